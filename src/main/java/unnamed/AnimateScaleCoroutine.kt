@@ -1,0 +1,102 @@
+package unnamed
+
+/**
+ * One coroutine body class with two behaviours, chosen by which constructor set `variant`. Every
+ * field is cast according to that variant.
+ */
+class AnimateScaleCoroutine : gd2, in0 {
+
+    public override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as d30?;
+        val completion = p2 as s10
+        return (o(completion, scope) as AnimateScaleCoroutine).q(Unit)
+    }
+
+    public override fun o(completion: s10, value: Any?): s10 {
+        // Each invocation gets a fresh instance with label 0. The variant carries over because the
+        // matching constructor is picked.
+        return if (variant == 0)
+            AnimateScaleCoroutine(view as ob, expanded, anchor as xk2, onEnd as dn0, completion)
+        else
+            AnimateScaleCoroutine(anchor as td1, expanded, onEnd as zc1?, completion)
+    }
+
+    public override fun q(result: Any?): Any? {
+        val a = Unit;
+        val e = e30.COROUTINE_SUSPENDED
+        if (variant==0) {
+            when(this.label) {
+                1 -> {
+                    x91.H0(result);
+                }
+                0 -> {
+                    x91.H0(result);
+                    val animatable = view as ob;
+                    val target = if (expanded==true) 1.0f else 0.0f;
+                    val spec = anchor as xk2;
+                    // label is set before the suspending call, so a resume enters branch 1 and
+                    // goes straight on to onEnd.
+                    this.label = 1;
+                    if (ob.c(animatable, target, spec, this, 12) == e) {
+                        return e
+                    }
+                }
+                else -> {
+                    f.t("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            (onEnd as dn0).a();
+            return a;
+        } else {
+            var holder = (anchor as td1);
+            when(this.label) {
+                1 -> {
+                    // On resume the holder is read back from `view`, where it was stored before
+                    // suspending.
+                    holder = (view as td1);
+                    x91.H0(result);
+                }
+                0 -> {
+                    x91.H0(result);
+                    val value = holder.value as ep1?
+                    if (value == null) {
+                        return a;
+                    }
+
+                    val source = onEnd as zc1?;
+                    val interaction = if (expanded==true) fp1(value) else dp1(value);
+                    // `view` is unused in this variant, so it keeps the holder across the
+                    // suspension.
+                    if (source != null) { view = holder; this.label = 1; if (source.b(interaction, this) == e) { return e } }
+                }
+                else -> {
+                    f.t("call to 'resume' before 'invoke' with coroutine");
+                    return null
+                }
+            }
+            // Reached after an emit and also when source is null, so the stored value is dropped
+            // either way.
+            holder.value = null;
+            return a
+        }
+
+
+    }
+
+    var label = 0
+    val variant: Int
+    var view: Any? = null
+    val expanded: Boolean
+    val anchor: Any?
+    val onEnd: Any?
+
+    constructor(view: ob, expanded: Boolean, anchor: xk2, onEnd: dn0, completion: s10?) : super(2, completion) {
+        variant = 0; this.view = view; this.expanded = expanded; this.anchor = anchor; this.onEnd = onEnd;
+    }
+
+    constructor(anchor: td1, expanded: Boolean, onEnd: zc1?, completion: s10?) : super(2, completion) {
+        variant = 1; this.anchor = anchor; this.expanded = expanded; this.onEnd = onEnd;
+    }
+
+}

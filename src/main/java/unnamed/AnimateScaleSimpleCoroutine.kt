@@ -1,0 +1,50 @@
+package unnamed
+
+class AnimateScaleSimpleCoroutine : gd2, in0 {
+
+    public override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as d30?;
+        val completion = p2 as s10
+        return (o(completion, scope) as AnimateScaleSimpleCoroutine).q(Unit)
+    }
+
+    public override fun o(completion: s10, value: Any?): s10 {
+        return AnimateScaleSimpleCoroutine(view, expanded, anchor, completion);
+    }
+
+    public override fun q(result: Any?): Any? {
+        when(this.label) {
+            1 -> {
+                x91.H0(result)
+            }
+            0 -> {
+                x91.H0(result)
+                val animatable = view;
+                // The collapsed target is 0.8 here, where the other scale coroutine uses 0.
+                val target = if (expanded==true) 1.0f else 0.8f;
+                val spec = anchor;
+                // Set before suspending so a resume enters branch 1 and returns Unit.
+                this.label = 1;
+                if (ob.c(animatable, target, spec, this, 12) === e30.COROUTINE_SUSPENDED) { return e30.COROUTINE_SUSPENDED; }
+            }
+            else -> {
+                f.t("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        return Unit;
+
+    }
+
+    var label = 0
+    val view: ob
+    val expanded: Boolean
+    val anchor: xk2
+
+    constructor(view: ob, expanded: Boolean, anchor: xk2, completion: s10?) : super(2, completion) {
+        this.view = view; this.expanded = expanded; this.anchor = anchor;
+    }
+
+
+}

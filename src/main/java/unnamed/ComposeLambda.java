@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The index picks which body g runs. The second constructor ignores its fourth argument.
+ */
+public final class ComposeLambda extends ez0 implements in0 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposeLambda(Object first, Object second, Object third, int index) {
+        super(2);
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ComposeLambda(Object first, Object second, gn0 third, int unused, int index) {
+        super(2);
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object g(Object firstArg, Object secondArg) {
+        int i = index;
+        zl2 unit = zl2.a;
+
+        switch (i) {
+            case 0: {
+                xy composer = (xy) firstArg;
+                // This skips when the flags mark the input unchanged and the composer allows
+                // skipping.
+                if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
+                    composer.S();
+                } else {
+                    hz.a((k6) first, (va) second, (in0) third, composer, 0);
+                }
+
+                return unit;
+            }
+            case 1: {
+                xy composer = (xy) firstArg;
+                androidx.compose.ui.viewinterop.a.a((en0) first, (yb1) second, (en0) third, composer, sq.Y(1));
+                return unit;
+            }
+            case 2: {
+                xy composer = (xy) firstArg;
+                hz.a((wj1) first, (va) second, (in0) third, composer, sq.Y(1));
+                return unit;
+            }
+            case 3: {
+                xy composer = (xy) firstArg;
+                x91.e((yb1) first, (lg2) second, (qx) third, composer, sq.Y(385));
+                return unit;
+            }
+            case 4: {
+                i60 density = (i60) firstArg;
+                long constraints = ((n00) secondArg).a;
+                dk1 contentPadding = (dk1) first;
+
+                pv0 result;
+                // The grid needs a bounded width. An unbounded maximum is reported through f.k and
+                // yields null.
+                if (n00.h(constraints) != Integer.MAX_VALUE) {
+                    lz0 direction = lz0.Ltr;
+                    // Padding is always resolved as left-to-right here, whatever the actual layout
+                    // direction.
+                    float start = androidx.compose.foundation.layout.b.f(contentPadding, direction);
+                    float end = androidx.compose.foundation.layout.b.e(contentPadding, direction) + start;
+                    int horizontal = n00.h(constraints) - density.N(end);
+
+                    bp0 gridSize = (bp0) second;
+                    wd arrangement = (wd) third;
+                    int spacing = density.N(arrangement.a());
+
+                    int columnSize = density.N(gridSize.a);
+
+                    int slotSize = horizontal + spacing;
+                    // At least one column is used, even when the width is below one column. For
+                    // example, width 1000, spacing 16 and column size 150 give 1016 / 166 = 6
+                    // columns.
+                    int calculatedColumnCount = Math.max(slotSize / (columnSize + spacing), 1);
+
+                    int totalGapsSize = (calculatedColumnCount - 1) * spacing;
+
+                    int targetContentSize = horizontal - totalGapsSize;
+
+                    // Continuing the example: gaps 80 leave 920, so the base width is 153 with
+                    // remainder 2. The widths become 154, 154, 153, 153, 153, 153, summing exactly
+                    // to 920.
+                    int baseSize = targetContentSize / calculatedColumnCount;
+
+                    int remainder = targetContentSize % calculatedColumnCount;
+
+                    ArrayList arrayList = new ArrayList(calculatedColumnCount);
+
+                    // Spread the remainder over the first columns, one pixel each.
+                    for (int column = 0; column < calculatedColumnCount; column++) {
+                        int extra = column < remainder ? 1 : 0;
+                        arrayList.add(Integer.valueOf(extra + baseSize));
+                    }
+
+                    int[] calculatedColumnWidths = pv.A0(arrayList);
+                    int[] columnX = new int[calculatedColumnWidths.length];
+                    // The arrangement writes each column's x position into columnX.
+                    arrangement.f(density, horizontal, calculatedColumnWidths, direction, columnX);
+
+                    result = new pv0(23, calculatedColumnWidths, columnX);
+                } else {
+                    f.k("LazyVerticalGrid's width should be bound by parent.");
+                    result = null;
+                }
+
+                return result;
+            }
+            case 5: {
+                xy composer = (xy) firstArg;
+                if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
+                    composer.S();
+                } else {
+                    yb1 modifier = x91.M0(
+                        androidx.compose.foundation.layout.b.m(
+                            androidx.compose.foundation.layout.b.j((yb1) first, 0.0F, 8.0F, 1)),
+                        (fz1) second);
+                    qx content = (qx) third;
+                    nw measurePolicy = lw.a(bx0.c_2, i2.d0, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    wl1 localMap = composer.n();
+                    yb1 materialized = hs2.A(composer, modifier);
+                    gz factory = oy.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+
+                    v62.f(composer, oy.f, measurePolicy);
+                    v62.f(composer, oy.e, localMap);
+                    ib setCompositeKeyHash = oy.g;
+                    if (composer.O || !bx0.w(composer.N(), compositeKeyHash)) {
+                        hm.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+
+                    v62.f(composer, oy.d, materialized);
+                    content.d(ow.a, composer, 6);
+                    composer.r(true);
+                }
+
+                return unit;
+            }
+            case 6: {
+                float inputValue = ((Number) firstArg).floatValue();
+
+                xs1 stateHolder = (xs1) first;
+                // The input is a running total. Subtracting the amount already consumed (P) leaves
+                // only the new delta. For example, P 30 and input 50 give 20.
+                float adjustedDelta = inputValue - stateHolder.P;
+                zz1 scrollLogic = (zz1) second;
+                xz1 scrollScope = (xz1) third;
+
+                long offset = scrollLogic.g(scrollLogic.c(adjustedDelta));
+
+                zz1 target = scrollScope.a;
+
+                float consumed = scrollLogic.c(scrollLogic.f(zz1.a(target, target.h, offset, 1)));
+                // Only what was actually consumed is added, which may be less than the delta at a
+                // bound. The next call then asks for the remainder again.
+                stateHolder.P += consumed;
+
+                return unit;
+            }
+            case 7: {
+                xy composer = (xy) firstArg;
+                v62.b((z62) first, (yb1) second, (jn0) third, composer, sq.Y(7));
+                return unit;
+            }
+            default: {
+                xy composer = (xy) firstArg;
+                if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
+                    composer.S();
+                } else {
+                    yb1 autoDrawMod = androidx.compose.ui.layout.a.c(vb1.a, "Container");
+                    // The value is read through a getter reference inside the draw modifier, so
+                    // drawing sees its current value rather than one captured during composition.
+                    b6 toTransform = new b6(0, 1, td1.class, (td1) first, "value", "getValue()Ljava/lang/Object;");
+                    ck1 transformFunction = (ck1) second;
+
+                    yb1 drawModifier = androidx.compose.ui.draw.a.c(autoDrawMod, new i7(25, toTransform, transformFunction));
+                    in0 content = (in0) third;
+
+                    // This box passes its own minimum constraints on to the content.
+                    da1 boxMeasurePolicy = cj.e(i2.R, true);
+                    int compositeKeyHash = composer.P;
+                    wl1 compositionLocalMap = composer.n();
+                    yb1 finalBoxModifier = hs2.A(composer, drawModifier);
+                    gz factory = oy.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+
+                    v62.f(composer, oy.f, boxMeasurePolicy);
+                    v62.f(composer, oy.e, compositionLocalMap);
+                    ib setCompositeKeyHash = oy.g;
+                    if (composer.O || !bx0.w(composer.N(), compositeKeyHash)) {
+                        hm.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+
+                    v62.f(composer, oy.d, finalBoxModifier);
+                    content.g(composer, 0);
+                    composer.r(true);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

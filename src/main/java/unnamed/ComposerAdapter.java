@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ComposerAdapter extends zy {
+    public final xy composer;
+    public final int key;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final LinkedHashSet composers = new LinkedHashSet();
+    public final wk1 localsState;
+    public HashSet observedSets;
+
+    public ComposerAdapter(xy composer, int key, boolean primaryFlag, boolean secondaryFlag, yk holder) {
+        this.composer = composer;
+        this.key = key;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.localsState = k52.h(wl1.S, xq1.R);
+    }
+
+    @Override // unnamed.zy
+    public final void a(cz context, qx contentSlot) {
+        this.composer.b.a(context, contentSlot);
+    }
+
+    @Override // unnamed.zy
+    public final void b() {
+        // m() increments composer.z and b() decrements it, so each m() needs a matching b() to
+        // restore the count.
+        this.composer.z--;
+    }
+
+    @Override // unnamed.zy
+    public final boolean c() {
+        return this.composer.b.c();
+    }
+
+    @Override // unnamed.zy
+    public final boolean d() {
+        return this.primaryFlag;
+    }
+
+    @Override // unnamed.zy
+    public final boolean e() {
+        return this.secondaryFlag;
+    }
+
+    @Override // unnamed.zy
+    public final wl1 f() {
+        return (wl1) this.localsState.getValue();
+    }
+
+    @Override // unnamed.zy
+    public final int g() {
+        return this.key;
+    }
+
+    @Override // unnamed.zy
+    public final u20 h() {
+        return this.composer.b.h();
+    }
+
+    @Override // unnamed.zy
+    public final void i(cz context) {
+        xy composer = this.composer;
+        // composer.g is passed on before context, so the wrapped object sees them in that order.
+        composer.b.i(composer.g);
+        composer.b.i(context);
+    }
+
+    @Override // unnamed.zy
+    public final void j(Set set) {
+        // observedSets stays null until the first j() call, so every reader must check it for
+        // null.
+        HashSet hashSet = this.observedSets;
+        if (hashSet == null) {
+            hashSet = new HashSet();
+            this.observedSets = hashSet;
+        }
+        hashSet.add(set);
+    }
+
+    @Override // unnamed.zy
+    public final void k(xy composer) {
+        this.composers.add(composer);
+    }
+
+    @Override // unnamed.zy
+    public final void l(cz context) {
+        this.composer.b.l(context);
+    }
+
+    @Override // unnamed.zy
+    public final void m() {
+        this.composer.z++;
+    }
+
+    @Override // unnamed.zy
+    public final void n(xy composer) {
+        HashSet hashSet = this.observedSets;
+        if (hashSet != null) {
+            Iterator it = hashSet.iterator();
+            while (it.hasNext()) {
+                Set set = (Set) it.next();
+                composer.getClass();
+                set.remove(composer.c);
+            }
+        }
+        LinkedHashSet linkedHashSet = this.composers;
+        zk2.m(linkedHashSet);
+        linkedHashSet.remove(composer);
+    }
+
+    @Override // unnamed.zy
+    public final void o(cz context) {
+        this.composer.b.o(context);
+    }
+
+    public final void p() {
+        // Does nothing when no composers are tracked. Otherwise it removes each one's c from every
+        // observed set, then forgets all of them; the observed sets themselves stay registered.
+        LinkedHashSet linkedHashSet = this.composers;
+        if (!linkedHashSet.isEmpty()) {
+            HashSet hashSet = this.observedSets;
+            if (hashSet != null) {
+                Iterator it = linkedHashSet.iterator();
+                while (it.hasNext()) {
+                    xy composer = (xy) it.next();
+                    Iterator it2 = hashSet.iterator();
+                    while (it2.hasNext()) {
+                        ((Set) it2.next()).remove(composer.c);
+                    }
+                }
+            }
+            linkedHashSet.clear();
+        }
+    }
+}

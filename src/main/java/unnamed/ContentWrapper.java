@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds every argument of one fh2.b call so the call can be repeated later with a given composer.
+ */
+public final class ContentWrapper extends ez0 implements in0 {
+   public final String title;
+   public final yb1 modifier;
+   public final long startValue;
+   public final long endValue;
+   public final long midValue;
+   public final ze2 shape;
+   public final long padding;
+   public final int maxLines;
+   public final boolean enabled;
+   public final int minLines;
+   public final int overflow;
+   public final vh2 alignment;
+   public final int changedFlags;
+   public final int changedFlags2;
+   public final int defaultFlags;
+
+   public ContentWrapper(String title, yb1 modifier, long startValue, long endValue, long midValue, ze2 shape, long padding, int maxLines, boolean enabled, int minLines, int overflow, vh2 alignment, int changedFlags, int changedFlags2, int defaultFlags) {
+      super(2);
+      this.title = title;
+      this.modifier = modifier;
+      this.startValue = startValue;
+      this.endValue = endValue;
+      this.midValue = midValue;
+      this.shape = shape;
+      this.padding = padding;
+      this.maxLines = maxLines;
+      this.enabled = enabled;
+      this.minLines = minLines;
+      this.overflow = overflow;
+      this.alignment = alignment;
+      this.changedFlags = changedFlags;
+      this.changedFlags2 = changedFlags2;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object g(Object composerObj, Object flagsObj) {
+      xy composer = (xy)composerObj;
+      ((Number)flagsObj).intValue();
+      // The low bit is set only on the first flag word. The second word goes to sq.Y unchanged.
+      int updatedFlags = sq.Y(changedFlags | 1);
+      int updatedFlags2 = sq.Y(changedFlags2);
+      int defaultFlags = this.defaultFlags;
+
+      // The arguments must stay in the same order as fh2.b's parameters.
+      fh2.b(title, modifier, startValue, endValue, midValue, shape, padding, maxLines, enabled, minLines, overflow, alignment, composer, updatedFlags, updatedFlags2, defaultFlags);
+      return zl2.a;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DisabledInputFilter extends ListUtils {
+    public static final DisabledInputFilter INSTANCE = new DisabledInputFilter();
+
+    @Override
+    public boolean Y(uq1 key) {
+        return false;
+    }
+
+    /**
+     * Y never reports a key, so d0 is not expected to be reached. If it is, it throws
+     * IllegalStateException.
+     */
+    @Override
+    public Object d0(uq1 key) {
+        throw new IllegalStateException("");
+    }
+}

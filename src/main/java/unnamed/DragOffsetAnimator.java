@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DragOffsetAnimator extends gd2 implements jn0 {
+    public long startPosition;
+    public final j62 owner;
+
+    public DragOffsetAnimator(j62 owner, s10 continuation) {
+        super(3, continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Each call builds a new instance carrying the position and runs q on it at once. The
+     * receiver's own startPosition is left unchanged.
+     */
+    @Override
+    public final Object d(Object scope, Object position, Object continuation) {
+        long offset = ((ng1) position).a;
+        DragOffsetAnimator task = new DragOffsetAnimator(this.owner, (s10) continuation);
+        task.startPosition = offset;
+        zl2 unit = zl2.a;
+        task.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        x91.H0(result);
+        long position = this.startPosition;
+        j62 state = this.owner;
+        // When g is set, the position is measured from the far end. For example, f.g() 300 and
+        // coordinate 80 give 220.
+        float pressed = state.g ? state.f.g() - ng1.d(position) : ng1.d(position);
+        // The value passed to m is relative to l's current value, not absolute.
+        float offset = pressed - state.l.g();
+
+        state.m.h(offset);
+        return zl2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+/**
+ * Index 0 reacts to the view's last motion event. Any other index delegates to k6.c.
+ */
+public final class HoverPollRunnable extends ez0 implements dn0 {
+   public final int index;
+   public final k6 view;
+
+   public HoverPollRunnable(k6 view, int index) {
+      super(0);
+      this.index = index;
+      this.view = view;
+   }
+
+   @Override
+   public final Object a() {
+      int index = this.index;
+      k6 view = this.view;
+      switch (index) {
+         case 0: {
+            MotionEvent event = view.c1;
+            if (event != null) {
+               int actionMasked = event.getActionMasked();
+               // 7 is ACTION_HOVER_MOVE and 9 is ACTION_HOVER_ENTER.
+               if (actionMasked == 7 || actionMasked == 9) {
+                  // The time is stored before g1 is posted. Other actions, or no event at all,
+                  // post nothing.
+                  view.d1 = SystemClock.uptimeMillis();
+                  view.post(view.g1);
+               }
+            }
+
+            return zl2.a;
+         }
+         default:
+            return k6.c(view);
+      }
+   }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind selects one of three bodies, and each casts arg0 to arg5 to different types.
+ */
+public final class MultiPartContent extends ez0 implements en0 {
+   public final int kind;
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final Object arg4;
+   public final Object arg5;
+
+   public MultiPartContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int kind) {
+      super(1);
+      this.kind = kind;
+      this.arg0 = arg0;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg5 = arg5;
+   }
+
+   @Override
+   public final Object i(Object scope) {
+      int kind = this.kind;
+      zl2 unit = zl2.a;
+      Object arg5 = this.arg5;
+      Object arg4 = this.arg4;
+      Object arg3 = this.arg3;
+      Object arg2 = this.arg2;
+      Object arg1 = this.arg1;
+      Object arg0 = this.arg0;
+      switch (kind) {
+         // Pairs each placeable with the measurable at the same index, so measurables must be at
+         // least as long as placeables.
+         case 0: {
+            nm1 placementScope = (nm1) scope;
+            om1[] placeables = (om1[]) arg0;
+            List measurables = (List) arg1;
+            zw0 measureScope = (fa1) arg2;
+            ys1 startPad = (ys1) arg3;
+            ys1 endPad = (ys1) arg4;
+            fj barHeight = (fj) arg5;
+            int index = 0;
+            int count = placeables.length;
+            while (index < count) {
+               om1 placeable = placeables[index];
+               // Throws NullPointerException on a null placeable.
+               placeable.getClass();
+               cj.b(placementScope, placeable, (aa1) measurables.get(index), measureScope.getLayoutDirection(), startPad.P, endPad.P, barHeight.a);
+               ++index;
+            }
+            return unit;
+         }
+         case 1: {
+            z90 scope1 = (z90) scope;
+            // Floored to whole pixels, so 5.25 becomes 5. Because strokeWidth is never larger than
+            // cornerRadius, outerRadius below never goes negative.
+            float strokeWidth = (float) Math.floor((double) scope1.y(2.0F));
+            long color1 = ((wv) ((f92) arg0).getValue()).a;
+            long color2 = ((wv) ((f92) arg1).getValue()).a;
+            float cornerRadius = scope1.y(2.0F);
+            float bottomRightStrokeOffset = strokeWidth / 2.0F;
+            ma2 fillStyle = new ma2(strokeWidth, 0.0F, 0, 0, 30);
+            ma2 strokeStyle = fillStyle;
+            float size = q52.d(scope1.c());
+
+            // Same box and border color: a single filled rounded rect is enough
+            if (wv.c(color1, color2)) {
+               z90.X(scope1, color1, 0L, r52.a(size, size), mh1.b(cornerRadius, cornerRadius), yg0.a, 226);
+            } else {
+               // The fill is inset by a full stroke on each side. With size 20 and stroke 2, it
+               // starts at (2,2), its side is 16, and its radius is clamped at 0.
+               long topLeftOffset = qv.g(strokeWidth, strokeWidth);
+               float innerSize = size - 2.0F * strokeWidth;
+               long innerOffset = r52.a(innerSize, innerSize);
+               float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
+               z90.X(scope1, color1, topLeftOffset, innerOffset, mh1.b(innerRadius, innerRadius), yg0.a, 224);
+
+               // The border is centred half a stroke in, so its outer edge stays in the box. With
+               // size 20 and stroke 2, it starts at 1 with side 18 and covers 0 to 20.
+               long bottomRightOffset = qv.g(bottomRightStrokeOffset, bottomRightStrokeOffset);
+               float outerSize = size - strokeWidth;
+               long outerOffset = r52.a(outerSize, outerSize);
+               float outerRadius = cornerRadius - bottomRightStrokeOffset;
+
+               z90.X(scope1, color2, bottomRightOffset, outerOffset, mh1.b(outerRadius, outerRadius), strokeStyle, 224);
+            }
+
+            long colorText = ((wv) ((f92) arg2).getValue()).a;
+            float sweepStopEndFraction = ((Number) ((f92) arg3).getValue()).floatValue();
+            float fillEndFraction = ((Number) ((f92) arg4).getValue()).floatValue();
+            eu holder = (eu) arg5;
+            ma2 pathStrokeStyle = new ma2(strokeWidth, 0.0F, 2, 0, 26);
+            float squareSize = q52.d(scope1.c());
+
+            float checkMidX = e7.K(0.4F, 0.5F, fillEndFraction);
+            float checkMidY = e7.K(0.7F, 0.5F, fillEndFraction);
+            float checkStartY = e7.K(0.5F, 0.5F, fillEndFraction);
+            float checkEndY = e7.K(0.3F, 0.5F, fillEndFraction);
+            holder.a.e();
+            j9 sourcePath = holder.a;
+            // The points are fractions of squareSize. The start x is fixed at 0.2 and the end x at
+            // 0.8, while the y values and middle point follow fillEndFraction.
+            sourcePath.a.moveTo(0.2F * squareSize, checkStartY * squareSize);
+            sourcePath.c(checkMidX * squareSize, checkMidY * squareSize);
+            sourcePath.c(0.8F * squareSize, squareSize * checkEndY);
+
+            k9 pathMeasure = holder.b;
+            pathMeasure.a.setPath(sourcePath != null ? sourcePath.a : null, false);
+
+            // Only the visible part of the check mark is drawn
+            j9 outputPath = holder.c;
+            outputPath.e();
+            // Keeps the first fraction of the path's length, so 0.5 draws half of the check mark.
+            pathMeasure.a(0.0F, pathMeasure.a.getLength() * sweepStopEndFraction, outputPath);
+
+            z90.K(scope1, holder.c, colorText, pathStrokeStyle, 52);
+            return unit;
+         }
+         default: {
+            j12 scope3 = (j12) scope;
+            e52 state = (e52) arg0;
+            String actionDismiss = (String) arg1;
+            String actionCollapse = (String) arg2;
+            String actionExpand = (String) arg3;
+            dn0 onScrimClick = (dn0) arg4;
+            r10 dismissAction = (r10) arg5;
+
+            // The dismiss action is always added, whatever the sheet state.
+            se dismissNative = new se(2, onScrimClick);
+
+            w0 dismissWrapper = new w0(actionDismiss, dismissNative);
+            scope3.b(i12.t, dismissWrapper);
+
+            c5 anchoredState = state.b;
+            f52 currentValue = (f52) anchoredState.g.getValue();
+            f52 targetValue = f52.PartiallyExpanded;
+
+            // At most one of collapse and expand is offered. Collapse is offered when the sheet is
+            // already partially expanded. Expand is offered only when PartiallyExpanded is one of
+            // the anchors.
+            if (currentValue == targetValue) {
+               gh expandAction = new gh(state, dismissAction, state, 6);
+               w0 expandWrapper = new w0(actionCollapse, expandAction);
+               scope3.b(i12.r, expandWrapper);
+            }
+            else if (anchoredState.d().a.containsKey(targetValue)) {
+               y5 expandAction2 = new y5(14, state, dismissAction);
+               w0 expandWrapper2 = new w0(actionExpand, expandAction2);
+               scope3.b(i12.s, expandWrapper2);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ObserverBase {
+    public static final ir0 NOOP = new ir0();
+
+    /**
+     * By default this only requires event to be non-null; getClass() throws on null.
+     */
+    public void onEvent(
+        rr0 source,
+        c32 event
+    ) {
+        event.getClass();
+    }
+
+    public abstract void handle(
+        yr0 item
+    );
+}

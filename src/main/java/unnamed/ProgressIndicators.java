@@ -1,0 +1,215 @@
+package unnamed;
+
+/**
+ * Static shapes, sizes and easing shared by the two indicator composables and their draw helpers.
+ */
+public abstract class ProgressIndicators {
+
+    public static final Modifier indicatorModifier = androidx.compose.foundation.layout.b.j(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(LayoutBlocks.increasedBoundsMeasure), true, SemanticsBlocks.emptySemantics), 0.0f, 10.0f, 1);
+
+    public static final float trackWidth = 240.0f;
+
+    public static final float trackHeight = 4.0f;
+
+    public static final float iconSize = 40.0f;
+
+    public static final CurveEasing standardEasing;
+
+    static {
+        new CurveEasing(0.2f, 0.0f, 0.8f, 1.0f);
+        new CurveEasing(0.4f, 0.0f, 1.0f, 1.0f);
+        new CurveEasing(0.0f, 0.0f, 0.65f, 1.0f);
+        new CurveEasing(0.1f, 0.0f, 0.45f, 1.0f);
+        // Only this curve is kept: cubic control points (0.4, 0) and (0.2, 1), used to ease the
+        // first keyframe of both sweep animations.
+        standardEasing = new CurveEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    }
+
+    /**
+     * When bit 1 of i2 is clear, or the defaults are invalid, j, j2 and i are replaced by theme
+     * color 26, transparent and 1. On skip, the restarter replays the arguments exactly as passed.
+     */
+    public static final void LinearIndicator(Modifier modifier, long j, float f, long j2, int i, Composer composer, int i2) {
+        Float maxSweep = 290.0f;
+        Float zeroSweep = 0.0f;
+        composer.startRestartGroup(-115871647);
+        // Skip when none of the tracked arguments changed
+        if (((i2 | 0x6410) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                j = ThemeColors.color(26, composer);
+                j2 = Colors.transparent;
+                i = 1;
+            }
+            composer.endDefaults();
+            // The stroke width f is converted to pixels with the current density, so the drawn
+            // width follows the screen density.
+            StrokeStyle stroke = new StrokeStyle(((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(f), 0.0f, i, 0, 26);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = SlotMarkers.empty;
+            // The empty marker means nothing is stored in this slot yet, so the transition is
+            // created once and reused on later recompositions.
+            if (remembered == empty) {
+                remembered = new RepeatingTransition();
+                composer.updateRememberedValue(remembered);
+            }
+            RepeatingTransition transition = (RepeatingTransition) remembered;
+            transition.run(0, composer);
+            Integer rotationStart = 0;
+            Integer rotationEnd = 5;
+            ValueConverter converter = ValueConverters.intConverter;
+            EasingCurve linear = EasingCurves.linear;
+            // 6660 ms over the ints 0..5 is 1332 ms per step, so the base rotation advances once
+            // per sweep cycle.
+            TweenAnimationSpec rotationTween = BaseHost.tween(6660, 2, linear);
+            AnimatedValueState baseRotation = ListUtils.animateValue(transition, rotationStart, rotationEnd, converter, new RepeatableSpec(rotationTween), composer, 33208, 16);
+            TweenAnimationSpec offsetTween = BaseHost.tween(1332, 2, linear);
+            AnimatedValueState rotation = ListUtils.animateFloat(transition, 286.0f, new RepeatableSpec(offsetTween), composer);
+            // End keyframes run from 0 at 0 ms, eased, to 290 at 666 ms, then hold until 1332 ms.
+            KeyframesConfig endConfig = new KeyframesConfig(0, false);
+            endConfig.durationMillis = 1332;
+            CurveEasing easing = (CurveEasing) (endConfig.at(zeroSweep, 0).easing = standardEasing);
+            endConfig.at(maxSweep, 666);
+            KeyframesAnimationSpec endKeyframes = new KeyframesAnimationSpec(endConfig);
+            AnimatedValueState endAngle = ListUtils.animateFloat(transition, 290.0f, new RepeatableSpec(endKeyframes), composer);
+            // Start keyframes hold 0 until 666 ms, then reach 290 at 1332 ms. With the end
+            // keyframes, the gap between start and end grows to 290 at mid-cycle and closes to 0
+            // at the cycle end.
+            KeyframesConfig startConfig = new KeyframesConfig(0, false);
+            startConfig.durationMillis = 1332;
+            startConfig.at(zeroSweep, 666).easing = easing;
+            startConfig.at(maxSweep, startConfig.durationMillis);
+            KeyframesAnimationSpec startKeyframes = new KeyframesAnimationSpec(startConfig);
+            AnimatedValueState startAngle = ListUtils.animateFloat(transition, 290.0f, new RepeatableSpec(startKeyframes), composer);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.k(SemanticsModifiers.semantics(modifier, true, SemanticsBlocks.indeterminateSemantics), iconSize);
+            // The drawer is rebuilt whenever any animated state, color or stroke it captures
+            // changes.
+            boolean z = composer.changed(j2) | composer.changedInstance(stroke) | composer.changed(baseRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(rotation) | composer.changed(j);
+            Object remembered2 = composer.rememberedValue();
+            if (z || remembered2 == empty) {
+                LinearIndicatorDrawer drawer = new LinearIndicatorDrawer(j2, stroke, baseRotation, endAngle, startAngle, rotation, f, j);
+                composer.updateRememberedValue(drawer);
+                remembered2 = drawer;
+            }
+            ListUtils.canvas(sizedModifier, (BlockFactory) remembered2, composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinearIndicatorRestarter(modifier, j, f, j2, i, i2);
+        }
+    }
+
+    public static final void CircularIndicator(ClickAction clickAction, Modifier modifier, long j, long j2, int i, float f, BlockFactory blockFactory, Composer composer, int i2) {
+        composer.startRestartGroup(-339970038);
+        int i3 = i2 | (composer.changedInstance(clickAction) ? 4 : 2) | 0xb6480;
+        long j3;
+        BlockFactory blockFactory2;
+        // Skip when none of the tracked arguments changed
+        if ((0x92493 & i3) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            j3 = j;
+            blockFactory2 = blockFactory;
+        } else {
+            composer.startDefaults();
+            EmptyMarker empty = SlotMarkers.empty;
+            int i4;
+            BlockFactory blockFactory3;
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i4 = i3 & ~0x381f80;
+                blockFactory3 = blockFactory;
+            } else {
+                // Defaults: theme colors 26 and 32, a draw block remembered per color j, width 4
+                // and cap 1.
+                j = ThemeColors.color(26, composer);
+                j2 = ThemeColors.color(32, composer);
+                boolean colorChanged = composer.changed(j);
+                Object remembered = composer.rememberedValue();
+                if (colorChanged || remembered == empty) {
+                    remembered = new ColorCapturingLambda(j, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                blockFactory3 = (BlockFactory) remembered;
+                i4 = i3 & ~0x381f80;
+                f = 4.0f;
+                i = 1;
+            }
+            composer.endDefaults();
+            // True only when changedInstance reported clickAction as changed, so the wrapper is
+            // rebuilt just for a new action.
+            boolean z = (i4 & 14) == 4;
+            Object remembered = composer.rememberedValue();
+            if (z || remembered == empty) {
+                remembered = new WrappedFunctionLambda(4, clickAction);
+                composer.updateRememberedValue(remembered);
+            }
+            ClickAction progress = (ClickAction) remembered;
+            Modifier modifierA = modifier.then(indicatorModifier);
+            boolean progressChanged = composer.changed(progress);
+            Object remembered1 = composer.rememberedValue();
+            if (progressChanged || remembered1 == empty) {
+                remembered1 = new SemanticsLambda(2, progress);
+                composer.updateRememberedValue(remembered1);
+            }
+            float f3 = trackWidth;
+            float f4 = trackHeight;
+            // The semantics block and size 240 by 4 are applied after indicatorModifier.
+            Modifier modifierL = androidx.compose.foundation.layout.c.l(SemanticsModifiers.semantics(modifierA, true, (BlockFactory) remembered1), f3, f4);
+            boolean z2 = composer.changed(progress) | composer.changed(j2) | composer.changed(j) | composer.changed(blockFactory3);
+            Object remembered2 = composer.rememberedValue();
+            long j4;
+            if (!z2 && remembered2 != empty) {
+                blockFactory2 = blockFactory3;
+                j3 = j;
+                j4 = j2;
+            } else {
+                CircularIndicatorDrawer drawer = new CircularIndicatorDrawer(i, f, progress, j4 = j2, j3 = j, blockFactory2 = blockFactory3);
+                composer.updateRememberedValue(drawer);
+                remembered2 = drawer;
+            }
+            ListUtils.canvas(modifierL, (BlockFactory) remembered2, composer, 0);
+            j2 = j4;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CircularIndicatorRestarter(clickAction, modifier, j3, j2, i, f, blockFactory2, i2);
+        }
+    }
+
+    public static final void drawRoundedSegment(DrawingScope drawScope, float f, float f2, long j, float f3, int i) {
+        // Both ends are scaled by the height. Example: height 100, f 0.2, f2 0.5 gives 20..50
+        // left-to-right, or 50..80 mirrored for right-to-left.
+        float fHeight = PackedSize.getHeight(drawScope.size());
+        float fWidth = PackedSize.getWidth(drawScope.size()) / 2.0f;
+        boolean z = drawScope.getLayoutDirection() == LayoutDirectionKind.Ltr;
+        float f4 = fHeight * (z ? f : 1.0f - f2);
+        float f5 = fHeight * (z ? f2 : 1.0f - f);
+        // When i is 0, or when the area is wider than it is tall, the line is drawn without
+        // clamping.
+        if (i == 0 || PackedSize.getWidth(drawScope.size()) > PackedSize.getHeight(drawScope.size())) {
+            DrawingScope.drawLine(drawScope, j, Lists.offset(f4, fWidth), Lists.offset(f5, fWidth), f3, 0, 496);
+            return;
+        }
+        // Keep rounded caps inside the bounds
+        FloatRangeBounds range = new FloatRangeBounds(f3 / 2.0f, fHeight - (f3 / 2.0f));
+        // With stroke 4 and height 100, both ends stay within 2..98.
+        float fFloatValue = ((Number) BaseHost.coerceIn(f4, range)).floatValue();
+        float fFloatValue2 = ((Number) BaseHost.coerceIn(f5, range)).floatValue();
+        // Zero-length segments are not drawn on the clamped path.
+        if (Math.abs(f2 - f) > 0.0f) {
+            DrawingScope.drawLine(drawScope, j, Lists.offset(fFloatValue, fWidth), Lists.offset(fFloatValue2, fWidth), f3, i, 480);
+        }
+    }
+
+    public static final void drawRingStroke(DrawingScope drawScope, float f, float f2, long j, StrokeStyle stroke) {
+        // The arc is inset by half the stroke so the stroke stays inside the bounds. Example:
+        // height 40, stroke 4 gives origin (2,2) and size 36×36.
+        float f3 = stroke.width / 2.0f;
+        float fHeight = PackedSize.getHeight(drawScope.size()) - (2 * f3);
+        drawScope.drawArc(j, f, f2, Lists.offset(f3, f3), Sizes.of(fHeight, fHeight), stroke);
+    }
+}

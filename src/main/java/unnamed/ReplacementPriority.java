@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each ordinal, so reordering changes ordinal() and compareTo results.
+ */
+public enum ReplacementPriority {
+    ALWAYS_OVERRIDE,
+    HIGH_PRIORITY_REQUIRED,
+    REQUIRED,
+    OPTIONAL
+}

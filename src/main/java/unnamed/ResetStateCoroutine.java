@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Coroutine body that runs on each launch. It resets the selection only when the enabled flag
+ * turns on.
+ */
+public final class ResetStateCoroutine extends gd2 implements in0 {
+    public final boolean enabled;
+    public final CalibrationState controller;
+    public final td1 activeState;
+    public final td1 selectedState;
+    public final td1 resultState;
+
+    public ResetStateCoroutine(boolean z, CalibrationState calibrationState, td1 active, td1 selected, td1 result, s10 s) {
+        this.enabled = z;
+        this.controller = calibrationState;
+        this.activeState = active;
+        this.selectedState = selected;
+        this.resultState = result;
+        super(2, s);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs it at once.
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) o((s10) obj2, obj);
+        zl2 unit = zl2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final s10 o(s10 s, Object obj) {
+        td1 selected = this.selectedState;
+        td1 result = this.resultState;
+        return new ResetStateCoroutine(this.enabled, this.controller, this.activeState, selected, result, s);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        x91.H0(obj);
+        td1 active = this.activeState;
+        boolean z = this.enabled;
+        // Reset the selection only on the transition to enabled
+        if (z && !((Boolean) active.getValue()).booleanValue()) {
+            this.selectedState.setValue(null);
+            this.controller.selection.h(null);
+            x91.I(this.resultState, true);
+            active.setValue(Boolean.TRUE);
+        } else if (!z) {
+            active.setValue(Boolean.FALSE);
+        }
+        return zl2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ScreenFlashWrapper implements ht0 {
+    public final ht0 screenFlash;
+    public final Object lock = new Object();
+    public boolean flashPending = false;
+
+    /**
+     * A null screenFlash is accepted here; it is only reported, by a log, when a pending clear
+     * completes.
+     */
+    public ScreenFlashWrapper(ht0 screenFlash) {
+        this.screenFlash = screenFlash;
+    }
+
+    public final void completePendingClear() {
+        synchronized (this.lock) {
+            if (this.flashPending) {
+                ht0 screenFlash = this.screenFlash;
+                if (screenFlash != null) {
+                    screenFlash.clear();
+                } else {
+                    d91.y("ScreenFlashWrapper", "completePendingScreenFlashClear: screenFlash is null!");
+                }
+            } else {
+                d91.Y("ScreenFlashWrapper", "completePendingScreenFlashClear: none pending!");
+            }
+            // Reset on every path, so a second call logs "none pending" instead of clearing again.
+            this.flashPending = false;
+        }
+    }
+
+    @Override // unnamed.ht0
+    public final void clear() {
+        completePendingClear();
+    }
+
+    // Waits until no other thread holds the lock.
+    public final void syncBarrier() {
+        synchronized (this.lock) {
+        }
+    }
+}

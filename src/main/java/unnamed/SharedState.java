@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SharedState extends n62 {
+
+    /**
+     * volatile, so the unlocked first check never sees a partly constructed instance.
+     */
+    public static volatile SharedState instance;
+    public static final sd DEFAULT_HANDLER = new sd(0);
+    public final l50 store = new l50();
+
+    public static SharedState getInstance() {
+        if (instance != null) {
+            return instance;
+        }
+        synchronized (SharedState.class) {
+            // Rechecked under the lock so that racing first calls create only one instance.
+            if (instance == null) {
+                instance = new SharedState();
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters k6.E when it is resumed.
+ */
+public final class j6 extends u10 {
+    public Object S;
+    public int U;
+    public final k6 T;
+
+    public j6(k6 owner, u10 completion) {
+        this.T = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stores the resumed result for E to read, then calls E again with this continuation.
+        this.S = obj;
+        // Sign bit marks the call as a resumption
+        this.U |= 0x80000000;
+        this.T.E(null, this);
+        return e30.COROUTINE_SUSPENDED;
+    }
+}
