@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function of two arguments. */
+public interface Action2 extends ComposableFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable int. */
+public final class IntHolder extends ys1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable long. */
+public final class LongHolder extends zs1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result checks. */
+public abstract class ResultChecks extends ResultKt {
+}

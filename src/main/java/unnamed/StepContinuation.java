@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation. */
+public interface StepContinuation extends s10 {
+}

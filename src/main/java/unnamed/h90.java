@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation. */
+public interface h90 extends s10 {
+}
