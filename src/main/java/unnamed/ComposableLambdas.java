@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Remembers composable lambdas, so each call site keeps one instance with its latest body. */
+public class ComposableLambdas {
+    public static ContentSlot composableLambda(int key, Object body, xy composer) {
+        Object remembered = composer.rememberedValue();
+        ContentSlot lambda;
+        if (remembered == ComposerSentinels.EMPTY) {
+            lambda = new ContentSlot(key, body, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ContentSlot) remembered;
+            lambda.body = body;
+        }
+        return lambda;
+    }
+
+    public static ContentSlot lambda(int key, Object body, xy composer) {
+        return composableLambda(key, body, composer);
+    }
+
+    public static ContentSlot rememberLambda(int key, Object body, xy composer) {
+        return composableLambda(key, body, composer);
+    }
+}

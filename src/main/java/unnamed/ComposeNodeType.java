@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes a layout node (see Slot). */
+public interface ComposeNodeType extends gz {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets a value on the current node (see Updater). */
+public abstract class ComposeUpdater extends Updater {
+}

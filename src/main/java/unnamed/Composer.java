@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer (see xy). */
+public class Composer extends xy {
+}

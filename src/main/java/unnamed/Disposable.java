@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a disposable effect returns: it undoes the effect. */
+public interface Disposable {
+    void dispose();
+}

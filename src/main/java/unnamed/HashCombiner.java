@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stores the compound key hash of a new node (the body checked it differs) and sets it. */
+public abstract class HashCombiner {
+    public static void updateHash(int hash, xy composer, int value, in0 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    public static void applyKey(int hash, xy composer, int value, in0 setter) {
+        updateHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, xy composer, int value, in0 setter) {
+        updateHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot-backed int (see SnapshotIntValue). */
+public interface IntValueState extends MutableIntHolder {
+}

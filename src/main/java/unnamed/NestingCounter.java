@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Counts how deep a nested process is. */
+public final class NestingCounter {
+    public int depth;
+}

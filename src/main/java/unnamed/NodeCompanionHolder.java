@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout node's companion (see DefaultSharedConstants). */
+public abstract class NodeCompanionHolder {
+    public static final DefaultSharedConstants companion = DefaultSharedConstants.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The node constructor and setters (see DefaultSharedConstants). */
+public abstract class NodeSetters {
+    public static final Slot constructor = DefaultSharedConstants.CONSTRUCTOR;
+    public static final Slot nodeConstructor = DefaultSharedConstants.CONSTRUCTOR;
+    public static final Slot setModifier = DefaultSharedConstants.SET_MODIFIER;
+    public static final Slot setMeasurePolicy = DefaultSharedConstants.SET_MEASURE_POLICY;
+    public static final Slot setLocals = DefaultSharedConstants.SET_LOCALS;
+    public static final Slot setLocalMap = DefaultSharedConstants.SET_LOCALS;
+    public static final Slot setCompositeKeyHash = DefaultSharedConstants.SET_KEY_HASH;
+    public static final Slot setKeyHash = DefaultSharedConstants.SET_KEY_HASH;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty slot marker. */
+public abstract class RememberSentinel {
+    public static final EmptyMarker EMPTY = ComposerSentinels.EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a composition local holds in a locals map: it reads the value. */
+public interface ResolvedValue extends zm2 {
+    Object readValue(wl1 locals);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope endRestartGroup returns. */
+public class ScopeUpdate extends RecomposeScope {
+}

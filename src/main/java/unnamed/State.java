@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that composables read. */
+public interface State {
+    Object getValue();
+}

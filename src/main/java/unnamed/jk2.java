@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** The node of a locals map: entries that are never changed in place. */
+public final class jk2 {
+    final LinkedHashMap<tq1, zm2> map;
+
+    jk2(LinkedHashMap<tq1, zm2> map) {
+        this.map = map;
+    }
+
+    /** Adds or replaces an entry: the new node and how much the size grew, or null if nothing changed. */
+    public bz0 u(int hash, int shift, Object key, Object value) {
+        if (map.containsKey(key) && map.get(key) == value) {
+            return null;
+        }
+        LinkedHashMap<tq1, zm2> copy = new LinkedHashMap<>(map);
+        int added = copy.put((tq1) key, (zm2) value) == null ? 1 : 0;
+        return new bz0(added, new jk2(copy));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A composable lambda: the body is called inside a restart group under the lambda's key, with
+ * the composer and flags (and a scope first, for three-argument bodies).
+ */
+public class qx implements ComposableFunction, Action {
+    public final int key;
+    public Object body;
+
+    public qx(int key, Object body) {
+        this.key = key;
+        this.body = body;
+    }
+
+    /** Calls the body with (composer, flags). */
+    public final Object g(xy composer, int flags) {
+        return invoke(composer, flags);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object flags) {
+        xy c = (xy) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(c, flags);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object flags) {
+        xy c = (xy) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(scope, c, flags);
+        c.endRestartGroup();
+        return result;
+    }
+}

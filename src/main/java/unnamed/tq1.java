@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A composition local: a value that the content below a provider reads through the composer,
+ * or its default where none is provided.
+ */
+public abstract class tq1 extends ProvidedValueResolver {
+    public tq1(ClickAction defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** The value holder a provided value resolves to, reusing the previous one where it can. */
+    public final zm2 c(wq1 provided, zm2 previous) {
+        return resolveValue(provided, (ResolvedValue) previous);
+    }
+
+    /** The value provided for this local, as a provider takes it. */
+    public final wq1 provides(Object value) {
+        return (wq1) createRequest(value);
+    }
+
+    /** The default value, where nothing provides one. */
+    public final Object defaultValue(wl1 locals) {
+        return ((ResolvedValue) getState()).readValue(locals);
+    }
+}
