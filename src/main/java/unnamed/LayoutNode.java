@@ -1,16 +1,33 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** A node of the UI tree that the composer builds: its children, modifier and measure policy. */
-public class LayoutNode {
+/**
+ * A node of the UI tree that the composer builds. Its modifier's layout elements wrap the
+ * measuring of its children by the measure policy, each in a layer; drawing, pointer and
+ * semantics elements belong to the layer they stand before.
+ */
+public class LayoutNode extends Placeable implements MeterSource {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object modifier;
     public Object measurePolicy;
     public wl1 locals = wl1.S;
     public int compositeKeyHash;
+    /** Position in the parent node. */
+    public int x;
+    public int y;
+    /** Set on the root: the view that hosts the tree. */
+    public ComposeHostView owner;
+    /** A root of its own (a dialog or popup): not laid out in its composition parent. */
+    public boolean detached;
+
+    private List<WrapperMarker> elements = Collections.emptyList();
+    private Layer outer;
+    private long lastSize = -1;
 
     /** Takes the children the last composition emitted, in order. */
     public void replaceChildren(List<LayoutNode> nodes) {
@@ -20,6 +37,7 @@ public class LayoutNode {
         for (LayoutNode child : children) {
             if (!nodes.contains(child)) {
                 child.parent = null;
+                child.onDetached();
             }
         }
         children.clear();
@@ -32,10 +50,20 @@ public class LayoutNode {
 
     /** Called when the composition drops this node. */
     public void onRemoved() {
+        onDetached();
+    }
+
+    /** The node left the tree. */
+    protected void onDetached() {
+        for (LayoutNode child : children) {
+            child.onDetached();
+        }
     }
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        this.elements = modifier == null ? Collections.emptyList() : ((yb1) modifier).elements();
+        this.outer = null;
         invalidate();
     }
 
@@ -54,5 +82,311 @@ public class LayoutNode {
 
     /** Asks for a new layout and drawing of the tree. */
     public void invalidate() {
+        ComposeHostView host = host();
+        if (host != null) {
+            host.requestLayout();
+            host.invalidate();
+        }
+    }
+
+    /** The view hosting the tree this node is in. */
+    public ComposeHostView host() {
+        LayoutNode node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.owner;
+    }
+
+    public List<WrapperMarker> getElements() {
+        return elements;
+    }
+
+    /** The density the node lays out with. */
+    public i60 density() {
+        Object value = locals.read(UiLocals.DENSITY);
+        if (value instanceof i60) {
+            return (i60) value;
+        }
+        ComposeHostView host = host();
+        return host != null ? host.density() : new DensityImpl(1f, 1f);
+    }
+
+    // ---- measuring ----
+
+    private Layer layers() {
+        if (outer == null) {
+            Layer inner = new Layer(null);
+            Layer current = inner;
+            List<WrapperMarker> pending = new ArrayList<>();
+            List<Layer> stack = new ArrayList<>();
+            for (WrapperMarker element : elements) {
+                if (element instanceof LayoutMeasurer) {
+                    Layer layer = new Layer((LayoutMeasurer) element);
+                    layer.attached.addAll(pending);
+                    pending.clear();
+                    stack.add(layer);
+                } else {
+                    pending.add(element);
+                }
+            }
+            inner.attached.addAll(pending);
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                stack.get(i).next = current;
+                current = stack.get(i);
+            }
+            outer = current;
+        }
+        return outer;
+    }
+
+    @Override
+    public Placeable measure(long constraints) {
+        Layer layer = layers();
+        layer.measure(constraints);
+        width = layer.width;
+        height = layer.height;
+        return this;
+    }
+
+    @Override
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        layers().placeAt(0, 0);
+        long size = PackedIntPair.pack(width, height);
+        if (size != lastSize) {
+            lastSize = size;
+            for (Layer layer = outer; layer != null; layer = layer.next) {
+                for (WrapperMarker element : layer.attached) {
+                    if (element instanceof SizeListener) {
+                        ((SizeListener) element).onSizeChanged(PackedIntPair.pack(layer.width, layer.height));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object getParentData() {
+        ParentData data = null;
+        for (WrapperMarker element : elements) {
+            if (element instanceof ParentDataElement) {
+                if (data == null) {
+                    data = new ParentData();
+                }
+                ((ParentDataElement) element).modifyParentData(data);
+            }
+        }
+        return data;
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return trial(Constraints.of(0, Constraints.INFINITY, 0, height)).width;
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return trial(Constraints.of(0, width, 0, Constraints.INFINITY)).height;
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    private Layer trial(long constraints) {
+        Layer layer = layers();
+        layer.measure(constraints);
+        return layer;
+    }
+
+    /** The scope the measure policy and layout elements measure in. */
+    final class Scope implements MeasureScope {
+        @Override
+        public float a() {
+            return density().a();
+        }
+
+        @Override
+        public float l() {
+            return density().l();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+    }
+
+    /** One layout element of the modifier, or the measure policy (the inner layer). */
+    final class Layer extends Placeable implements MeterSource {
+        final LayoutMeasurer measurer;
+        Layer next;
+        final List<WrapperMarker> attached = new ArrayList<>();
+        int offsetX;
+        int offsetY;
+        MeasureResult result;
+
+        Layer(LayoutMeasurer measurer) {
+            this.measurer = measurer;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            if (measurer != null) {
+                result = measurer.measure(new Scope(), next, constraints);
+            } else if (measurePolicy != null) {
+                result = ((MeasurePolicy) measurePolicy).measure(new Scope(), children, constraints);
+            } else {
+                result = StackPolicy.INSTANCE.measure(new Scope(), children, constraints);
+            }
+            width = Constraints.constrainWidth(constraints, result.getWidth());
+            height = Constraints.constrainHeight(constraints, result.getHeight());
+            return this;
+        }
+
+        @Override
+        public void placeAt(int x, int y) {
+            offsetX = x;
+            offsetY = y;
+            PlacementScope previous = PlacementScope.current;
+            PlacementScope.current = new PlacementScope(x, y, LayoutDirection.Ltr);
+            try {
+                result.placeChildren();
+            } finally {
+                PlacementScope.current = previous;
+            }
+        }
+
+        @Override
+        public Object getParentData() {
+            return LayoutNode.this.getParentData();
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return LayoutNode.this.minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return LayoutNode.this.maxIntrinsicWidth(height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return LayoutNode.this.minIntrinsicHeight(width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return LayoutNode.this.maxIntrinsicHeight(width);
+        }
+    }
+
+    // ---- drawing ----
+
+    /** Draws the node and its children; the canvas origin is the parent's. */
+    public void draw(Canvas canvas) {
+        if (outer == null || outer.result == null) {
+            return;
+        }
+        canvas.save();
+        canvas.translate(x, y);
+        drawLayer(canvas, outer, 0);
+        canvas.restore();
+    }
+
+    private void drawLayer(Canvas canvas, Layer layer, int from) {
+        for (int i = from; i < layer.attached.size(); i++) {
+            WrapperMarker element = layer.attached.get(i);
+            if (element instanceof DrawElement) {
+                int next = i + 1;
+                canvas.save();
+                canvas.translate(layer.offsetX, layer.offsetY);
+                DrawScope scope = new DrawScope(canvas, layer.width, layer.height, density(), LayoutDirection.Ltr, () -> {
+                    canvas.save();
+                    canvas.translate(-layer.offsetX, -layer.offsetY);
+                    drawLayer(canvas, layer, next);
+                    canvas.restore();
+                });
+                ((DrawElement) element).draw(scope);
+                canvas.restore();
+                return;
+            }
+        }
+        if (layer.next != null) {
+            drawLayer(canvas, layer.next, 0);
+        } else {
+            drawContent(canvas);
+            for (LayoutNode child : new ArrayList<>(children)) {
+                child.draw(canvas);
+            }
+        }
+    }
+
+    /** Draws what the node itself shows, under its children (nothing, but for special nodes). */
+    protected void drawContent(Canvas canvas) {
+    }
+
+    // ---- hit testing and semantics ----
+
+    /** One pointer or semantics element of the tree, with its bounds in the host view. */
+    public static final class Hit {
+        public final WrapperMarker element;
+        public final LayoutNode node;
+        public final float left;
+        public final float top;
+        public final int width;
+        public final int height;
+
+        Hit(WrapperMarker element, LayoutNode node, float left, float top, int width, int height) {
+            this.element = element;
+            this.node = node;
+            this.left = left;
+            this.top = top;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /**
+     * Adds the elements of this subtree, topmost first, whose bounds hold the point (parent
+     * coordinates); with point NaN every element is taken.
+     */
+    public void collect(float px, float py, float originX, float originY, Class<?> kind, List<Hit> into) {
+        if (outer == null || outer.result == null) {
+            return;
+        }
+        float left = originX + x;
+        float top = originY + y;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            children.get(i).collect(px, py, left, top, kind, into);
+        }
+        List<Layer> layers = new ArrayList<>();
+        for (Layer layer = outer; layer != null; layer = layer.next) {
+            layers.add(0, layer);
+        }
+        for (Layer layer : layers) {
+            float l = left + layer.offsetX;
+            float t = top + layer.offsetY;
+            boolean inside = Float.isNaN(px) || (px >= l && py >= t && px < l + layer.width && py < t + layer.height);
+            if (!inside) {
+                continue;
+            }
+            for (int i = layer.attached.size() - 1; i >= 0; i--) {
+                WrapperMarker element = layer.attached.get(i);
+                if (kind.isInstance(element)) {
+                    into.add(new Hit(element, this, l, t, layer.width, layer.height));
+                }
+            }
+        }
     }
 }

@@ -9,8 +9,8 @@ public final class j6 extends u10 {
     public final k6 T;
 
     public j6(k6 owner, u10 completion) {
-        this.T = owner;
         super(completion);
+        this.T = owner;
     }
 
     @Override

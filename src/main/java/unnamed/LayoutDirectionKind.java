@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout direction (see LayoutDirection). */
+public interface LayoutDirectionKind {
+}

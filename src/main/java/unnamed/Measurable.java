@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Something a layout measures (see aa1). */
+public interface Measurable extends aa1 {
+    Layout measure(long constraints);
+
+    @Override
+    default om1 b(long constraints) {
+        return measure(constraints);
+    }
+}

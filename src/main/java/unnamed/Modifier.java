@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier (see yb1). */
+public interface Modifier extends yb1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A density (see Density). */
+public interface ScreenDensity extends Density {
+}

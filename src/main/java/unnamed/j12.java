@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Records the semantics of a node: its text, description, role and actions by key. */
+public class j12 {
+    public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+
+    public void set(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object get(String key) {
+        return properties.get(key);
+    }
+}

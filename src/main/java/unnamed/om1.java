@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Something measured that its parent places: a Placeable. */
+public abstract class om1 {
+    public int width;
+    public int height;
+
+    /** Puts it at x, y in its parent's content. */
+    public abstract void placeAt(int x, int y);
+
+    public Object getParentData() {
+        return null;
+    }
+}
