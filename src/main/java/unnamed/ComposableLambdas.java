@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Remembers composable lambdas, so each call site keeps one instance with its latest body. */
-public class ComposableLambdas {
+/**
+ * Remembers composable lambdas, so each call site keeps one instance with its latest body. R8 merged
+ * this with the Lifecycle (mh1 extends it): LifecycleAttacher calls addObserver on it.
+ */
+public abstract class ComposableLambdas {
+    public abstract void addObserver(h41 observer);
+
     public static ContentSlot composableLambda(int key, Object body, xy composer) {
         Object remembered = composer.rememberedValue();
         ContentSlot lambda;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LifecycleEventObserver: told of each event of an owner's lifecycle. */
+public interface h41 {
+    void s(j41 owner, LifecycleEvent event);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Lifecycle (j41.c()): tells its observers each event; R8 also merged unrelated statics here. */
+public class mh1 extends ComposableLambdas {
+    public final j41 owner;
+    public final ArrayList<h41> observers = new ArrayList<>();
+    public LifecycleEvent lastEvent;
+
+    public mh1(j41 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void addObserver(h41 observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
+
+    /** Sends the event to every observer (a copy, so observers may remove themselves). */
+    public void handleEvent(LifecycleEvent event) {
+        lastEvent = event;
+        for (h41 observer : new ArrayList<>(observers)) {
+            observer.s(owner, event);
+        }
+    }
+
+    /** removeObserver. */
+    public void O(h41 observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** SavedStateRegistry: state providers by key. */
+public class xx1 {
+    public final LinkedHashMap<String, BundleSource> providers = new LinkedHashMap<>();
+
+    /** registerSavedStateProvider: a key is registered once. */
+    public void c(String key, BundleSource provider) {
+        if (providers.containsKey(key)) {
+            Check.fail("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+}
