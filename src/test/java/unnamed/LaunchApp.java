@@ -1,14 +1,19 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 
 /**
  * Starts MainActivity under Robolectric and replays the steps in -Dapp.steps (one a line):
- * "x,y" taps there. After each step it prints the texts on screen and writes
+ * "x,y" taps there; "tap:Text" taps what shows that text or description; "type:abc" types into
+ * the focused text field; "lux:N" sends a light sensor reading; "wait:ms" lets time pass;
+ * "back" presses Back. After each step it prints the texts on screen and writes
  * target/app-run/step-N.png. Not a test: RunApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +40,7 @@ public class LaunchApp {
         dir.mkdirs();
         try (ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup()) {
-            Activity activity = controller.get();
+            MainActivity activity = controller.get();
             idle();
             report(activity, new File(dir, "step-0.png"), "start");
             int n = 1;
@@ -41,31 +49,67 @@ public class LaunchApp {
                 if (step.isEmpty()) {
                     continue;
                 }
-                String[] p = step.split(",");
-                tap(activity, Float.parseFloat(p[0].trim()), Float.parseFloat(p[1].trim()));
+                perform(activity, step);
                 idle();
                 report(activity, new File(dir, "step-" + n++ + ".png"), step);
             }
         }
     }
 
-    private static void tap(Activity activity, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
+    static void perform(MainActivity activity, String step) {
+        if (step.startsWith("tap:")) {
+            float[] at = Screen.find(activity.host, step.substring(4));
+            if (at == null) {
+                System.out.println("[app] nothing shows \"" + step.substring(4) + "\"");
+                return;
+            }
+            tap(activity, at[0], at[1]);
+        } else if (step.startsWith("type:")) {
+            View focused = activity.getWindow().getDecorView().findFocus();
+            if (focused instanceof EditText) {
+                ((EditText) focused).append(step.substring(5));
+            } else {
+                System.out.println("[app] no text field has the focus");
+            }
+        } else if (step.startsWith("lux:")) {
+            SensorManager manager = (SensorManager) activity.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
+            Sensor light = manager.getDefaultSensor(Sensor.TYPE_LIGHT);
+            Shadows.shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(light).setValues(new float[] {Float.parseFloat(step.substring(4))}).build());
+        } else if (step.startsWith("wait:")) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+        } else if (step.equals("back")) {
+            activity.onBackPressed();
+        } else {
+            String[] p = step.split(",");
+            tap(activity, Float.parseFloat(p[0].trim()), Float.parseFloat(p[1].trim()));
+        }
     }
 
-    private static void idle() {
+    static void tap(Activity activity, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        int[] origin = new int[2];
+        ((MainActivity) activity).host.getLocationInWindow(origin);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x + origin[0], y + origin[1], 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x + origin[0], y + origin[1], 0));
+    }
+
+    static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void report(Activity activity, File file, String step) throws Exception {
+    private static void report(MainActivity activity, File file, String step) throws Exception {
+        System.out.println("[app] " + step + ":");
+        for (String line : Screen.texts(activity.host)) {
+            System.out.println("    " + line);
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("[app] " + step + " -> " + file.getPath());
+        System.out.println("    -> " + file.getPath());
     }
 }
