@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one single-row statement against the DatabaseConnection passed to invoke. operation picks
  * the statement, and id is the row key bound into every one of them.

@@ -7,7 +7,7 @@ import java.util.Objects;
  * link are all chosen by getStockKey, so the brand and name text must match the switch cases
  * exactly.
  */
-public final class FilmStock {
+public class FilmStock {
 
     public final int id;
     public final String name;
@@ -20,6 +20,9 @@ public final class FilmStock {
     public final String badgeStyle;
     public final boolean isCustom;
     public final boolean hasReciprocityProfile;
+    /** type and badgeStyle under the names other files read. */
+    public final String filmType;
+    public final String filmKey;
 
     // Bits of defaults: 0x40 uses a 1 s threshold, 0x400 forces a reciprocity profile;
     // isCustom is set unless 0x200 is given.
@@ -80,6 +83,8 @@ public final class FilmStock {
         this.badgeStyle = badgeStyle;
         this.isCustom = isCustom;
         this.hasReciprocityProfile = hasReciprocityProfile;
+        this.filmType = type;
+        this.filmKey = badgeStyle;
     }
 
     /**
@@ -431,6 +436,16 @@ public final class FilmStock {
         // pushed 4 stops gives 204800 and returns null.
         if (result > 102_400L) return null;
         return (int) result;
+    }
+
+    /** getPushedIso. */
+    public final Integer optionAt(int stops) {
+        return getPushedIso(stops);
+    }
+
+    /** getPushedIso. */
+    public final Integer pushChoice(int stops) {
+        return getPushedIso(stops);
     }
 
     public static Double applyPowerLaw(double exposureSec, boolean inverse, double rawFactor, double rawThresholdSec) {

@@ -3,14 +3,18 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.example.data.AppDatabase;
+
 /** The app's start: creates its real objects and shows the root content in the host view. */
 public class MainActivity extends Activity {
     /** The view that hosts the app's composition. */
     public k6 host;
+    public AppDatabase database;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        database = AppDatabase.open(this);
         host = new k6(this);
         setContentView(host);
     }

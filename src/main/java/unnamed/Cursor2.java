@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A statement (see SQLiteStatement). */
+public class Cursor2 extends yw1 {
+    public Cursor2(SQLiteConnection connection, String sql) {
+        super(connection, sql);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Static helpers. */
+public abstract class CursorUtil {
+    /** getColumnIndexOrThrow. */
+    public static int G(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    /** The index of a result column, or IllegalArgumentException naming the columns there are. */
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) return i;
+            names.append(i == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+}

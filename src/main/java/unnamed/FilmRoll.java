@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A roll (see Request); the instances the queries build. */
+public final class FilmRoll extends Request {
+    public FilmRoll(String id, String name, Integer filmStockId, String filmStockName, int iso, String format,
+            Integer cameraSetupId, int focalLengthMm, int frameCapacity, int lastFrameNumber, boolean isFinished,
+            long createdAt, Integer boxIso, Integer pushStops, String filmType) {
+        super(id, name, filmStockId, filmStockName, iso, format, cameraSetupId, focalLengthMm, frameCapacity,
+                lastFrameNumber, isFinished, createdAt, boxIso, pushStops, filmType);
+    }
+}
