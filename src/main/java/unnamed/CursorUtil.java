@@ -2,6 +2,14 @@ package unnamed;
 
 /** Static helpers. */
 public abstract class CursorUtil {
+    /** Sets the ring-buffer slot of sequence (power-of-two buffer) to value. */
+    public static void clear(Object[] buffer, long sequence, Object value) {
+        buffer[(int) sequence & buffer.length - 1] = value;
+    }
+
+    /** The marker of an empty ring-buffer slot (kotlinx NO_VALUE). */
+    public static final Object EMPTY = new Object();
+
     /** getColumnIndexOrThrow. */
     public static int G(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);

@@ -9,4 +9,7 @@ public interface SharedConstants {
      * This is the same object as DefaultSharedConstants.INSTANCE, reached through the interface.
      */
     DefaultSharedConstants INSTANCE = DefaultSharedConstants.INSTANCE;
+
+    /** The state of an active job with no handlers (kotlinx EMPTY_ACTIVE). */
+    EmptyState EMPTY_STATE = new EmptyState();
 }

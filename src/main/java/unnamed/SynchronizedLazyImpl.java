@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public Function0 initializer;
     public volatile Object _value;
@@ -42,6 +45,11 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
         }
 
         return cachedValue;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this._value != Dispatchers2.g0;
     }
 
     public String toString() {

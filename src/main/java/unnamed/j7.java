@@ -17,8 +17,7 @@ public final class j7 implements ComponentCallbacks2 {
     }
 
     /**
-     * Applies the new configuration, then removes collected cache entries. At the first entry
-     * still live, f.w() is called and the method returns before setTo.
+     * Applies the new configuration, then removes collected cache entries.
      */
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
@@ -28,8 +27,7 @@ public final class j7 implements ComponentCallbacks2 {
         Iterator it = this.Q.a.entrySet().iterator();
         while (it.hasNext()) {
             if (((WeakReference) ((Map.Entry) it.next()).getValue()).get() != null) {
-                f.w();
-                return;
+                continue;
             }
             it.remove();
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a ComponentBundle (no members are called on it). */
+public interface ComponentState {
+}

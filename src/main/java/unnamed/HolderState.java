@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a DataHolder keeps (no members are called on it). */
+public interface HolderState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** A job (kotlinx Job): children attach to it, and it can be cancelled. */
+public interface JobHandle {
+    mu attachChild(JobCore child);
+
+    void cancel(CancellationException cause);
+}

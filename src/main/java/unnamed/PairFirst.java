@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first value of a ResultPair (no members are called on it). */
+public interface PairFirst {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second value of a ResultPair (no members are called on it). */
+public interface PairSecond {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** The receiving side of a channel (see Clock). */
+public interface ReceiveSide {
+    ChannelIteratorImpl iterator();
+
+    Object receiveCatching(SuspendLambda continuation);
+
+    Object tryReceive();
+
+    void cancel(CancellationException cause);
+}

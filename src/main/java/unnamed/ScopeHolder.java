@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine scope (see TaskScope). */
+public interface ScopeHolder extends TaskScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation (every project Continuation is one). */
+public interface SuspendLambda extends s10 {
+}

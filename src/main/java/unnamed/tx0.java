@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job (see JobHandle). */
+public interface tx0 extends JobHandle {
+}
