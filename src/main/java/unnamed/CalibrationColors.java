@@ -15,6 +15,15 @@ public abstract class CalibrationColors {
         LOCAL_PALETTE = new LocalColors(defaults);
     }
 
+    /** The same local under the names other files read it by. */
+    public static final LocalColors LocalColors = LOCAL_PALETTE;
+    public static final LocalColors local = LOCAL_PALETTE;
+    public static final LocalColors LOCAL = LOCAL_PALETTE;
+
+    static {
+        unnamed.LocalColors.LOCAL_TEXT_STYLES = LOCAL_PALETTE;
+    }
+
     /**
      * Picks a style by the role's ordinal, so these cases depend on the declaration order of
      * ColorRole. Reordering its constants silently changes the returned style.

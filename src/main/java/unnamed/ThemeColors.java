@@ -53,4 +53,12 @@ public abstract class ThemeColors {
          scope.d = new re0(changed, darkTheme);
       }
    }
+
+   /** A scheme's hint colour (onSurfaceVariant): the schemes (aw) are ThemeColors. */
+   public long hintColor;
+
+   /** The current theme's colour of a colour token (see bw.c). */
+   public static long color(int token, xy composer) {
+      return bw.c((aw) composer.consume(bw.a), token);
+   }
 }

@@ -5,8 +5,31 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Shared helpers. */
 public abstract class bx0 {
+    /** The colour of an ARGB value given as a long. */
+    public static long i(long argb) {
+        return wv.color((int) argb);
+    }
+
     /** The continuation wrapped by its context's dispatcher (kotlin's intercepted()). */
     public static Continuation O(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The colour a fraction of the way from one colour to another. */
+    public static long V(long start, long stop, float fraction) {
+        int s = wv.argb(start);
+        int e = wv.argb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = s >>> shift & 0xFF;
+            int to = e >>> shift & 0xFF;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return wv.color(argb);
+    }
+
+    /** Whether two values are equal (both may be null). */
+    public static boolean w(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -31,4 +31,12 @@ public class mh1 extends ComposableLambdas {
     public void O(h41 observer) {
         observers.remove(observer);
     }
+
+    /** The Settings icon, once CameraScreenContent has built it. */
+    public static hu0 m;
+
+    /** The Info icon. */
+    public static ImageVector z() {
+        return Icons.info();
+    }
 }

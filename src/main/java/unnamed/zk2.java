@@ -13,4 +13,7 @@ public abstract class zk2 {
     public static Collection m(Collection collection) {
         return collection;
     }
+
+    /** The CameraAlt icon, once CameraScreenContent has built it. */
+    public static hu0 w;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text style (see TextStyle). */
+public interface TextAppearance {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Helpers of the widgets: emitting a layout node, reading the theme, calling their slots. */
+public abstract class Widgets {
+    /** Emits a node with the modifier and measure policy and composes the content (or nothing) into it. */
+    public static void node(xy composer, yb1 modifier, Object policy, Function2 content) {
+        composer.startNode();
+        composer.createNode(DefaultSharedConstants.CONSTRUCTOR);
+        Updater.set(composer, DefaultSharedConstants.SET_MEASURE_POLICY, policy);
+        Updater.set(composer, DefaultSharedConstants.SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** The modifier, or the empty one when it is null or defaulted. */
+    public static yb1 modifier(Object modifier, boolean defaulted) {
+        return defaulted || !(modifier instanceof yb1) ? EmptyModifier.INSTANCE : (yb1) modifier;
+    }
+
+    /** The current colour scheme. */
+    public static aw colors(xy composer) {
+        return (aw) composer.consume(bw.a);
+    }
+
+    /** Runs a click action under any of its names (a function of no arguments, or of three called with none). */
+    public static void click(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        } else if (action instanceof Action) {
+            ((Action) action).invoke();
+        } else if (action instanceof Runnable) {
+            ((Runnable) action).run();
+        }
+    }
+
+    /** Calls a slot: a composable of (composer, flags), or of (scope, composer, flags). */
+    public static void slot(Object content, Object scope, xy composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builds a vector icon (ImageVector.Builder): {@code a} adds a path, {@code b()} builds. */
+public class gu0 {
+    final ImageVector icon;
+
+    public gu0(String name, boolean autoMirror) {
+        icon = new ImageVector(name, autoMirror);
+    }
+
+    /** Adds a path of the nodes filled with the brush. */
+    public static gu0 a(gu0 builder, List nodes, Object fill) {
+        builder.icon.paths.add(new ArrayList<Object>(nodes));
+        builder.icon.brushes.add(fill);
+        return builder;
+    }
+
+    public static gu0 addPath(gu0 builder, List nodes, Object fill) {
+        return a(builder, nodes, fill);
+    }
+
+    public final ImageVector b() {
+        return icon;
+    }
+
+    public final ImageVector build() {
+        return icon;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Theme readers and icons (R8 merged unrelated statics here). */
+public abstract class hs2 {
+    /** The Search icon, once CameraScreenContent has built it. */
+    public static hu0 t;
+
+    /** The Close icon. */
+    public static ImageVector r() {
+        return Icons.close();
+    }
+
+    /** The current colour scheme. */
+    public static aw s(xy composer) {
+        return (aw) composer.consume(bw.a);
+    }
+
+    /** The current typography. */
+    public static TypographySet t(xy composer) {
+        return (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
+    }
+}
