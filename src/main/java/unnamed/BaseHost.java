@@ -1,8 +1,22 @@
 package unnamed;
 
+import android.graphics.Rect;
+import android.graphics.RectF;
+
 /** Statics R8 merged into one class; also a base class. */
 public abstract class BaseHost {
     public static ImageVector getAddIcon() {
         return Icons.add();
+    }
+
+    public static boolean overlaps(Rect a, Rect b) {
+        return Rect.intersects(a, b);
+    }
+
+    /** The metering area of a selection: width and height as fractions of the frame, centred in it. */
+    public static RectF rectFromSize(float width, float height) {
+        float w = Math.max(0f, Math.min(1f, width));
+        float h = Math.max(0f, Math.min(1f, height));
+        return new RectF((1f - w) / 2f, (1f - h) / 2f, (1f + w) / 2f, (1f + h) / 2f);
     }
 }

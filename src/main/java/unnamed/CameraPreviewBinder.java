@@ -46,7 +46,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final zs1 zoomStateHolder;
     public final ExecutorService backgroundExecutor;
     public final int focalLengthMm;
-    public final FrameFormat aspectRatio;
+    public final FilmFormat aspectRatio;
     public final at1 previewUseCaseHolder;
     public final at1 providerHolder;
     public final at1 retryHolder;
@@ -58,7 +58,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final td1 sessionHolderC;
     public final vp1 previewView;
 
-    public CameraPreviewBinder(int focalLengthMm, FrameFormat aspectRatio, ot cameraInfoFuture, j41 useCaseGroupProvider, td1 errorStateA, td1 errorStateB, td1 errorStateC, td1 sessionHolderA, td1 sessionHolderB, td1 sessionHolderC, td1 captureHolder, td1 framingLabel, td1 meteringHolder, tk1 cameraConfig, vp1 previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
+    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ot cameraInfoFuture, j41 useCaseGroupProvider, td1 errorStateA, td1 errorStateB, td1 errorStateC, td1 sessionHolderA, td1 sessionHolderB, td1 sessionHolderC, td1 captureHolder, td1 framingLabel, td1 meteringHolder, tk1 cameraConfig, vp1 previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
         this.cancelled = cancelled;
         this.cameraInfoFuture = cameraInfoFuture;
         this.providerHolder = providerHolder;

@@ -21,6 +21,11 @@ public final class CameraSizeSupplier implements ClickAction {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         Size largest = null;
         switch (this.variant) {

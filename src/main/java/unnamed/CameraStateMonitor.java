@@ -77,6 +77,11 @@ public final class CameraStateMonitor implements BlockFactory {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
+    }
+
+    @Override
     public final Object i(Object obj) {
         ((v70) obj).getClass();
         Boolean off = Boolean.FALSE;

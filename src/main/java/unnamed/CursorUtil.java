@@ -10,6 +10,11 @@ public abstract class CursorUtil {
     /** The marker of an empty ring-buffer slot (kotlinx NO_VALUE). */
     public static final Object EMPTY = new Object();
 
+    /** The number with one decimal, as sizes print. */
+    public static String format(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
     /** getColumnIndexOrThrow. */
     public static int G(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);

@@ -9,6 +9,13 @@ public abstract class FrameworkUtils {
         return element.get((CoroutineContext.Key<ContextElement>) key);
     }
 
+    /** A future already done with value. */
+    public static PendingResult immediateFuture(Object value) {
+        ot future = new ot();
+        future.set(value);
+        return future;
+    }
+
     /** The context of element without key's element. */
     public static ContextChain minusKey(ContextElement element, ContextKey key) {
         return new ContextChain(element.minusKey((CoroutineContext.Key<?>) key));

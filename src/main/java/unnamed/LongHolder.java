@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A mutable long. */
-public final class LongHolder extends zs1 {
+/** A mutable long shared between a function and its lambdas (zs1 is the same; code creates zs1). */
+public class LongHolder {
+    public long P;
 }

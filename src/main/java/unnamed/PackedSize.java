@@ -1,10 +1,11 @@
 package unnamed;
 
 // Two float dimensions packed into one long: high 32 bits first, low 32 bits second.
-public final class PackedSize {
+public final class PackedSize extends ow0 {
    public final long packedValue;
 
    public PackedSize(long packedValue) {
+      super(packedValue);
       this.packedValue = packedValue;
    }
 

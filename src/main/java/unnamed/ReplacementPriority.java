@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each ordinal, so reordering changes ordinal() and compareTo results.
  */
-public enum ReplacementPriority {
+public enum ReplacementPriority implements OptionPriority {
     ALWAYS_OVERRIDE,
     HIGH_PRIORITY_REQUIRED,
     REQUIRED,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every new packed size, and on a real size change fires onResize once for a pending value.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -13,6 +14,16 @@ public abstract class bx0 {
     /** The continuation wrapped by its context's dispatcher (kotlin's intercepted()). */
     public static Continuation O(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Shows a camera failure unless the session was cancelled: the message, not busy, the error flag set. */
+    public static void u(AtomicBoolean cancelled, td1 status, td1 busy, td1 error, String message) {
+        if (cancelled.get()) {
+            return;
+        }
+        status.setValue(message);
+        busy.setValue(Boolean.FALSE);
+        error.setValue(Boolean.TRUE);
     }
 
     /** The colour a fraction of the way from one colour to another. */

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** The remember manager a change-list operation reports to (no members are called on it here). */
+import android.content.Context;
+
+/**
+ * The remember manager a change-list operation reports to (no members are called on it there).
+ * R8 merged here the stand-in for CameraX's LifecycleCameraProviderImpl: b its lock, c the
+ * initialize future, d the shutdown future, f_2 the initialized CameraX (bs) and context its
+ * context; i(selector) is the selected camera.
+ */
 public class bz {
+    public final Object b = new Object();
+    public Object c;
+    public Object d = FrameworkUtils.immediateFuture(null);
+    public Object f_2;
+    public Context context;
+
+    public b41 i(cq selector) {
+        return (b41) selector.c(((bs) f_2).a.c()).get(0);
+    }
 }

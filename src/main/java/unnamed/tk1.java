@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A snapshot-backed int (see SnapshotIntValue); g() reads it. */
-public interface tk1 extends MutableState {
+/** A snapshot-backed int (see SnapshotIntValue); g() reads it, also as a camera state id. */
+public interface tk1 extends MutableState, CameraStateProvider {
     int g();
+
+    @Override
+    default int getStateId() {
+        return g();
+    }
 }

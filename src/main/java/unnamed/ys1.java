@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A mutable int shared between a function and its lambdas. */
-public class ys1 {
-    public int P;
+/** A mutable int shared between a function and its lambdas (see IntHolder). */
+public class ys1 extends IntHolder {
 }

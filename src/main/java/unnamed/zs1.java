@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A mutable long shared between a function and its lambdas. */
-public class zs1 {
-    public long P;
+/** A mutable long shared between a function and its lambdas (see LongHolder). */
+public class zs1 extends LongHolder {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Thrown where a when over an enum meets a value it does not list. */
+public final class bx extends NoWhenBranchMatchedException {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A function calling the Kotlin function a (a SAM adapter). */
+public final class qp1 implements en0 {
+    public final en0 a;
+
+    public qp1(te a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object i(Object input) {
+        return a.i(input);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The empty list. */
+public abstract class rc0 {
+    public static final List P = Collections.emptyList();
+}

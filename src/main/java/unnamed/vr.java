@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runs once the framing zoom is set (or refused: the framing then stays approximate): metering may
+ * start, and where the phone can meter the frame the camera is running and measuring.
+ */
+public final class vr implements Runnable {
+    public final AtomicBoolean cancelled;
+    public final o71 zoomFuture;
+    public final ws1 framingReady;
+    public final ws1 meteringSupported;
+    public final at1 sensorRect;
+    public final td1 running;
+    public final td1 status;
+    public final td1 busy;
+    public final td1 error;
+
+    public vr(AtomicBoolean cancelled, o71 zoomFuture, ws1 framingReady, ws1 meteringSupported, at1 sensorRect, td1 running, td1 status, td1 busy, td1 error) {
+        this.cancelled = cancelled;
+        this.zoomFuture = zoomFuture;
+        this.framingReady = framingReady;
+        this.meteringSupported = meteringSupported;
+        this.sensorRect = sensorRect;
+        this.running = running;
+        this.status = status;
+        this.busy = busy;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        if (cancelled.get()) {
+            return;
+        }
+        framingReady.P = true;
+        if (meteringSupported.P && sensorRect.P != null) {
+            running.setValue(Boolean.TRUE);
+            status.setValue("Measuring frame");
+            busy.setValue(Boolean.TRUE);
+            error.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.SystemClock;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Checks every 5 s that capture results still come (unless a frame is held); if none came for 5 s the camera failed. */
+public final class wr implements Runnable {
+    public final AtomicBoolean cancelled;
+    public final zs1 lastRunTime;
+    public final vp1 previewView;
+    public final td1 held;
+    public final td1 status;
+    public final td1 busy;
+    public final td1 error;
+
+    public wr(AtomicBoolean cancelled, zs1 lastRunTime, vp1 previewView, td1 held, td1 status, td1 busy, td1 error) {
+        this.cancelled = cancelled;
+        this.lastRunTime = lastRunTime;
+        this.previewView = previewView;
+        this.held = held;
+        this.status = status;
+        this.busy = busy;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        if (cancelled.get()) {
+            return;
+        }
+        if (!Boolean.TRUE.equals(held.getValue()) && SystemClock.elapsedRealtime() - lastRunTime.P >= 5000) {
+            bx0.u(cancelled, status, busy, error, "Camera unavailable · try again");
+            return;
+        }
+        previewView.postDelayed(this, 5000L);
+    }
+}

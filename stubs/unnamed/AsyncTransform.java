@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's AsyncFunction. */
+public interface AsyncTransform {
+    PendingResult apply(Object input);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for CameraX's CameraXExecutors. */
+public final class ExecutorUtils {
+    public static TaskExecutor directExecutor() {
+        return a70.INSTANCE;
+    }
+}

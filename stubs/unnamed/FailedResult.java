@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for CameraX's ImmediateFailedFuture. */
+public final class FailedResult extends ot {
+    public FailedResult(int kind, Throwable error) {
+        setException(error);
+    }
+}

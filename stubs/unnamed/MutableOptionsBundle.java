@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for CameraX's MutableOptionsBundle: q(option, value) inserts at OPTIONAL priority. */
+public final class MutableOptionsBundle extends qi1 {
+    public void q(xf option, Object value) {
+        insertOption(option, OptionPriority.OPTIONAL, value);
+    }
+
+    public void insertOption(xf option, OptionPriority priority, Object value) {
+        values.put(option, value);
+        priorities.put(option, (ReplacementPriority) priority);
+    }
+}

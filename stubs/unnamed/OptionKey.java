@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for CameraX's Config.Option under the name MeteringFramingTask uses; every option is one. */
+public final class OptionKey extends xf {
+    public OptionKey(String id, Class valueClass, Object token) {
+        super(id, valueClass, token);
+    }
+}

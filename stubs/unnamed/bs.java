@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for CameraX's CameraX: a is its camera repository; b() initializes it (finds the one rear camera). */
+public final class bs {
+    public final Context context;
+    public final CameraRepository a = new CameraRepository();
+
+    public bs(Context context, Object configProvider) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** getInitializeFuture. */
+    public o71 b() {
+        if (a.cameras.isEmpty()) {
+            a.cameras.add(new b41(context));
+        }
+        ot done = new ot();
+        done.set(null);
+        return done;
+    }
+}

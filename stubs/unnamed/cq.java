@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for CameraX's CameraSelector: c is DEFAULT_BACK_CAMERA; c(cameras) keeps the matching ones, or throws. */
+public final class cq {
+    public static final cq c = new cq(CameraCharacteristics.LENS_FACING_BACK);
+    public final int lensFacing;
+
+    public cq(int lensFacing) {
+        this.lensFacing = lensFacing;
+    }
+
+    public List c(Collection cameras) {
+        ArrayList<b41> matching = new ArrayList<>();
+        for (Object camera : cameras) {
+            if (Integer.valueOf(lensFacing).equals(((b41) camera).characteristics.L(CameraCharacteristics.LENS_FACING))) {
+                matching.add((b41) camera);
+            }
+        }
+        if (matching.isEmpty()) {
+            throw new IllegalArgumentException("No available camera can be found");
+        }
+        return matching;
+    }
+}

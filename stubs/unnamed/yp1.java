@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for CameraX's ProcessCameraProvider: b is the process's provider, a its
+ * LifecycleCameraProviderImpl; a(owner, selector, group) binds the group's use cases to the
+ * selected camera and returns it, b(useCase) unbinds one.
+ */
+public final class yp1 {
+    public static final yp1 b = new yp1();
+    public final bz a = new bz();
+
+    public b41 a(j41 owner, cq selector, tm2 group) {
+        b41 camera = a.i(selector);
+        camera.bind(group.b);
+        return camera;
+    }
+
+    public void b(Object useCase) {
+        if (a.f_2 == null) {
+            return;
+        }
+        for (Object camera : ((bs) a.f_2).a.c()) {
+            ((b41) camera).unbind(useCase);
+        }
+    }
+}
