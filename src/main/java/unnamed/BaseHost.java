@@ -5,6 +5,10 @@ import android.graphics.RectF;
 
 /** Statics R8 merged into one class; also a base class. */
 public abstract class BaseHost {
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static ImageVector getAddIcon() {
         return Icons.add();
     }

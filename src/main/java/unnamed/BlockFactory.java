@@ -2,6 +2,9 @@ package unnamed;
 
 /** A function of one argument under the names its callers give it. */
 public interface BlockFactory extends en0 {
+    /** Arrangement.SpaceBetween. */
+    ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+
     @Override
     Object invoke(Object value);
 

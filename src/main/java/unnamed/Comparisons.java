@@ -5,9 +5,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Shared helpers. */
 public abstract class Comparisons {
+    /** Arrangement.Top. */
+    public static final ShadowSpec DEFAULT_ALIGNMENT = Arrangements.START;
+    /** Arrangement.Start. */
+    public static final ShadowSpec ROW_ARRANGEMENT = Arrangements.START;
+    /** Arrangement.Top. */
+    public static final ShadowSpec a_2 = Arrangements.START;
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Arrangement.Top, the flow row's default line arrangement. */
+    public static final ShadowSpec defaultArrangement = Arrangements.START;
+    public static final ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
 
     /** setFlag. */
     public static void e(MutableValueHolder holder, boolean value) {

@@ -24,6 +24,10 @@ public abstract class ComposableLambdas {
         return composableLambda(key, body, composer);
     }
 
+    public static UiModifier materializeModifier(xy composer, yb1 modifier) {
+        return ComposerLayout.materializeModifier(composer, modifier);
+    }
+
     public static ContentSlot rememberLambda(int key, Object body, xy composer) {
         return composableLambda(key, body, composer);
     }

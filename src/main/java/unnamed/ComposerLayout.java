@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Theme readers and icons (R8 merged unrelated statics here). */
+import java.util.List;
+
+/** Theme readers, icons and layout statics (R8 merged unrelated statics here). */
 public abstract class ComposerLayout {
     /** The Share icon, once ExposureContent has built it. */
     public static ImageVector shareIcon;
@@ -8,6 +10,40 @@ public abstract class ComposerLayout {
     /** The current colour scheme (primaryColor, secondaryTextColor ...). */
     public static aw colors(xy composer) {
         return hs2.s(composer);
+    }
+
+    public static UiModifier materialize(xy composer, yb1 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /**
+     * The modifier with its composed elements (ContentWrapper2) replaced by the modifiers their
+     * factories make at this place of the composition.
+     */
+    public static UiModifier materializeModifier(xy composer, yb1 modifier) {
+        if (modifier == null) {
+            return EmptyModifier.INSTANCE;
+        }
+        List<WrapperMarker> elements = modifier.elements();
+        boolean composed = false;
+        for (WrapperMarker element : elements) {
+            composed |= element instanceof ContentWrapper2;
+        }
+        if (!composed) {
+            return modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE.then(modifier);
+        }
+        composer.startReplaceGroup(1219399079);
+        UiModifier result = EmptyModifier.INSTANCE;
+        for (WrapperMarker element : elements) {
+            if (element instanceof ContentWrapper2) {
+                Object made = ((ContentWrapper2) element).content.invoke(EmptyModifier.INSTANCE, composer, 0);
+                result = result.then(materializeModifier(composer, (yb1) made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        composer.endReplaceGroup();
+        return result;
     }
 
     /** The current typography (titleStyle, bodyStyle ...). */

@@ -57,6 +57,12 @@ public abstract class Constraints {
         return Math.max(minHeight(c), Math.min(maxHeight(c), height));
     }
 
+    /** The other constraints kept within these ones. */
+    public static long constrain(long c, long other) {
+        return of(constrainWidth(c, minWidth(other)), constrainWidth(c, maxWidth(other)),
+                constrainHeight(c, minHeight(other)), constrainHeight(c, maxHeight(other)));
+    }
+
     /** These constraints less the given space on each axis (never below zero). */
     public static long shrink(long c, int horizontal, int vertical) {
         return of(Math.max(0, minWidth(c) - horizontal), sub(maxWidth(c), horizontal),

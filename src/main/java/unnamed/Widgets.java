@@ -16,6 +16,16 @@ public abstract class Widgets {
         composer.endNode();
     }
 
+    /** A box measure policy. */
+    public static BoxPolicy painterFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer: an empty node as big as its modifier makes it. */
+    public static void spacer(yb1 modifier, xy composer, int changed) {
+        node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, false), null);
+    }
+
     /** The modifier, or the empty one when it is null or defaulted. */
     public static yb1 modifier(Object modifier, boolean defaulted) {
         return defaulted || !(modifier instanceof yb1) ? EmptyModifier.INSTANCE : (yb1) modifier;

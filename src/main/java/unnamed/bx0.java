@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Shared helpers. */
 public abstract class bx0 {
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final ShadowSpec a_2 = Arrangements.START;
+    public static final ShadowSpec c_2 = Arrangements.START;
+
     /** The colour of an ARGB value given as a long. */
     public static long i(long argb) {
         return wv.color((int) argb);

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Theme readers and icons (R8 merged unrelated statics here). */
 public abstract class hs2 {
+    /** Materializes a modifier (see ComposerLayout). */
+    public static UiModifier A(xy composer, yb1 modifier) {
+        return ComposerLayout.materializeModifier(composer, modifier);
+    }
+
     /** The Search icon, once CameraScreenContent has built it. */
     public static hu0 t;
 

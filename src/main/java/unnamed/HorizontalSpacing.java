@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A horizontal arrangement (see xd). */
+public interface HorizontalSpacing {
+    float spacing();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A box or other layout's measure policy (see BoxPolicy). */
+public interface LayoutPolicy extends MeasurePolicy {
+}

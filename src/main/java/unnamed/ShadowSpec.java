@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Arrangement.spacedBy (see xd). */
+public class ShadowSpec extends SpacedArrangement {
+    public ShadowSpec(float space, boolean rtlMirror, in0 alignment) {
+        super(space, rtlMirror, alignment);
+    }
+
+    public ShadowSpec(int kind) {
+        super(kind);
+    }
+}

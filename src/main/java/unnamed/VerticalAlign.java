@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment (see zh). */
+public interface VerticalAlign extends zh {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A vertical arrangement (see xd). */
+public interface VerticalSpacing {
+    float spacing();
+}

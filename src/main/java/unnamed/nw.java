@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row or column measure policy (see RowColumnPolicy). */
+public interface nw extends MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scope instance the row, column, box and flow row contents get. */
+public final class ow implements ContentScope, SectionScope {
+    public static final ow a = new ow();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement (see xd). */
+public interface ud {
+}

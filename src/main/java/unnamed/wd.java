@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A horizontal arrangement (see xd): a() the gap, f() the positions. */
+public interface wd {
+    float a();
+
+    void f(i60 density, int total, int[] sizes, lz0 layoutDirection, int[] out);
+}
