@@ -185,7 +185,21 @@ class FilmRepository(
         return Unit
     }
 
+    // The queries above as suspend functions.
+    suspend fun getFilmStock(id: Int): FilmStock? = callSuspending { getFilmStock(id, it) } as FilmStock?
+    suspend fun getCameraSetup(id: Int): CameraSetup? = callSuspending { getCameraSetup(id, it) } as CameraSetup?
+    suspend fun getLogEntriesFor(rollId: String): FilmLogEntry? = callSuspending { getLogEntriesFor(rollId, it) } as FilmLogEntry?
+    suspend fun getLogEntry(id: Int): FilmLogEntry? = callSuspending { getLogEntry(id, it) } as FilmLogEntry?
+    suspend fun findRoll(id: String): Request? = callSuspending { findRoll(id, it) } as Request?
+    suspend fun updateRoll(request: Request) { callSuspending { updateRoll(request, it) } }
+    suspend fun saveRoll(request: Request) { callSuspending { saveRoll(this, request, it) } }
+
     companion object {
+        /** saveRoll, under the name SuspendStep calls. */
+        @JvmStatic
+        fun deleteRoll(repository: FilmRepository?, request: Request?, continuation: SuspendLambdaBase): Any? =
+            saveRoll(repository!!, request!!, continuation)
+
         @JvmStatic
         fun saveRoll(repository: FilmRepository, request: Request, continuation: SuspendLambdaBase): Any? {
             val dataSource = repository.rollSource

@@ -10,11 +10,14 @@ public class MainActivity extends Activity {
     /** The view that hosts the app's composition. */
     public k6 host;
     public AppDatabase database;
+    public FilmRepository repository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = AppDatabase.open(this);
+        repository = new FilmRepository(database.stockSource(), database.logSource(), database.cameraSource(),
+                database.rollSource(), database);
         host = new k6(this);
         setContentView(host);
     }

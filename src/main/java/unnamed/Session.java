@@ -125,7 +125,7 @@ public abstract class Session {
     }
 
     /** Runs block with the connection inside a transaction and returns its result. */
-    public Object runInTransaction(BlockFactory block) {
+    public Object runInTransaction(kotlin.jvm.functions.Function1<Object, Object> block) {
         beginTransaction();
         try {
             Object result = block.invoke(connection);

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import java.util.ArrayList
@@ -8,6 +10,8 @@ import java.util.ArrayList
  */
 class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContinuation?, val caseId: Int) : SuspendLambdaBase(1, completion), BlockFactory {
     var state: Int = 0
+
+    override fun invoke(value: Any?): Any? = (this as BlockFactory).create(ContinuationAdapter.of(value as kotlin.coroutines.Continuation<*>?))
 
     /**
      * Builds a fresh instance with the same receiver, argument and caseId, then starts it at once

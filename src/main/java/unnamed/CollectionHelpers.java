@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Static helpers (see CollectionUtils). */
+public abstract class CollectionHelpers extends CollectionUtils {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context element (see ContextElement). */
+public interface s20 extends ContextElement {
+}
