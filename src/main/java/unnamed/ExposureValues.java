@@ -22,6 +22,8 @@ public abstract class ExposureValues {
         0.016666666666666666, 0.03333333333333333, 0.06666666666666667,
         0.125, 0.25, 0.5, 1.0, 2.0, 4.0, 8.0, 15.0, 30.0, 60.0
     });
+    /** shutterValues, as the custom film editor's check reads them. */
+    public static final List<Double> factors = shutterValues;
 
     public static final List<String> shutterLabels = Lists.listOf(new String[]{
         "1/8000", "1/4000", "1/2000", "1/1000", "1/500", "1/250", "1/125",

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The size a layout took, and how it places its children. */
-public interface MeasureResult {
+public interface MeasureResult extends ea1 {
     int getWidth();
 
     int getHeight();

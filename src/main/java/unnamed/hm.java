@@ -2,6 +2,11 @@ package unnamed;
 
 /** Shared helpers: the compound key hash of a node, and number formatting for toString. */
 public abstract class hm {
+    /** Joins a, text1, b... as text1 + a + text2 + b. */
+    public static String e(int a, int b, String text1, String text2) {
+        return text1 + a + text2 + b;
+    }
+
     /** Appends the float and the closing char. */
     public static String k(StringBuilder builder, float value, char close) {
         builder.append(value);

@@ -19,4 +19,6 @@ public abstract class i2 {
     public static final Alignment d0 = R;
     public static final Alignment e0 = S;
     public static final Alignment f0 = T;
+    /** The key of a coroutine exception handler. */
+    public static final kotlin.coroutines.CoroutineContext.Key p0 = x20.KEY;
 }

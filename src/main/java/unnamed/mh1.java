@@ -32,6 +32,16 @@ public class mh1 extends ComposableLambdas {
         observers.remove(observer);
     }
 
+    /** rememberComposableLambda. */
+    public static ContentSlot N(int key, Object body, xy composer) {
+        return composableLambda(key, body, composer);
+    }
+
+    /** A corner radius packed as two floats. */
+    public static long b(float x, float y) {
+        return qv.g(x, y);
+    }
+
     /** The Settings icon, once CameraScreenContent has built it. */
     public static hu0 m;
 

@@ -1,7 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Collection helpers. */
 public abstract class pv {
+    /** first. */
+    public static Object j0(Iterable values) {
+        return values.iterator().next();
+    }
+
+    /** single. */
+    public static Object k0(List values) {
+        if (values.size() != 1) throw new IllegalArgumentException("List has " + values.size() + " elements.");
+        return values.get(0);
+    }
+
+    /** The largest number. */
+    public static double s0(Iterable values) {
+        double max = Double.NEGATIVE_INFINITY;
+        for (Object value : values) max = Math.max(max, ((Number) value).doubleValue());
+        return max;
+    }
+
     /** The smallest element, or null when there is none. */
     public static Object t0(Iterable values) {
         Comparable min = null;
@@ -11,5 +32,10 @@ public abstract class pv {
             }
         }
         return min;
+    }
+
+    /** take: the first n. */
+    public static List y0(int n, List values) {
+        return new ArrayList(values.subList(0, Math.min(n, values.size())));
     }
 }

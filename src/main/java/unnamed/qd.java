@@ -5,13 +5,21 @@ import android.content.Context;
 /**
  * The applier a change-list operation works on: S is its current node. R8 merged more here:
  * qd(state, cameraX, context, 12) ends CameraX's start: on success the provider's state takes the
- * CameraX and context, on failure it forgets the start so it can be retried.
+ * CameraX and context, on failure it forgets the start so it can be retried. qd(scope) is a draw
+ * context (size A(), canvas p(), transform Q); qd(store, factory, extras).D(class, key) provides
+ * view models.
  */
 public class qd extends Measure implements Callback {
     public Object S;
     public bz state;
     public bs cameraX;
     public Context context;
+    public Object Q;
+    public DrawScope scope;
+    public long size;
+    public t81 store;
+    public en0 factory;
+    public j30 extras;
 
     public qd() {
     }
@@ -20,6 +28,40 @@ public class qd extends Measure implements Callback {
         this.state = state;
         this.cameraX = cameraX;
         this.context = context;
+    }
+
+    public qd(DrawScope scope) {
+        this.scope = scope;
+        this.size = scope.size();
+        w2 transform = new w2(0, false);
+        transform.Q = this;
+        this.Q = transform;
+    }
+
+    public qd(t81 store, en0 factory, j30 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** The size. */
+    public long A() {
+        return size;
+    }
+
+    /** The view model under key, made by the factory when the store has none. */
+    public Object D(Class type, String key) {
+        Object model = store.a.get(key);
+        if (model == null) {
+            model = factory.i(extras);
+            store.a.put(key, model);
+        }
+        return model;
+    }
+
+    /** Sets the size. */
+    public void O(long size) {
+        this.size = size;
     }
 
     @Override
@@ -35,5 +77,10 @@ public class qd extends Measure implements Callback {
             state.f_2 = cameraX;
             state.context = context;
         }
+    }
+
+    /** The canvas. */
+    public n5 p() {
+        return new n5(scope.canvas);
     }
 }

@@ -13,6 +13,10 @@ public class qx implements ComposableFunction, Action {
         this.body = body;
     }
 
+    public qx(int key, Object body, boolean tracked) {
+        this(key, body);
+    }
+
     /** Calls the body with (composer, flags). */
     public final Object g(xy composer, int flags) {
         return invoke(composer, flags);

@@ -6,15 +6,17 @@ package unnamed;
  */
 public final class wv {
     public static final long UNSPECIFIED = 16L;
-    /** Transparent, black and white. */
-    public static final long a = 0L;
+    /** Black and white. */
     public static final long b = color(0xFF000000);
     public static final long c = color(0xFFFFFFFF);
 
     public final long value;
+    /** The colour (as value). */
+    public final long a;
 
     public wv(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** The packed colour of an ARGB int. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loaded metadata result passed to a load callback. */
+public final class bg {
+}

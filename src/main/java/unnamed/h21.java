@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A pinned lazy item: its key a and its last index c. */
+public final class h21 {
+    public final Object a;
+    public final tk1 c;
+
+    public h21(Object key, tk1 index) {
+        this.a = key;
+        this.c = index;
+    }
+}

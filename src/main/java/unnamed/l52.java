@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Packs a text range (see ph2). */
+public abstract class l52 {
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An activity as a view model store owner with default extras. */
+public interface mx extends dp2, aq0 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A selection layout: Q whether the start handle moves, R the previous selection, S the info. */
+public final class o8 {
+    public final boolean Q;
+    public final Object R;
+    public final Object S;
+    public final int direction;
+
+    public o8(boolean isStartHandle, x02 previous, wu info, int direction) {
+        this.Q = isStartHandle;
+        this.R = previous;
+        this.S = info;
+        this.direction = direction;
+    }
+
+    /** The cross status: 1 not crossed, 0 crossed, 2 collapsed. */
+    public int m() {
+        return direction;
+    }
+}

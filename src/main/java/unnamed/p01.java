@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy value. */
+public interface p01 extends kotlin.Lazy {
+}

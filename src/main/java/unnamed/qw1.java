@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A row or column measure policy as arrangeWeightedChildren uses it. */
+public interface qw1 {
+    /** The constraints of a child on the main axis min..max and the cross axis max. */
+    long g(int mainMin, int mainMax, int crossMax, boolean fill);
+
+    /** The cross-axis size. */
+    int h(om1 placeable);
+
+    /** The main-axis size. */
+    int i(om1 placeable);
+
+    /** Arranges the children's main-axis positions. */
+    void f(int mainSize, int[] childSizes, int[] positions, fa1 scope);
+
+    /** The result that places the children. */
+    ea1 j(om1[] placeables, fa1 scope, int[] positions, int mainSize, int crossSize, int[] crossOffsets, int line, int start, int end);
+}

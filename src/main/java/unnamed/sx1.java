@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The factory of the saved state handles view model. */
+public final class sx1 implements en0 {
+    @Override
+    public Object i(Object extras) {
+        return new ux1();
+    }
+}

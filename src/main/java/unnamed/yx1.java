@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a saved state registry: b(). */
+public interface yx1 {
+    xx1 b();
+}
