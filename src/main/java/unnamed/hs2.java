@@ -10,6 +10,11 @@ public abstract class hs2 {
     /** The Search icon, once CameraScreenContent has built it. */
     public static hu0 t;
 
+    /** A new path. */
+    public static j9 d() {
+        return new j9();
+    }
+
     /** The Close icon. */
     public static ImageVector r() {
         return Icons.close();
@@ -23,5 +28,10 @@ public abstract class hs2 {
     /** The current typography. */
     public static TypographySet t(xy composer) {
         return (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
+    }
+
+    /** A lazy value of init. */
+    public static p01 x(dn0 init) {
+        return new SynchronizedLazyImpl(init);
     }
 }

@@ -8,6 +8,11 @@ public final class qp1 implements en0 {
         this.a = a;
     }
 
+    /** Throws NoSuchElementException. */
+    public static void c(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     @Override
     public Object i(Object input) {
         return a.i(input);
