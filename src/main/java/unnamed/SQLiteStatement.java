@@ -14,17 +14,15 @@ import java.util.Arrays;
 public class SQLiteStatement implements AutoCloseable {
     public final SQLiteConnection connection;
     public final String sql;
+    public final boolean isQuery;
     public Object[] args = new Object[0];
     public android.database.Cursor cursor;
 
     public SQLiteStatement(SQLiteConnection connection, String sql) {
         this.connection = connection;
         this.sql = sql;
-    }
-
-    public final boolean isQuery() {
         String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
-        return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
+        isQuery = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
     private void bind(int index, Object value) {
@@ -71,7 +69,7 @@ public class SQLiteStatement implements AutoCloseable {
 
     /** Moves to the next row of a query (false past the last); runs any other statement once. */
     public final boolean step() {
-        if (isQuery()) return cursor().moveToNext();
+        if (isQuery) return cursor().moveToNext();
         try (android.database.sqlite.SQLiteStatement statement = connection.database.compileStatement(sql)) {
             bindTo(statement);
             connection.lastInsertRowId = statement.executeInsert();
@@ -96,7 +94,7 @@ public class SQLiteStatement implements AutoCloseable {
     }
 
     public final int getColumnCount() {
-        return isQuery() ? cursor().getColumnCount() : 0;
+        return isQuery ? cursor().getColumnCount() : 0;
     }
 
     public final String getColumnName(int column) {

@@ -79,6 +79,7 @@ public abstract class Session {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }
             if (callback != null) callback.seedFilmStocks(writable);
+            tracker.refresh();
         }
 
         public SqlDatabase writableDatabase() {
