@@ -1,7 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** CoroutineContext.get under u20's name, for kotlin's own contexts. */
+fun CoroutineContext.z(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
 
 public abstract class AnimationHelpersKt : io2 {
 
@@ -94,6 +99,12 @@ public abstract class AnimationHelpersKt : io2 {
             }
         }
 
+        /** runAnimationLoop for callers that pass their continuation (it returns COROUTINE_SUSPENDED or the result). */
+        @JvmStatic
+        fun runAnimationLoop(state: vb, animation: rb, startTime: Long, block: en0, completion: Any?): Any? =
+            (suspend { runAnimationLoop(state, animation, startTime, block) })
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
         @JvmStatic
         suspend fun animateToTarget(state: vb, target: Float?, spec: w82) {
             val onFrame = ey1.i0;
@@ -138,6 +149,10 @@ public abstract class AnimationHelpersKt : io2 {
             return 0.0f;
 
         }
+
+        @JvmStatic
+        fun getAnimationScale(context: CoroutineContext): Float =
+            getAnimationScale(context as? u20 ?: object : u20, CoroutineContext by context {})
 
         @JvmStatic
         fun getSelectedText(value: tg2): fc {

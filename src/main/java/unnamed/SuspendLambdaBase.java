@@ -10,6 +10,11 @@ public abstract class SuspendLambdaBase extends SuspendLambdaCore implements Con
         super(arity, completion);
     }
 
+    /** Creates and starts a lambda of no arguments with its completion (the files' one-argument create). */
+    public Object create(Object completion) {
+        throw new UnsupportedOperationException("create");
+    }
+
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create");
     }
@@ -18,6 +23,11 @@ public abstract class SuspendLambdaBase extends SuspendLambdaCore implements Con
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(ContinuationAdapter.of(completion), value);
+    }
+
+    /** A lambda of no arguments called with its completion: create and start. */
+    public Object invoke(Object completion) {
+        return create(completion);
     }
 
     @Override

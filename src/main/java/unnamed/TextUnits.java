@@ -19,6 +19,7 @@ public abstract class TextUnits {
 
     /** The alignment a text-align value stands for. */
     public static int align(Object textAlign) {
-        return textAlign instanceof Number ? ((Number) textAlign).intValue() : 0;
+        return textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).align()
+                : textAlign instanceof Number ? ((Number) textAlign).intValue() : 0;
     }
 }

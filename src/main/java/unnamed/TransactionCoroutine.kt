@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -9,7 +11,7 @@ import java.util.concurrent.CancellationException
 class TransactionCoroutine(
     val holder: TransactionHolder,
     val key: Any?,
-    val source: ShardKey,
+    val source: re2,
     val timeoutMillis: Long,
     completion: Continuation
 ) : SuspendLambdaBase(1, completion), BlockFactory {
@@ -89,7 +91,7 @@ class TransactionCoroutine(
             // Reason is 1 when the gate flag was set during the loop and 2 otherwise.
             val reason = if (!flag.value) 2 else 1
             TransactionHolder.finish(holder)
-            return SuspendStep(handle, reason)
+            return AnimationResult(handle, reason)
         } catch (e: CancellationException) {
             TransactionHolder.finish(holder)
             throw e

@@ -32,6 +32,11 @@ public class mh1 extends ComposableLambdas {
         observers.remove(observer);
     }
 
+    /** The frame clock of a coroutine context (animations run on the one clock). */
+    public static FrameClock A(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** rememberComposableLambda. */
     public static ContentSlot N(int key, Object body, xy composer) {
         return composableLambda(key, body, composer);

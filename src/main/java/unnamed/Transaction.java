@@ -1,0 +1,33 @@
+package unnamed;
+
+/** An animation state (see vb) under the names Animatable's animation body reads. */
+public final class Transaction extends vb {
+    public Transaction(yk2 converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime,
+            boolean running) {
+        super(converter, value, velocity, lastFrameTime, finishedTime, running);
+    }
+
+    public MutableValueHolder getValueState() {
+        return Q;
+    }
+
+    public AnimationVector getVelocity() {
+        return R;
+    }
+
+    public void setVelocity(AnimationVector velocity) {
+        R = velocity;
+    }
+
+    public long getLastFrameTime() {
+        return S;
+    }
+
+    public boolean getRunning() {
+        return U;
+    }
+
+    public yk2 getConverter() {
+        return P;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The first frame of an animation run: makes its scope (kept in the holder) and steps it. */
+public final class ed2 extends LambdaImpl implements en0 {
+    final at1 holder;
+    final Object initialValue;
+    final rb animation;
+    final AnimationVector initialVelocity;
+    final vb state;
+    final float durationScale;
+    final en0 block;
+
+    public ed2(at1 holder, Object initialValue, rb animation, AnimationVector initialVelocity, vb state,
+            float durationScale, en0 block) {
+        super(1);
+        this.holder = holder;
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.initialVelocity = initialVelocity;
+        this.state = state;
+        this.durationScale = durationScale;
+        this.block = block;
+    }
+
+    @Override
+    public Object i(Object frameTime) {
+        long time = ((Number) frameTime).longValue();
+        tb scope = new tb(initialValue, animation.d(), initialVelocity, time, animation.e(), time, new dd2(state, 1));
+        AnimationHelpersKt.stepAnimationState(scope, time, durationScale, animation, state, block);
+        holder.P = scope;
+        return kotlin.Unit.INSTANCE;
+    }
+}

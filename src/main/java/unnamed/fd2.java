@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A later frame of an animation run: steps the scope kept in the holder. */
+public final class fd2 extends LambdaImpl implements en0 {
+    final at1 holder;
+    final float durationScale;
+    final rb animation;
+    final vb state;
+    final en0 block;
+
+    public fd2(at1 holder, float durationScale, rb animation, vb state, en0 block) {
+        super(1);
+        this.holder = holder;
+        this.durationScale = durationScale;
+        this.animation = animation;
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public Object i(Object frameTime) {
+        AnimationHelpersKt.stepAnimationState((tb) holder.P, ((Number) frameTime).longValue(), durationScale, animation,
+                state, block);
+        return kotlin.Unit.INSTANCE;
+    }
+}

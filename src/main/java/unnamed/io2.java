@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker interface AnimationHelpersKt implements. */
+public interface io2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text alignment argument of Text (see TextAlignValue). */
+public interface ze2 {
+}
