@@ -1,15 +1,8 @@
 package unnamed;
 
-/** A text with its string in P. */
-public final class AnnotatedText {
-    public final String P;
-
+/** A text with its string in P (see fc). */
+public final class AnnotatedText extends fc {
     public AnnotatedText(String text) {
-        this.P = text;
-    }
-
-    @Override
-    public String toString() {
-        return P;
+        super(text);
     }
 }

@@ -13,6 +13,11 @@ public abstract class BaseHost {
         return Icons.add();
     }
 
+    /** tween(durationMillis, easing) (the delay is defaulted). */
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, bb0 easing) {
+        return new TweenAnimationSpec(durationMillis, 0, easing);
+    }
+
     public static boolean overlaps(Rect a, Rect b) {
         return Rect.intersects(a, b);
     }

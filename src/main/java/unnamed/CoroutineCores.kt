@@ -21,4 +21,13 @@ abstract class ContinuationCore(completion: KContinuation<Any?>?) :
 abstract class SuspendLambdaCore(arity: Int, completion: KContinuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = throw IllegalStateException("invokeSuspend")
+
+    override fun create(value: Any?, completion: KContinuation<*>): KContinuation<Any?> = createLambda(value, completion)
+
+    /**
+     * create(value, completion) under a name of its own, for the Java bases to override: a Java
+     * override of create itself would stand in Kotlin subclasses' way of declaring create(value).
+     */
+    open fun createLambda(value: Any?, completion: KContinuation<*>): KContinuation<Any?> =
+        throw UnsupportedOperationException("create")
 }

@@ -7,6 +7,16 @@ public abstract class CursorUtil {
         buffer[(int) sequence & buffer.length - 1] = value;
     }
 
+    /** A copy of an animation vector. */
+    public static AnimationVector copyOf(AnimationVector vector) {
+        return vector.copy();
+    }
+
+    /** A copy of an animation vector. */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        return vector.copy();
+    }
+
     /** The marker of an empty ring-buffer slot (kotlinx NO_VALUE). */
     public static final Object EMPTY = new Object();
 

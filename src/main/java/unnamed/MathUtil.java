@@ -13,6 +13,11 @@ public abstract class MathUtil {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** The value clamped to min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Runs one SQL statement that returns no rows. */
     public static void execSql(SQLiteConnection connection, String sql) {
         Cursor statement = connection.prepare(sql);

@@ -21,7 +21,7 @@ public abstract class SuspendLambdaBase extends SuspendLambdaCore implements Con
 
     @Override
     @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation createLambda(Object value, kotlin.coroutines.Continuation completion) {
         return create(ContinuationAdapter.of(completion), value);
     }
 

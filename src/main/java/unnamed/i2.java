@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Shared constants; the alignments in the order of the Alignment companion. */
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Shared constants; the alignments in the order of the Alignment companion, and the context keys
+ * of the animation duration scale ({@code B0}) and the infinite animation policy ({@code x0}).
+ */
 public abstract class i2 {
+    public static final CoroutineContext.Key B0 = new CoroutineContext.Key() {
+    };
     public static final Alignment R = new Alignment(-1f, -1f);
     public static final Alignment S = new Alignment(0f, -1f);
     public static final Alignment T = new Alignment(1f, -1f);
@@ -21,4 +28,6 @@ public abstract class i2 {
     public static final Alignment f0 = T;
     /** The key of a coroutine exception handler. */
     public static final kotlin.coroutines.CoroutineContext.Key p0 = x20.KEY;
+    public static final CoroutineContext.Key x0 = new CoroutineContext.Key() {
+    };
 }

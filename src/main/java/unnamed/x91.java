@@ -2,6 +2,16 @@ package unnamed;
 
 /** Shared helpers. */
 public abstract class x91 {
+    /** Throws the failure a Result value holds (throwOnFailure). */
+    public static void H0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** A float held in the snapshot system (mutableFloatStateOf). */
+    public static SnapshotFloatValue n0(float value) {
+        return new SnapshotFloatValue(value);
+    }
+
     /** The Result value of a job's final state: a FailedState becomes a failure. */
     public static Object s0(Object state) {
         return state instanceof FailedState ? kotlin.ResultKt.createFailure(((FailedState) state).cause) : state;

@@ -3,13 +3,23 @@ package unnamed;
 /** Shared helpers: coercion, tween specs, provided-values maps. */
 public abstract class xi {
     /** coerceIn. */
+    public static float B(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn. */
     public static int C(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
 
-    /** A tween of durationMillis (animated values here take their target at once). */
-    public static Object j0(int durationMillis, int mask, Object easing) {
-        return durationMillis;
+    /** coerceIn. */
+    public static long D(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** tween(durationMillis), with the standard easing where the easing is defaulted or null. */
+    public static TweenAnimationSpec j0(int durationMillis, int mask, bb0 easing) {
+        return new TweenAnimationSpec(durationMillis, 0, easing);
     }
 
     /** The map of provided values, each resolved against its holder in previous. */

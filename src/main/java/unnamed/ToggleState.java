@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state (see SnapshotValue). */
+public interface ToggleState extends MutableState {
+}
