@@ -2,6 +2,11 @@ package unnamed;
 
 /** Shared helpers. */
 public abstract class x91 {
+    /** Canvas: a spacer as big as the modifier makes it, drawn by onDraw. */
+    public static void a(yb1 modifier, en0 onDraw, xy composer, int changed) {
+        Widgets.spacer(modifier.then(new DrawBlockElement(onDraw)), composer, 0);
+    }
+
     /** Throws the failure a Result value holds (throwOnFailure). */
     public static void H0(Object result) {
         ResultKt.throwOnFailure(result);

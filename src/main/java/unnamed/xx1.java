@@ -13,4 +13,10 @@ public class xx1 {
         }
         providers.put(key, provider);
     }
+
+    /** The provider of the saved state handles, when one is registered. */
+    public wx1 b() {
+        BundleSource provider = providers.get("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        return provider instanceof wx1 ? (wx1) provider : null;
+    }
 }

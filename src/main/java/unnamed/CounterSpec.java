@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Confirms the film picker's choice for the whole roll: (film, ISO, push, true), then closes. */
+public final class CounterSpec implements ClickAction {
+    public final kn0 onSelected;
+    public final FilmStock stock;
+    public final dn0 onClose;
+    public final tk1 iso;
+    public final td1 option;
+    public final td1 dialogVisible;
+
+    public CounterSpec(kn0 onSelected, FilmStock stock, dn0 onClose, tk1 iso, td1 option, td1 dialogVisible) {
+        this.onSelected = onSelected;
+        this.stock = stock;
+        this.onClose = onClose;
+        this.iso = iso;
+        this.option = option;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogVisible.setValue(Boolean.FALSE);
+        onSelected.invoke(stock, iso.g(), option.getValue(), Boolean.TRUE);
+        onClose.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The film picker's "Use for this roll": (film, ISO, push option). */
+public interface ItemFactory extends jn0 {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/** The film picker's effect: a new feedback key selects that film (a film just saved) and shows it. */
+public final class ListContent extends gd2 implements in0 {
+    public final List presets;
+    public final Integer key;
+    public final td1 sync;
+    public final td1 selectedId;
+    public final tk1 iso;
+    public final td1 option;
+    public final td1 search;
+    public final td1 typeFilter;
+
+    public ListContent(List presets, Integer key, td1 sync, td1 selectedId, tk1 iso, td1 option, td1 search, td1 typeFilter, s10 completion) {
+        super(2, completion);
+        this.presets = presets;
+        this.key = key;
+        this.sync = sync;
+        this.selectedId = selectedId;
+        this.iso = iso;
+        this.option = option;
+        this.search = search;
+        this.typeFilter = typeFilter;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((ListContent) o((s10) completion, scope)).q(zl2.a);
+    }
+
+    @Override
+    public s10 o(s10 completion, Object value) {
+        return new ListContent(presets, key, sync, selectedId, iso, option, search, typeFilter, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (key != null && !key.equals(sync.getValue())) {
+            for (Object item : presets) {
+                FilmStock stock = (FilmStock) item;
+                if (stock.id == key) {
+                    sync.setValue(key);
+                    selectedId.setValue(key);
+                    iso.setValue(stock.iso);
+                    option.setValue(0);
+                    search.setValue("");
+                    typeFilter.setValue("All");
+                }
+            }
+        }
+        return zl2.a;
+    }
+}
