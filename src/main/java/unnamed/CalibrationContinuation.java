@@ -15,6 +15,12 @@ public final class CalibrationContinuation extends ContinuationImpl {
         this.calibration = flow;
     }
 
+    /** The first call's frame, under whatever continuation called run. */
+    public CalibrationContinuation(CalibrationFlow flow, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.calibration = flow;
+    }
+
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;

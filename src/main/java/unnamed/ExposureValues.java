@@ -174,4 +174,19 @@ public abstract class ExposureValues {
     public static final List<String> apertureLabels = Lists.listOf(new String[]{"f/1.0", "f/1.2", "f/1.4", "f/1.8", "f/2", "f/2.8", "f/4", "f/5.6", "f/8", "f/11", "f/16", "f/22", "f/32", "f/45"});
 
     public static final List<Double> apertureValues = Lists.listOf(new Double[]{Double.valueOf(1.0d), Double.valueOf(1.2d), Double.valueOf(1.4d), Double.valueOf(1.8d), Double.valueOf(2.0d), Double.valueOf(2.8d), Double.valueOf(4.0d), Double.valueOf(5.6d), Double.valueOf(8.0d), Double.valueOf(11.0d), Double.valueOf(16.0d), Double.valueOf(22.0d), Double.valueOf(32.0d), Double.valueOf(45.0d)});
+
+    /** The shutter stops under the names other files read (the Kotlin object's init touch). */
+    public static final List<Double> STEPS = shutterValues;
+    public static final List<Double> VALUES = shutterValues;
+    public static final List<Double> stops = shutterValues;
+    public static final List<Double> factors = shutterValues;
+
+    /** formatShutterSpeed; a missing time shows a dash. */
+    public static String format(Double seconds) {
+        return seconds == null ? "—" : formatShutterSpeed(seconds);
+    }
+
+    public static String format(double seconds) {
+        return formatShutterSpeed(seconds);
+    }
 }

@@ -11,8 +11,23 @@ public class FrameCounterUi {
         throw new IllegalStateException(message);
     }
 
+    /** Stops as text with their sign: "+0.3 EV from". */
+    public static String formatStops(Double stops) {
+        return String.format(java.util.Locale.US, "%+.1f EV from", stops == null ? 0.0 : stops);
+    }
+
     /** A future that follows future but whose cancelling leaves future alone. */
     public static ListenableFuture nonCancellationPropagating(CompleterFuture future) {
         return zk2.S(future);
+    }
+
+    /** A number held in state. */
+    public static double readDouble(State state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    /** A flag held in state (null is false). */
+    public static boolean readFlag(State state) {
+        return StateValues.isTrue(state);
     }
 }

@@ -6,6 +6,14 @@ public abstract class ListUtils {
         return Math.log(value) / Math.log(2);
     }
 
+    /** The nearest int (Kotlin roundToInt); NaN is refused. */
+    public static int round(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
     /** The nearest int; NaN is refused. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

@@ -12,9 +12,27 @@ public abstract class Strings {
         return new Object[count];
     }
 
+    /** prefix + value. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A capacity hint (nothing to do). */
     public static int reserve(int size) {
         return size;
+    }
+
+    /** prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static void updateKeyHash(int hash, xy composer, int value, in0 setter) {
