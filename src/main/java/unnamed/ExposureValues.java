@@ -179,7 +179,6 @@ public abstract class ExposureValues {
     public static final List<Double> STEPS = shutterValues;
     public static final List<Double> VALUES = shutterValues;
     public static final List<Double> stops = shutterValues;
-    public static final List<Double> factors = shutterValues;
 
     /** formatShutterSpeed; a missing time shows a dash. */
     public static String format(Double seconds) {
