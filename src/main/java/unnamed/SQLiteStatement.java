@@ -11,7 +11,7 @@ import java.util.Arrays;
  * other names are yw1, Cursor2 and Cursor (the instance). Binds take the value first, then the
  * 1-based index. SELECT, PRAGMA and WITH run as queries, anything else runs when stepped.
  */
-public class SQLiteStatement implements AutoCloseable {
+public class SQLiteStatement implements AutoCloseable, CursorListener {
     public final SQLiteConnection connection;
     public final String sql;
     public final boolean isQuery;
@@ -57,10 +57,15 @@ public class SQLiteStatement implements AutoCloseable {
         }
     }
 
+    @Override
+    public final void onQuery(QueryHolder holder) {
+        bindTo(holder.query);
+    }
+
     private android.database.Cursor cursor() {
         if (cursor == null) {
             cursor = connection.database.rawQueryWithFactory((db, driver, table, query) -> {
-                bindTo(query);
+                onQuery(new QueryHolder(query));
                 return new SQLiteCursor(driver, table, query);
             }, sql, null, null);
         }
