@@ -25,6 +25,10 @@ public interface BlockFactory extends en0 {
         return invoke(value);
     }
 
+    default Object load(Object value) {
+        return invoke(value);
+    }
+
     default Object onResult(Object value) {
         return invoke(value);
     }

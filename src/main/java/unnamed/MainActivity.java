@@ -11,6 +11,8 @@ public class MainActivity extends Activity {
     public k6 host;
     public AppDatabase database;
     public FilmRepository repository;
+    /** The app's view model. */
+    public PhotoViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +20,7 @@ public class MainActivity extends Activity {
         database = AppDatabase.open(this);
         repository = new FilmRepository(database.stockSource(), database.logSource(), database.cameraSource(),
                 database.rollSource(), database);
+        viewModel = new PhotoViewModel(this, repository);
         host = new k6(this);
         setContentView(host);
     }

@@ -12,19 +12,19 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
     public final td1 resultState;
 
     public ResetStateCoroutine(boolean z, CalibrationState calibrationState, td1 active, td1 selected, td1 result, s10 s) {
+        super(2, s);
         this.enabled = z;
         this.controller = calibrationState;
         this.activeState = active;
         this.selectedState = selected;
         this.resultState = result;
-        super(2, s);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) o((s10) obj2, obj);
-        zl2 unit = zl2.a;
+        kotlin.Unit unit = zl2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action that writes one fixed value into a state holder. The step picks which value.
  */
@@ -13,7 +15,7 @@ public final class SettingsResetAction implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object run() {
+    public final Object invoke() {
         int current = this.step;
         Unit unit = Unit.INSTANCE;
         MutableValueHolder onConfirm = this.state;

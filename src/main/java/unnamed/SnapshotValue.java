@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mutable state of the app: a value held in the snapshot system, so that a write anywhere
- * recomposes the tree.
+ * recomposes the tree. Kotlin reads it as androidx's MutableState of its type argument.
  */
-public final class SnapshotValue implements MutableValueHolder {
+public final class SnapshotValue<T> implements MutableValueHolder, androidx.compose.runtime.MutableState<T> {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotValue(Object value, ValuePolicy policy) {
@@ -14,13 +15,27 @@ public final class SnapshotValue implements MutableValueHolder {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state.getValue();
     }
 
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * The app's view model (the files also call it PhotoViewModel): the navigation, meter, roll and
+ * frame state in snapshot state, the preferences, the lock that serialises roll and frame writes,
+ * and the message the snackbar shows. Several names stand for one state; each alias field holds
+ * the same object.
+ */
+public class CalibrationState implements SensorEventListener {
+    /** The app's preferences file. */
+    public static final String PREFS = "film_meter";
+
+    public final Context context;
+    public final SharedPreferences prefs;
+    /** The app's data, under every name the files give it. */
+    public final FilmRepository repository;
+    public final FilmRepository filmRepository;
+    public final FilmRepository store;
+    public final FilmRepository rollDao;
+    /** Runs the view model's work on the main thread. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** One lock for roll, frame and photo writes. */
+    public final Mutex mutex = MutexKt.Mutex(false);
+    public final Mutex rollMutex = mutex;
+    public final Mutex photoMutex = mutex;
+    public final Mutex saveMutex = mutex;
+    public final Mutex cameraSetupsState = mutex;
+
+    /** The tab shown ("meter" or "rolls") and the overlay open above it (a key, or null). */
+    public final SnapshotValue<String> tab = state("meter");
+    public final SnapshotValue<String> overlay = state(null);
+
+    /** The message the snackbar shows, under every name the files write it. */
+    public final SnapshotValue<String> message = state(null);
+    public final SnapshotValue<String> messages = message;
+    public final SnapshotValue<String> messageState = message;
+    public final SnapshotValue<String> statusState = message;
+    public final SnapshotValue<String> errorMessage = message;
+    public final SnapshotValue<String> errorState = message;
+    public final SnapshotValue<String> frameErrorState = message;
+    public final SnapshotValue<String> errorFlow = message;
+
+    /** True while a roll, frame or photo operation runs; actions wait for it. */
+    public final SnapshotValue<Boolean> busy = state(false);
+    public final SnapshotValue<Boolean> busyState = busy;
+    public final SnapshotValue<Boolean> stateFlow = busy;
+    public final SnapshotValue<Boolean> photoBusy = busy;
+    public final SnapshotValue<Boolean> loading = busy;
+    /** True once the active roll has been loaded at start. */
+    public final SnapshotValue<Boolean> loaded = state(false);
+    public final SnapshotValue<Boolean> loadedState = loaded;
+    public final BlockFactory loader = value -> {
+        load();
+        return kotlin.Unit.INSTANCE;
+    };
+    public final BlockFactory resetter = value -> {
+        reset();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The meter: source, live switch, mode, ISO, dial indices, reading, hold and adjustments. */
+    public final MeterSwitch meter = new MeterSwitch();
+    public final SnapshotValue<SourceType> meterSource = state(SourceType.CAMERA);
+    public final SnapshotValue<ExposureMode> exposureMode = state(ExposureMode.APERTURE_PRIORITY);
+    public final SnapshotValue<Integer> iso = state(100);
+    public final SnapshotValue<Integer> isoState = iso;
+    public final ObservableState isoValue = new ObservableState(iso);
+    public final SnapshotValue<Integer> apertureStop = state(8);
+    public final SnapshotValue<Integer> shutterStop = state(6);
+    public final ObservableState apertureIndex = new ObservableState(apertureStop);
+    public final ObservableState shutterIndex = new ObservableState(shutterStop);
+    /** The metered EV at ISO 100 (null: no reading) and the lux it came from (sensor). */
+    public final SnapshotValue<Double> lastReading = state(null);
+    public final SnapshotValue<Double> lux = state(null);
+    /** The reading is held: new readings are ignored. */
+    public final SnapshotValue<Boolean> sensorLock = state(false);
+    public final SnapshotValue<Boolean> holdState = sensorLock;
+    public final ObservableState locked = new ObservableState(sensorLock);
+    /** The metered area (a RectF of the preview; null: the whole frame). */
+    public final SnapshotValue<Object> exposureTarget = state(null);
+    /** Exposure compensation and filter factor, in stops. */
+    public final SnapshotValue<Double> exposure = state(0.0);
+    public final SnapshotValue<Double> compensation = state(0.0);
+    /** The calibration offset of each source, in EV. */
+    public final SnapshotValue<Map<SourceType, Double>> calibration = state(new EnumMap<SourceType, Double>(SourceType.class));
+    /** Depth of field: panel open, focus distance in metres, lens focal length in mm. */
+    public final SnapshotValue<Boolean> dofExpanded = state(false);
+    public final SnapshotValue<Double> focusDistance = state(3.0);
+    public final SnapshotValue<Integer> focalLength = state(50);
+    /** A reference for the manual shot: latitude, longitude, label and photo. */
+    public final SnapshotValue<Object[]> reference = state(null);
+    public final FocusHelper focusHelper = new FocusHelper();
+
+    /** The camera setup and film the meter and new rolls use (kept as camera_id and stock_id). */
+    public final SnapshotValue<CameraSetup> cameraSetupState = state(null);
+    public final SnapshotValue<FilmStock> filmStockState = state(null);
+    public final SnapshotValue<FilmStock> stockState = filmStockState;
+
+    /** The roll ids started or continued here, newest last; adding one makes it the active roll. */
+    public final List<String> logSource = new ArrayList<String>() {
+        @Override
+        public boolean add(String id) {
+            selectRoll(id);
+            return super.add(id);
+        }
+    };
+    /** The active roll: its id, the roll itself, its name, film, notes, capacity and frames exposed. */
+    public final SnapshotValue<String> rollIdState = state(null);
+    public final SnapshotValue<Request> requestState = state(null);
+    public final SnapshotValue<Request> rollsState = requestState;
+    public final SnapshotValue<Request> roll = requestState;
+    public final SnapshotValue<Request> rollRef = requestState;
+    public final SnapshotValue<String> rollNameState = state(null);
+    public final SnapshotValue<String> title = rollNameState;
+    public final SnapshotValue<String> subtitle = state(null);
+    public final SnapshotValue<String> noteState = state(null);
+    public final SnapshotValue<Integer> rollCountState = state(36);
+    public final SnapshotValue<Integer> frameCount = state(0);
+    public final SnapshotValue<Integer> frameCountState = frameCount;
+    public final SnapshotValue<Integer> currentFrameIndexState = frameCount;
+    /** The continued roll is still loaded (not finished). */
+    public final SnapshotValue<Boolean> loadedRollState = state(false);
+
+    /** The last saved frame (its Undo row), under every name the files clear it by. */
+    public final SnapshotValue<FilmLogEntry> frameState = state(null);
+    public final SnapshotValue<FilmLogEntry> lastSavedShot = frameState;
+    public final SnapshotValue<FilmLogEntry> frameSelection = frameState;
+    public final SnapshotValue<FilmLogEntry> shotSelection = frameState;
+    public final SnapshotValue<FilmLogEntry> selection = frameState;
+    /** The frame open in the detail and the frame selected in the list. */
+    public final SnapshotValue<FilmLogEntry> photoFlow = state(null);
+    public final SnapshotValue<FilmLogEntry> selectedPhotoFlow = state(null);
+    /** A captured frame waiting to be saved, the result of the last save, and whether it may be confirmed. */
+    public final SnapshotValue<FilmLogEntry> pendingFrame = state(null);
+    public final SnapshotValue<FilmLogEntry> resultFlow = state(null);
+    public final SnapshotValue<Boolean> canConfirm = state(true);
+    /** The app's settings. */
+    public final Settings settings = new Settings();
+
+    private SensorManager sensors;
+
+    public CalibrationState(Context context, FilmRepository repository) {
+        this.context = context.getApplicationContext();
+        this.repository = repository;
+        this.filmRepository = repository;
+        this.store = repository;
+        this.rollDao = repository;
+        this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        rollIdState.setValue(prefs.getString("roll_id", null));
+        frameCount.setValue(prefs.getInt("roll_frame_count", 0));
+    }
+
+    static <T> SnapshotValue<T> state(Object value) {
+        return new SnapshotValue<>(value, null);
+    }
+
+    /** Live metering follows the scene (the light sensor restarts with a roll when it is on). */
+    public boolean getAutoMode() {
+        return meter.isEnabled();
+    }
+
+    /** Loads the active roll (once). */
+    public void load() {
+        loaded.setValue(true);
+        finishLoading();
+    }
+
+    /** The active roll is loaded: rolls are kept in the database from now on. */
+    public void finishLoading() {
+        busy.setValue(false);
+        prefs.edit().putBoolean("rolls_v2", true).apply();
+    }
+
+    /** Makes a roll the active one. */
+    public void selectRoll(String id) {
+        rollIdState.setValue(id);
+        prefs.edit().putString("roll_id", id).apply();
+    }
+
+    /** Resets the meter's adjustments. */
+    public void reset() {
+        exposure.setValue(0.0);
+        compensation.setValue(0.0);
+        exposureTarget.setValue(null);
+    }
+
+    /** Keeps the frame count of the active roll. */
+    public void onFrameSaved() {
+        prefs.edit().putInt("roll_frame_count", frameCount.getValue()).apply();
+    }
+
+    public void onFrameRemoved() {
+        onFrameSaved();
+    }
+
+    /** Chooses the meter's source: the light sensor runs only while it is the source. */
+    public void setSource(SourceType source) {
+        meterSource.setValue(source);
+        meter.setEnabled(source != SourceType.SUNNY_16);
+        refresh();
+    }
+
+    /** Restarts or stops the live source after a change. */
+    public void refresh() {
+        if (getAutoMode() && meterSource.getValue() == SourceType.SENSOR) {
+            startSensor();
+        } else if (sensors != null) {
+            sensors.unregisterListener(this);
+            sensors = null;
+        }
+    }
+
+    /** Listens to the light sensor; each value becomes a reading unless it is held. */
+    public void startSensor() {
+        if (sensors != null) {
+            return;
+        }
+        SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        Sensor light = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_LIGHT);
+        if (light != null) {
+            sensors = manager;
+            manager.registerListener(this, light, SensorManager.SENSOR_DELAY_NORMAL);
+        }
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        if (meterSource.getValue() == SourceType.SENSOR && getAutoMode()) {
+            double lux = Math.max(event.values[0], 0.01);
+            applyExposureValue(Math.log(lux / 2.5) / Math.log(2), lux);
+        }
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    /** A new reading (EV at ISO 100, with the source's calibration) unless the reading is held. */
+    public void applyExposureValue(double ev, Object luxValue) {
+        if (!sensorLock.getValue()) {
+            lastReading.setValue(ev + computeCalibration(meterSource.getValue()));
+            lux.setValue((Double) luxValue);
+        }
+    }
+
+    /** Holds the reading, or lets it follow the scene again. */
+    public void toggleHold() {
+        sensorLock.setValue(!sensorLock.getValue());
+    }
+
+    /** The calibration offset of a source, in EV. */
+    public Double computeCalibration(SourceType source) {
+        Double offset = calibration.getValue().get(source);
+        return offset == null ? 0.0 : offset;
+    }
+
+    /** Whether a Sunny 16 preset may be applied with this film, ISO and shutter index. */
+    public boolean canApply(Object film, int iso, Integer shutterIdx, boolean allowNegative) {
+        return !busy.getValue() && iso >= 1 && iso <= 102400 && (allowNegative || shutterIdx == null || shutterIdx >= 0);
+    }
+
+    /** Keeps the dial indices and the stored settings in step with a new ISO. */
+    public void updateIsoDependents() {
+        update();
+    }
+
+    /** Stores the settings the app keeps: the camera setup and the film (-1: none). */
+    public void update() {
+        CameraSetup camera = cameraSetupState.getValue();
+        FilmStock film = filmStockState.getValue();
+        prefs.edit().putInt("camera_id", camera == null ? -1 : camera.id).putInt("stock_id", film == null ? -1 : film.id).apply();
+    }
+
+    /** Uses a camera setup (or none): its focal length becomes the lens. */
+    public void applyCameraSetup(CameraSetup camera) {
+        cameraSetupState.setValue(camera);
+        if (camera != null) {
+            focalLength.setValue(camera.focalLengthMm);
+        }
+    }
+
+    /** Takes a changed roll: it becomes the active roll's state when it is the active roll. */
+    public void applyRoll(Request changed) {
+        Request current = requestState.getValue();
+        if (current == null || current.id.equals(changed.id)) {
+            requestState.setValue(changed);
+            frameCount.setValue(changed.lastFrameNumber);
+        }
+    }
+
+    public void applyRollUpdate(Request changed) {
+        applyRoll(changed);
+    }
+
+    /** The roll given, or the default roll when there is none. */
+    public Request rollRequest(Object roll) {
+        return roll != null ? (Request) roll : defaultRequest();
+    }
+
+    public Request resolveRoll(Object roll) {
+        return rollRequest(roll);
+    }
+
+    /** A roll from the current settings: the film, camera, lens and ISO, with the frames exposed so far. */
+    public Request defaultRequest() {
+        String id = rollIdState.getValue();
+        FilmStock film = filmStockState.getValue();
+        CameraSetup camera = cameraSetupState.getValue();
+        String name = rollNameState.getValue();
+        return new Request(id != null ? id : java.util.UUID.randomUUID().toString(), name != null ? name : "Roll 1",
+                film == null ? null : film.id, film == null ? "Unlisted film" : film.name, iso.getValue(),
+                camera == null ? "FORMAT_35MM" : camera.format, camera == null ? null : camera.id, focalLength.getValue(),
+                rollCountState.getValue(), frameCount.getValue(), false, System.currentTimeMillis(),
+                film == null ? null : film.iso, null, film == null ? null : film.type);
+    }
+
+    public void setApertureIndex(int index) {
+        apertureStop.setValue(index);
+    }
+
+    public void setShutterIndex(int index) {
+        shutterStop.setValue(index);
+    }
+
+    /** The index of the stop nearest the value (by ratio), or null for no stops. */
+    public static Integer nearestIndex(List stops, double value) {
+        Integer best = null;
+        double bestDistance = Double.MAX_VALUE;
+        for (int i = 0; i < stops.size(); i++) {
+            double distance = Math.abs(Math.log(((Number) stops.get(i)).doubleValue() / value));
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = i;
+            }
+        }
+        return best;
+    }
+
+    public void toggleDofExpanded() {
+        dofExpanded.setValue(!dofExpanded.getValue());
+    }
+
+    /** The manual shot's reference: where it was taken, a label and a photo. */
+    public void setReference(double latitude, double longitude, String label, Uri photo) {
+        reference.setValue(new Object[] {latitude, longitude, label, photo});
+    }
+
+    /** The settings the app keeps; store.enabled: saved frames go to the roll's log. */
+    public static final class Settings {
+        public final Store store = new Store();
+    }
+
+    public static final class Store {
+        public final SnapshotValue<Boolean> enabled = state(true);
+    }
+
+    /** Hides the keyboard and clears the focus of a view's window. */
+    public static final class FocusHelper {
+        public void clear(View view) {
+            InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (input != null) {
+                input.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+            view.clearFocus();
+        }
+    }
+}
