@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks selected by kind. 0 builds an SQLite cursor and reports its query. Any other value
  * passes a reference on to the calibration state.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteCursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 
 import java.util.Arrays;
@@ -64,10 +62,9 @@ public class SQLiteStatement implements AutoCloseable, CursorListener {
 
     private android.database.Cursor cursor() {
         if (cursor == null) {
-            cursor = connection.database.rawQueryWithFactory((db, driver, table, query) -> {
-                onQuery(new QueryHolder(query));
-                return new SQLiteCursor(driver, table, query);
-            }, sql, null, null);
+            CursorAdapter2 factory = new CursorAdapter2(0, this);
+            cursor = connection.database.rawQueryWithFactory((db, driver, table, query) ->
+                    (android.database.Cursor) factory.invoke(db, driver, table, query), sql, null, null);
         }
         return cursor;
     }
