@@ -12,10 +12,15 @@ public final class ConnectionTask extends NamedTask {
     public final Object argument;
 
     public ConnectionTask(String name, Object owner, Object argument, int kind) {
+        super(name, true);
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
-        super(name, true);
+    }
+
+    @Override
+    public final long runOnce() {
+        return execute();
     }
 
     @Override

@@ -6,6 +6,13 @@ import java.util.List;
 
 /** Static helpers. */
 public abstract class Lists {
+    /** Throwable.addSuppressed, ignoring the throwable itself. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
     /** A size hint for a list made from items (10 when unknown). */
     public static int capacityOf(Iterable<?> items) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;

@@ -16,4 +16,14 @@ public abstract class ObserverBase {
     public abstract void handle(
         yr0 item
     );
+
+    /** onSettings. */
+    public void onSettings(MultiplexConnection connection, SettingsTable settings) {
+        onEvent(connection, settings);
+    }
+
+    /** onStream. */
+    public void onStream(DataStream stream) {
+        handle(stream);
+    }
 }

@@ -40,6 +40,12 @@ public final class RawResponseBody extends ResponseBody {
       return null;
    }
 
+   /** No EmptyState goes with a raw body. */
+   @Override
+   public final EmptyState p() {
+      return null;
+   }
+
    @Override
    public final ByteSource source() {
       return this.source;

@@ -7,6 +7,8 @@ public final class SharedState extends n62 {
      */
     public static volatile SharedState instance;
     public static final sd DEFAULT_HANDLER = new sd(0);
+    /** The composer's empty slot marker (CalibrationContent reads it here). */
+    public static final EmptyMarker EMPTY = ComposerSentinels.EMPTY;
     public final l50 store = new l50();
 
     public static SharedState getInstance() {
@@ -20,5 +22,20 @@ public final class SharedState extends n62 {
             }
         }
         return instance;
+    }
+
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        store.executeOnDiskIO(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return store.isMainThread();
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        store.postToMainThread(runnable);
     }
 }

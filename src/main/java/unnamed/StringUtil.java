@@ -7,6 +7,11 @@ public abstract class StringUtil {
         return isBlank(text);
     }
 
+    /** indexOf(c, start); defaults is the Kotlin default-argument mask. */
+    public static int indexOf(String s, char c, int start, int defaults) {
+        return s.indexOf(c, start);
+    }
+
     /** True when text is empty or only whitespace. */
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);

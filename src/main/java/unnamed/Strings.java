@@ -7,6 +7,10 @@ public abstract class Strings {
         return hm.k(builder, value, close);
     }
 
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** Stands for the values() of the merged enum with count constants: only the array's length is read. */
     public static Object[] enumValues(int count) {
         return new Object[count];

@@ -29,4 +29,9 @@ public final class WriteTask extends NamedTask {
 
         return -1L;
     }
+
+    @Override
+    public final long runOnce() {
+        return runTask();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IoUtil under another name. */
+public abstract class IoHelpers extends IoUtil {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlatformLog under another name. */
+public class LogPlatform extends PlatformLog {
+}

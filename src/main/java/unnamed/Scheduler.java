@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A merged class name; HeaderReader's second constructor takes one. */
+public class Scheduler {
+}

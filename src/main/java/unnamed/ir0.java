@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Listener REFUSE_INCOMING_STREAMS: closes each pushed stream with REFUSED_STREAM. */
+public class ir0 extends ObserverBase {
+    @Override
+    public void handle(yr0 stream) {
+        stream.close(8, null);
+    }
+}

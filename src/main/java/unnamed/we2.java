@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TaskQueue under its scrambled name; c = schedule. */
+public class we2 extends TaskQueue {
+    public void c(NamedTask task, long delayNanos) {
+        schedule(task, delayNanos);
+    }
+}
