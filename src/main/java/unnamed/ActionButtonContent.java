@@ -25,7 +25,7 @@ public final class ActionButtonContent implements Action {
         xy composer = (xy) obj2;
         int intValue = (Integer) obj3;
         vb1 companion = vb1.a;
-        zl2 unit = zl2.a;
+        Object unit = zl2.a;
         // Each case skips rendering when the composer reports nothing changed.
         switch (this.variant) {
             case 0:
