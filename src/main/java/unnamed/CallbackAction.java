@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks. Mode 0 starts a drag at a packed offset. Any other mode forwards
  * pointer movement as a drag.

@@ -20,6 +20,16 @@ public abstract class Comparisons {
     public static final ShadowSpec defaultArrangement = Arrangements.START;
     public static final ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
 
+    /** How far the pointer moved in this change (zero when consumed, unless ignored). */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isEmpty()) {
+            return 0L;
+        }
+        long now = change.getPosition();
+        long before = change.getPreviousPosition();
+        return OffsetValue.pack(OffsetValue.x(now) - OffsetValue.x(before), OffsetValue.y(now) - OffsetValue.y(before));
+    }
+
     /** setFlag. */
     public static void e(MutableValueHolder holder, boolean value) {
         setFlag(holder, value);

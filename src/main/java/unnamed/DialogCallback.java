@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards a dismiss. Any other kind shows the dialog and returns a dispose action bound to
  * it.

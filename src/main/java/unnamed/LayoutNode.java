@@ -26,11 +26,15 @@ public class LayoutNode extends Placeable implements MeterSource, xz0 {
     public boolean detached;
 
     private List<WrapperMarker> elements = Collections.emptyList();
+    /** The elements as the modifier gave them (elements holds their nodes in their place). */
+    private List<WrapperMarker> declared = Collections.emptyList();
     private Layer outer;
     private long lastSize = -1;
 
     /** Takes the children the last composition emitted, in order. */
-    public void replaceChildren(List<LayoutNode> nodes) {
+    public void replaceChildren(List<LayoutNode> given) {
+        List<LayoutNode> nodes = new ArrayList<>(given);
+        nodes.removeIf(node -> node.detached);
         if (nodes.equals(children)) {
             return;
         }
@@ -69,13 +73,69 @@ public class LayoutNode extends Placeable implements MeterSource, xz0 {
         for (LayoutNode child : children) {
             child.onDetached();
         }
+        for (WrapperMarker element : elements) {
+            if (element instanceof ModifierNode) {
+                ((ModifierNode) element).detach();
+            }
+        }
     }
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        this.elements = modifier == null ? Collections.emptyList() : ((yb1) modifier).elements();
+        List<WrapperMarker> given = modifier == null ? Collections.<WrapperMarker>emptyList() : ((yb1) modifier).elements();
+        List<WrapperMarker> list = new ArrayList<>(given);
+        int cursor = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (!(list.get(i) instanceof NodeElement)) {
+                continue;
+            }
+            NodeElement element = (NodeElement) list.get(i);
+            ModifierNode node = null;
+            for (int j = cursor; j < declared.size() && node == null; j++) {
+                if (declared.get(j).getClass() == element.getClass() && elements.get(j) instanceof ModifierNode) {
+                    node = (ModifierNode) elements.get(j);
+                    if (!declared.get(j).equals(element)) {
+                        element.update(node);
+                    }
+                    cursor = j + 1;
+                }
+            }
+            if (node == null) {
+                node = element.create();
+                node.attach(this);
+            }
+            list.set(i, node);
+        }
+        for (WrapperMarker old : elements) {
+            if (old instanceof ModifierNode && !list.contains(old)) {
+                ((ModifierNode) old).detach();
+            }
+        }
+        int mask = 0;
+        ModifierNode after = null;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i) instanceof ModifierNode) {
+                ModifierNode node = (ModifierNode) list.get(i);
+                mask |= node.kindSet;
+                node.childMask = mask;
+                node.next = after;
+                after = node;
+            }
+        }
+        this.declared = given;
+        this.elements = list;
         this.outer = null;
         invalidate();
+    }
+
+    /** The first modifier node of the chain, or null. */
+    public ModifierNode head() {
+        for (WrapperMarker element : elements) {
+            if (element instanceof ModifierNode) {
+                return (ModifierNode) element;
+            }
+        }
+        return null;
     }
 
     public void setMeasurePolicy(Object policy) {

@@ -24,4 +24,11 @@ public class MainActivity extends Activity {
         host = new k6(this);
         setContentView(host);
     }
+
+    @Override
+    public void onBackPressed() {
+        if (!host.onBack()) {
+            super.onBackPressed();
+        }
+    }
 }

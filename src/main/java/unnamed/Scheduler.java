@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A merged class name; HeaderReader's second constructor takes one. */
-public class Scheduler {
+/** An orientation (Orientation) of a drag, a scroll or a list; HeaderReader's merged constructor takes one too. */
+public enum Scheduler {
+    Vertical,
+    Horizontal
 }

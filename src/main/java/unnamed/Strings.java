@@ -7,6 +7,11 @@ public abstract class Strings {
         return hm.k(builder, value, close);
     }
 
+    /** One step of a hashCode chain: (hash + the boolean's hash) times the factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static String concat(String prefix, long value) {
         return prefix + value;
     }
@@ -19,6 +24,10 @@ public abstract class Strings {
     /** prefix + value. */
     public static String h(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
     }
 
     public static String join(String a, String b, String c) {

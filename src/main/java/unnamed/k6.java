@@ -133,10 +133,50 @@ public class k6 extends ComposeHostView {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
-        super.dispatchDraw(canvas);
+        drawViews(canvas, root);
         for (LayoutNode layer : new ArrayList<>(layers)) {
             layer.draw(canvas);
+            drawViews(canvas, layer);
         }
+    }
+
+    /** Draws the embedded views of a tree (each layer's over the layers below). */
+    private void drawViews(Canvas canvas, LayoutNode node) {
+        if (node instanceof ViewNode && ((ViewNode) node).view.getParent() == this) {
+            drawChild(canvas, ((ViewNode) node).view, getDrawingTime());
+        }
+        for (LayoutNode child : node.children) {
+            drawViews(canvas, child);
+        }
+    }
+
+    /** A touch goes to an embedded view only where the top layer (or tree) shows one. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN
+                && !hitsView(layers.isEmpty() ? root : layers.get(layers.size() - 1), event.getX(), event.getY());
+    }
+
+    private boolean hitsView(LayoutNode node, float x, float y) {
+        if (node instanceof ViewNode) {
+            View view = ((ViewNode) node).view;
+            if (view.getParent() == this && x >= view.getLeft() && x < view.getRight() && y >= view.getTop()
+                    && y < view.getBottom()) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (hitsView(child, x, y)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Back: the top dialog, sheet or popup takes it (true); otherwise the activity does. */
+    public boolean onBack() {
+        LayoutNode top = layers.isEmpty() ? null : layers.get(layers.size() - 1);
+        return top instanceof LayerNode && ((LayerNode) top).dialog.back();
     }
 
     @Override

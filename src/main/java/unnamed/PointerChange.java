@@ -1,0 +1,11 @@
+package unnamed;
+
+/** One pointer's change (PointerInputChange), as the drag code reads it. */
+public interface PointerChange extends SessionItem {
+    void consume();
+
+    /** Position and previous position (packed floats, see ng1). */
+    long getPosition();
+
+    long getPreviousPosition();
+}
