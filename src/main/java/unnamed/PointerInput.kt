@@ -10,10 +10,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/** The passes of a pointer event (PointerEventPass): outer to inner, inner to outer, outer to inner. */
-enum class SessionRange { Initial, Main, Final }
-
-typealias FrameClock = SessionRange
+/** A pass of a pointer event (PointerEventPass): Initial and Final go outer to inner, Main inner to outer. */
+class SessionRange private constructor(val ordinal: Int) : FrameClock() {
+    companion object {
+        @JvmField val Initial = SessionRange(0)
+        @JvmField val Main = SessionRange(1)
+        @JvmField val Final = SessionRange(2)
+        @JvmField val entries = listOf(Initial, Main, Final)
+    }
+}
 
 /** A pointer event (Compose's PointerEvent): the changes, and its type (1 press, 2 release, 3 move, 4 enter, 5 exit). */
 class SessionTime(val items: List<PointerEvent>, val type: Int) {
