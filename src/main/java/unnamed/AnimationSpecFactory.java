@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface AnimationSpecFactory {
    Animation createAnimation(long time, Easing easing, TimeSource timeSource);
+
+   /** A corner radius (x, y), packed. */
+   static long packRadius(float x, float y) {
+      return Sizes.of(x, y);
+   }
 }

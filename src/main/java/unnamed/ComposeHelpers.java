@@ -6,4 +6,12 @@ public abstract class ComposeHelpers {
     public static FloatState mutableFloatStateOf(float value) {
         return new SnapshotFloatValue(value);
     }
+
+    public static ScrollPosition rememberScrollState(xy composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
+    public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
+        return Modifiers.verticalScroll(modifier, state);
+    }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 /** Theme readers, icons and layout statics (R8 merged unrelated statics here). */
 public abstract class ComposerLayout {
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+
     /** The Share icon, once ExposureContent has built it. */
     public static ImageVector shareIcon;
 

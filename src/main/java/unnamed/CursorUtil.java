@@ -20,9 +20,18 @@ public abstract class CursorUtil {
     /** The marker of an empty ring-buffer slot (kotlinx NO_VALUE). */
     public static final Object EMPTY = new Object();
 
+    /** Constraints of these bounds. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** The number with one decimal, as sizes print. */
     public static String format(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    public static String formatFloat(float value) {
+        return format(value);
     }
 
     /** getColumnIndexOrThrow. */

@@ -26,6 +26,8 @@ public class DrawScope extends DrawingScope implements i60 {
         this.content = content;
     }
 
+    private qd context;
+
     public void drawContent() {
         if (content != null) {
             content.run();
@@ -42,11 +44,13 @@ public class DrawScope extends DrawingScope implements i60 {
         return density.l();
     }
 
+    @Override
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 
     /** The size as packed floats (width in the high half). */
+    @Override
     public long size() {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
@@ -62,6 +66,93 @@ public class DrawScope extends DrawingScope implements i60 {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(width);
         return paint;
+    }
+
+    /** A paint of the colour, alpha and style. */
+    public static Paint paint(long color, float alpha, DrawStyle style) {
+        Paint paint = fill(color);
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        (style == null ? yg0.a : style).apply(paint);
+        return paint;
+    }
+
+    /** A paint of the brush over this scope's size. */
+    public Paint paint(Brush brush, float alpha, DrawStyle style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        brush.apply(paint, size());
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        (style == null ? yg0.a : style).apply(paint);
+        return paint;
+    }
+
+    private static RectF rect(long topLeft, long size) {
+        float x = Sizes.first(topLeft);
+        float y = Sizes.second(topLeft);
+        return new RectF(x, y, x + Sizes.first(size), y + Sizes.second(size));
+    }
+
+    @Override
+    public void H(long color, long topLeft, long size) {
+        canvas.drawRect(rect(topLeft, size), fill(color));
+    }
+
+    @Override
+    public void A(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        canvas.drawRect(rect(topLeft, size), paint(color, alpha, style));
+    }
+
+    @Override
+    public void Y(j9 path, long color, DrawStyle style) {
+        canvas.drawPath(path.a, paint(color, 1f, style));
+    }
+
+    @Override
+    public void w(long color, long topLeft, long size, long radius, DrawStyle style) {
+        canvas.drawRoundRect(rect(topLeft, size), Sizes.first(radius), Sizes.second(radius), paint(color, 1f, style));
+    }
+
+    @Override
+    public qd C() {
+        if (context == null) {
+            context = new qd(this);
+        }
+        return context;
+    }
+
+    @Override
+    public long c() {
+        return size();
+    }
+
+    @Override
+    public float y(float dp) {
+        return toPx(dp);
+    }
+
+    @Override
+    public void drawPath(j9 path, Brush brush, float alpha, DrawStyle style) {
+        canvas.drawPath(path.a, paint(brush, alpha, style));
+    }
+
+    @Override
+    public void drawRoundRect(Brush brush, long topLeft, long size, long radius, DrawStyle style) {
+        canvas.drawRoundRect(rect(topLeft, size), Sizes.first(radius), Sizes.second(radius), paint(brush, 1f, style));
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, float width, int cap) {
+        canvas.drawLine(Sizes.first(start), Sizes.second(start), Sizes.first(end), Sizes.second(end),
+                paint(color, 1f, new ma2(width, 4f, cap, 0, 0)));
+    }
+
+    @Override
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+        canvas.drawArc(rect(topLeft, size), startAngle, sweepAngle, false, paint(color, 1f, style));
+    }
+
+    /** Draws the outline of a shape at this scope's size with the brush. */
+    public void drawOutline(VectorPath outline, Brush brush, float alpha, DrawStyle style) {
+        outline.draw(canvas, paint(brush, alpha, style));
     }
 
     public void drawRect(long color, float left, float top, float right, float bottom) {

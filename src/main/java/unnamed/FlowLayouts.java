@@ -271,4 +271,17 @@ public abstract class FlowLayouts {
         // 40 + 8 - 8 = 78.
         return PackedIntPair.pack(crossAxisTotal - arrangementSpacing, lastIndex);
     }
+
+    /** FlowLayout under the names the screens call it by. */
+    public static void flowRow(UiModifier modifier, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalArrangement,
+            int maxItems, int maxLines, LayoutPart overflow, ContentSlot content, xy composer, int changed, int defaults) {
+        FlowLayout(modifier, horizontalArrangement, verticalArrangement, maxItems, maxLines, overflow, content, (UiComposer) composer,
+                changed, defaults);
+    }
+
+    public static void show(UiModifier modifier, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalArrangement,
+            int maxItems, int maxLines, LayoutPart overflow, ContentSlot content, xy composer, int changed, int defaults) {
+        FlowLayout(modifier, horizontalArrangement, verticalArrangement, maxItems, maxLines, overflow, content, (UiComposer) composer,
+                changed, defaults);
+    }
 }

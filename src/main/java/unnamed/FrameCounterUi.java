@@ -7,6 +7,11 @@ public class FrameCounterUi {
         return span;
     }
 
+    /** clipToBounds. */
+    public static UiModifier decorate(yb1 modifier) {
+        return Modifiers.clip(modifier, RectShape.INSTANCE);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -29,5 +34,13 @@ public class FrameCounterUi {
     /** A flag held in state (null is false). */
     public static boolean readFlag(State state) {
         return StateValues.isTrue(state);
+    }
+
+    public static ScrollPosition rememberScrollState(xy composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
+    public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
+        return Modifiers.verticalScroll(modifier, state);
     }
 }

@@ -341,24 +341,25 @@ public class LayoutNode extends Placeable implements MeterSource, xz0 {
             return LayoutNode.this.getParentData();
         }
 
+        /** The intrinsic sizes are trial measures from this layer inward. */
         @Override
         public int minIntrinsicWidth(int height) {
-            return LayoutNode.this.minIntrinsicWidth(height);
+            return measure(Constraints.of(0, Constraints.INFINITY, 0, height)).width;
         }
 
         @Override
         public int maxIntrinsicWidth(int height) {
-            return LayoutNode.this.maxIntrinsicWidth(height);
+            return minIntrinsicWidth(height);
         }
 
         @Override
         public int minIntrinsicHeight(int width) {
-            return LayoutNode.this.minIntrinsicHeight(width);
+            return measure(Constraints.of(0, width, 0, Constraints.INFINITY)).height;
         }
 
         @Override
         public int maxIntrinsicHeight(int width) {
-            return LayoutNode.this.maxIntrinsicHeight(width);
+            return minIntrinsicHeight(width);
         }
     }
 

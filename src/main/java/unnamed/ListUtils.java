@@ -2,6 +2,11 @@ package unnamed;
 
 /** Shared helpers. */
 public abstract class ListUtils {
+    /** Canvas (see DrawKit). */
+    public static void canvas(yb1 modifier, kotlin.jvm.functions.Function1 onDraw, xy composer, int changed) {
+        DrawKit.canvas(modifier, onDraw, composer, changed);
+    }
+
     public static double log2(double value) {
         return Math.log(value) / Math.log(2);
     }
@@ -14,11 +19,20 @@ public abstract class ListUtils {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
 
+    public static ScrollPosition rememberScroll(xy composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
     /** The nearest int; NaN is refused. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** verticalScroll. */
+    public static UiModifier scrolled(yb1 modifier, fz1 state) {
+        return Modifiers.verticalScroll(modifier, state);
     }
 }

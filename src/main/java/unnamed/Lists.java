@@ -18,6 +18,11 @@ public abstract class Lists {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
 
+    /** The item at the index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
@@ -25,6 +30,11 @@ public abstract class Lists {
 
     public static <T> List<T> singletonList(T item) {
         return java.util.Collections.singletonList(item);
+    }
+
+    /** An offset (x, y). */
+    public static long offset(float x, float y) {
+        return Sizes.of(x, y);
     }
 
     public static <T> List<T> toList(Iterable<T> items) {

@@ -63,6 +63,15 @@ public final class PackedSize extends ow0 {
       return Float.intBitsToFloat((int)(value & 4294967295L));
    }
 
+   /** The width (high half), as Sizes packs it. */
+   public static float width(long value) {
+      return Sizes.first(value);
+   }
+
+   public static float height(long value) {
+      return Sizes.second(value);
+   }
+
    public static final boolean isEmpty(long value) {
       if (value == 9205357640488583168L) {
          Check.fail("Size is unspecified");

@@ -11,6 +11,8 @@ public class Slot implements ComposableFunction, Action, gz, NodeFactory, NodeCo
     public static final int SET_MODIFIER = 1;
     public static final int SET_MEASURE_POLICY = 2;
     public static final int SET_LOCALS = 3;
+    /** A composable (composer, flags) calling its target content with the row scope. */
+    public static final int CONTENT = 4;
     public static final int SET_KEY_HASH = 5;
     /** Alignments: the offset of free space of the given size (start, centre, end). */
     public static final int ALIGN_START = 6;
@@ -55,6 +57,8 @@ public class Slot implements ComposableFunction, Action, gz, NodeFactory, NodeCo
             case SET_KEY_HASH:
                 ((LayoutNode) first).setCompositeKeyHash(((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
+            case CONTENT:
+                return ((kotlin.jvm.functions.Function3) target).invoke(ow.a, first, second);
             case ALIGN_START:
                 return 0;
             case ALIGN_CENTER:

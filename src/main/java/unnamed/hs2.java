@@ -12,7 +12,7 @@ public abstract class hs2 {
 
     /** A new path. */
     public static j9 d() {
-        return new j9();
+        return Layouts.newPath();
     }
 
     /** The Close icon. */

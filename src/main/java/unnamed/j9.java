@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** A path over an android Path a. */
-public final class j9 {
+/** A path over an android Path a: c(x, y) lines to a point, e() resets it (see AndroidBackedPath). */
+public class j9 implements GraphicsPath {
     public final Path a = new Path();
 
     /** lineTo. */
@@ -11,8 +11,8 @@ public final class j9 {
         a.lineTo(x, y);
     }
 
-    /** close. */
+    /** reset. */
     public void e() {
-        a.close();
+        a.reset();
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /** A solid colour brush (SolidColor): {@code a} is the colour. */
-public class k82 {
+public class k82 implements Brush {
     public final long a;
 
     public k82(long color) {
         this.a = color;
+    }
+
+    @Override
+    public void apply(android.graphics.Paint paint, long size) {
+        paint.setColor(wv.argb(a));
     }
 
     @Override

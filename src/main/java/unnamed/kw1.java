@@ -1,26 +1,29 @@
 package unnamed;
 
-/** A rounded rectangle: left a, top b, right, bottom, corner radius h; b() width, a() height. */
-public final class kw1 {
+/** A rounded rectangle (see RoundedRect): a left, b top, h the top-left radius; a() height, b() width. */
+public class kw1 extends RoundedRect {
     public final float a;
     public final float b;
-    public final float right;
-    public final float bottom;
     public final long h;
 
-    public kw1(float left, float top, float right, float bottom, long radius) {
+    public kw1(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
+            long bottomLeft) {
+        super(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft);
         this.a = left;
         this.b = top;
-        this.right = right;
-        this.bottom = bottom;
-        this.h = radius;
+        this.h = topLeft;
+    }
+
+    /** One radius on every corner. */
+    public kw1(float left, float top, float right, float bottom, long radius) {
+        this(left, top, right, bottom, radius, radius, radius, radius);
     }
 
     public float a() {
-        return bottom - b;
+        return height();
     }
 
     public float b() {
-        return right - a;
+        return width();
     }
 }

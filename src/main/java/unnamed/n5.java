@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** A canvas over an android Canvas: m() save, j() restore, r(path) clip; a(c) its android canvas. */
-public final class n5 {
+/** A canvas over an android Canvas: m() save, j() restore, r(path) clip; a(c) its android canvas (see DrawCanvas). */
+public class n5 {
     public final Canvas canvas;
 
     public n5(Canvas canvas) {

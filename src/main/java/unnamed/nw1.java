@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shape with rounded corners of one radius in dp (RoundedCornerShape); {@code a(dp)} makes one. */
-public class nw1 {
+public class nw1 implements AnimationSpecFactory {
     public final float radius;
 
     public nw1(float radius) {
@@ -10,6 +10,16 @@ public class nw1 {
 
     public static nw1 a(float radius) {
         return new nw1(radius);
+    }
+
+    /** The outline: the radius in pixels, at most half the smaller side, on each corner. */
+    @Override
+    public Animation createAnimation(long size, Easing layoutDirection, TimeSource density) {
+        float width = Sizes.first(size);
+        float height = Sizes.second(size);
+        float px = Math.min(((i60) density).toPx(radius), Math.min(width, height) / 2f);
+        long corner = Sizes.of(px, px);
+        return new ui1(new kw1(0f, 0f, width, height, corner, corner, corner, corner));
     }
 
     @Override

@@ -80,7 +80,7 @@ public class qd extends Measure implements Callback {
     }
 
     /** The canvas. */
-    public n5 p() {
-        return new n5(scope.canvas);
+    public DrawCanvas p() {
+        return new DrawCanvas(scope.canvas);
     }
 }

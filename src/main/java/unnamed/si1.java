@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A path outline a. */
-public final class si1 extends vi1 {
+/** A path outline (see PathOutline): a is the path. */
+public class si1 extends PathOutline {
     public final j9 a;
 
     public si1(j9 path) {
+        super(path);
         this.a = path;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A rectangle outline a. */
-public final class ti1 extends vi1 {
+/** A rectangle outline (see RectOutline): a is the rectangle. */
+public class ti1 extends RectOutline {
     public final us1 a;
 
     public ti1(us1 rect) {
+        super(rect);
         this.a = rect;
     }
 }

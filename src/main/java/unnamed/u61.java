@@ -5,7 +5,7 @@ import android.graphics.Shader;
 import java.util.List;
 
 /** A linear gradient brush: colours (wv), stops (or null for even), start and end offsets. */
-public final class u61 {
+public final class u61 implements Brush {
     public final List colors;
     public final List stops;
     public final long start;
@@ -27,5 +27,12 @@ public final class u61 {
             if (positions != null) positions[i] = ((Number) stops.get(i)).floatValue();
         }
         return new LinearGradient(qv.x(start), qv.y(start), qv.x(end), qv.y(end), argb, positions, Shader.TileMode.CLAMP);
+    }
+
+    /** The gradient as paint shader; an infinite end reaches the size's edge. */
+    @Override
+    public void apply(android.graphics.Paint paint, long size) {
+        long to = qv.g(Float.isInfinite(qv.x(end)) ? qv.x(size) : qv.x(end), Float.isInfinite(qv.y(end)) ? qv.y(size) : qv.y(end));
+        paint.setShader(to == end ? shader() : new u61(colors, stops, start, to).shader());
     }
 }

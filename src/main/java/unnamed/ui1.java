@@ -1,12 +1,24 @@
 package unnamed;
 
-/** A rounded rectangle outline a, with its path b when the corners differ. */
-public final class ui1 extends vi1 {
+/** A rounded rectangle outline (see RoundedOutline): a the rectangle, b its path when the corners differ. */
+public class ui1 extends RoundedOutline {
     public final kw1 a;
     public final j9 b;
 
     public ui1(kw1 rect, j9 path) {
+        super(rect);
         this.a = rect;
         this.b = path;
+    }
+
+    /** The path is made here when the corners differ. */
+    public ui1(kw1 rect) {
+        this(rect, Layouts.isSimpleRoundRect(rect) ? null : path(rect));
+    }
+
+    private static j9 path(kw1 rect) {
+        AndroidBackedPath path = Layouts.newPath();
+        GraphicsPath.addRoundRect(path, rect);
+        return path;
     }
 }

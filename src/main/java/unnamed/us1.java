@@ -1,24 +1,21 @@
 package unnamed;
 
-/** A rectangle: left a, top b, right, bottom; c() width, b() height. */
-public final class us1 {
+/** A rectangle (see Bounds): a left, b top; c() width, b() height. */
+public class us1 extends Bounds {
     public final float a;
     public final float b;
-    public final float right;
-    public final float bottom;
 
     public us1(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 
     public float b() {
-        return bottom - b;
+        return height();
     }
 
     public float c() {
-        return right - a;
+        return width();
     }
 }

@@ -17,6 +17,11 @@ public abstract class x91 {
         return new SnapshotFloatValue(value);
     }
 
+    /** verticalScroll. */
+    public static UiModifier M0(yb1 modifier, fz1 state) {
+        return Modifiers.verticalScroll(modifier, state);
+    }
+
     /** The Result value of a job's final state: a FailedState becomes a failure. */
     public static Object s0(Object state) {
         return state instanceof FailedState ? kotlin.ResultKt.createFailure(((FailedState) state).cause) : state;

@@ -1,79 +1,70 @@
 package unnamed;
 
-import android.graphics.Paint;
-import android.graphics.RectF;
-
 /**
- * A draw scope (see DrawScope). Offsets, sizes and corner radii are float pairs (qv.g); the
- * statics take a scope first and a mask of defaulted arguments last.
+ * A draw scope (see DrawScope): the drawing calls by their short names. Sizes, offsets and radii
+ * are packed floats (see Sizes); the static forms take a mask of the parameters left at their
+ * default.
  */
 public abstract class z90 extends Canvas2 {
-    private DrawScope d() {
-        return (DrawScope) this;
+    /** Fills a rectangle. */
+    public abstract void H(long color, long topLeft, long size);
+
+    public abstract void A(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    public abstract void Y(j9 path, long color, DrawStyle style);
+
+    /** A rounded rectangle. */
+    public abstract void w(long color, long topLeft, long size, long radius, DrawStyle style);
+
+    /** The draw context: its size, canvas and clip. */
+    public abstract qd C();
+
+    /** The size, packed. */
+    public abstract long c();
+
+    /** dp in pixels. */
+    public abstract float y(float dp);
+
+    public abstract void drawPath(j9 path, Brush brush, float alpha, DrawStyle style);
+
+    public abstract void drawRoundRect(Brush brush, long topLeft, long size, long radius, DrawStyle style);
+
+    public abstract void drawLine(long color, long start, long end, float width, int cap);
+
+    private static DrawStyle style(DrawStyle style, boolean defaulted) {
+        return defaulted || style == null ? yg0.a : style;
     }
 
-    private static Paint paint(long color, u61 brush) {
-        Paint paint = DrawScope.fill(color);
-        if (brush != null) {
-            paint.setShader(brush.shader());
-        }
-        return paint;
+    /** drawRoundRect(color, topLeft, size, radius, style, ...). */
+    public static void X(z90 scope, long color, long topLeft, long size, long radius, DrawStyle style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.w(color, origin, (mask & 4) != 0 ? scope.c() : size, (mask & 8) != 0 ? 0L : radius, style(style, (mask & 16) != 0));
     }
 
-    private static RectF rect(long topLeft, long size) {
-        float x = qv.x(topLeft), y = qv.y(topLeft);
-        return new RectF(x, y, x + qv.x(size), y + qv.y(size));
+    /** drawRoundRect(brush, topLeft, size, radius, alpha, style, ...). */
+    public static void w0(z90 scope, Brush brush, long topLeft, long size, long radius, DrawStyle style, int mask) {
+        scope.drawRoundRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.c() : size,
+                (mask & 8) != 0 ? 0L : radius, style(style, (mask & 32) != 0));
     }
 
-    /** drawRect with alpha and style. */
-    public void A(long color, long topLeft, long size, float alpha, yg0 style, int blendMode) {
-        Paint paint = paint(color, null);
-        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
-        d().canvas.drawRect(rect(topLeft, size), paint);
+    /** drawRect(color, topLeft, size, alpha, style, ...). */
+    public static void Z(z90 scope, long color, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        scope.A(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.c() : size, (mask & 8) != 0 ? 1f : alpha,
+                style(style, (mask & 16) != 0), 3);
     }
 
-    /** The draw context. */
-    public qd C() {
-        return new qd(d());
+    /** drawLine(color, start, end, strokeWidth, cap, ...). */
+    public static void L(z90 scope, long color, long start, long end, float width, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0f : width, (mask & 16) != 0 ? 0 : cap);
     }
 
-    /** drawRect. */
-    public void H(long color, long topLeft, long size) {
-        d().canvas.drawRect(rect(topLeft, size), paint(color, null));
+    /** drawPath(path, brush, alpha, style, ...). */
+    public static void g(z90 scope, j9 path, Brush brush, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, style(style, (mask & 8) != 0));
     }
 
-    /** drawLine. */
-    public static void L(z90 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.d().canvas.drawLine(qv.x(start), qv.y(start), qv.x(end), qv.y(end), DrawScope.stroke(color, strokeWidth));
-    }
-
-    /** drawRoundRect. */
-    public static void X(z90 scope, long color, long topLeft, long size, long radius, Object style, int mask) {
-        scope.d().canvas.drawRoundRect(rect(topLeft, size), qv.x(radius), qv.y(radius), paint(color, null));
-    }
-
-    /** drawPath. */
-    public void Y(j9 path, long color, yg0 style) {
-        d().canvas.drawPath(path.a, paint(color, null));
-    }
-
-    /** drawRect. */
-    public static void Z(z90 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
-        scope.H(color, topLeft, size);
-    }
-
-    /** drawPath with a brush. */
-    public static void g(z90 scope, j9 path, u61 brush, float alpha, Object style, int mask) {
-        scope.d().canvas.drawPath(path.a, paint(wv.b, brush));
-    }
-
-    /** drawRoundRect. */
-    public void w(long color, long topLeft, long size, long radius, yg0 style) {
-        X(this, color, topLeft, size, radius, style, 0);
-    }
-
-    /** drawRoundRect with a brush. */
-    public static void w0(z90 scope, u61 brush, long topLeft, long size, long radius, Object style, int mask) {
-        scope.d().canvas.drawRoundRect(rect(topLeft, size), qv.x(radius), qv.y(radius), paint(wv.b, brush));
+    /** drawPath(path, color, alpha, style, ...). */
+    public static void K(z90 scope, j9 path, long color, DrawStyle style, int mask) {
+        scope.Y(path, color, style(style, (mask & 8) != 0));
     }
 }

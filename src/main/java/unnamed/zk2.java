@@ -6,6 +6,11 @@ import java.util.concurrent.Executor;
 
 /** Shared keys and helpers. */
 public abstract class zk2 {
+    /** clip. */
+    public static UiModifier r(yb1 modifier, AnimationSpecFactory shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
     /** A future that follows future but whose cancelling leaves future alone (nonCancellationPropagating). */
     public static rn0 S(o71 future) {
         rn0 result = new rn0();

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A column with a padded row of two texts and a narrow flow row of texts that wraps. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutTest {
     private static void text(String value, yb1 modifier, xy composer) {
         BasicText.text(value, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 131070 : 131068);
@@ -35,6 +39,16 @@ public class LayoutTest {
                                     text("Right", new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer);
                                     return kotlin.Unit.INSTANCE;
                                 });
+                        FlowLayouts.flowRow(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(
+                                ModifierCompanion.INSTANCE, 150f, 300f), 0xFF00FF00L << 32, ComposerLayout.rectangleShape),
+                                new SpacedArrangement(8f, true, LayoutLambda.ALIGNMENT), null, 0, 0, null,
+                                ComposableLambdas.composableLambda(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                                        (scope, c3, f3) -> {
+                                            for (String word : new String[] {"Alpha", "Bravo", "Charlie", "Delta"}) {
+                                                text(word, null, composer);
+                                            }
+                                            return kotlin.Unit.INSTANCE;
+                                        }, composer), (UiComposer) composer, 0, 60);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -54,5 +68,16 @@ public class LayoutTest {
         assertEquals(left.left + left.width + 8 * density, right.left, 1f);
         assertEquals(activity.host.getWidth() - 16 * density, right.left + right.width, 1f);
         assertTrue(left.width > 0);
+        LayoutNode.Hit alpha = hits.get("Alpha");
+        LayoutNode.Hit bravo = hits.get("Bravo");
+        LayoutNode.Hit delta = hits.get("Delta");
+        assertEquals(left.top + left.height + 12 * density, alpha.top, 1f);
+        assertEquals(alpha.top, bravo.top, 1f);
+        assertEquals(alpha.left + alpha.width + 8 * density, bravo.left, 1f);
+        assertEquals(alpha.top + alpha.height, delta.top, 1f);
+        assertTrue(delta.left + delta.width <= alpha.left + 150 * density);
+        Bitmap bitmap = Bitmap.createBitmap(activity.host.getWidth(), activity.host.getHeight(), Bitmap.Config.ARGB_8888);
+        activity.host.draw(new Canvas(bitmap));
+        assertEquals(0xFF00FF00, bitmap.getPixel((int) (alpha.left + 148 * density), (int) (alpha.top + 298 * density)));
     }
 }

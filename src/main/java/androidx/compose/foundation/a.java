@@ -1,0 +1,15 @@
+package androidx.compose.foundation;
+
+import unnamed.AnimationSpecFactory;
+import unnamed.BackgroundElement;
+import unnamed.UiModifier;
+import unnamed.k82;
+import unnamed.yb1;
+
+/** Modifier.background. */
+public final class a {
+    /** background(color, shape). */
+    public static UiModifier a(yb1 modifier, long color, AnimationSpecFactory shape) {
+        return modifier.then(new BackgroundElement(new k82(color), shape, 1f));
+    }
+}

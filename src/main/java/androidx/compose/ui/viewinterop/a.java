@@ -1,0 +1,28 @@
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import kotlin.jvm.functions.Function1;
+import unnamed.ComposerLayout;
+import unnamed.DefaultSharedConstants;
+import unnamed.UiLocals;
+import unnamed.Updater;
+import unnamed.ViewNode;
+import unnamed.xy;
+import unnamed.yb1;
+
+/** AndroidView: an android view made once by the factory, laid out in the tree, updated on each composition. */
+public final class a {
+    @SuppressWarnings("unchecked")
+    public static void a(Function1 factory, yb1 modifier, Function1 update, xy composer, int changed) {
+        Context context = (Context) composer.consume(UiLocals.CONTEXT);
+        composer.startNode();
+        composer.createNode(() -> new ViewNode((View) factory.invoke(context)));
+        Updater.set(composer, DefaultSharedConstants.SET_MODIFIER, ComposerLayout.materializeModifier(composer, modifier));
+        ViewNode node = (ViewNode) composer.currentNode();
+        if (update != null) {
+            update.invoke(node.view);
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Colour constants and helpers (colours are packed longs, see wv). */
+public abstract class Colors {
+    public static final long BLACK = wv.b;
+    public static final long WHITE = wv.c;
+    public static final long transparent = 0L;
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return wv.b(alpha, color);
+    }
+}

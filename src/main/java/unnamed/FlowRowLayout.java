@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flow row (see FlowLayouts). */
+public abstract class FlowRowLayout extends FlowLayouts {
+}

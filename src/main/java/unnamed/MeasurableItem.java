@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a layout measures (see aa1). */
+public interface MeasurableItem {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The modifier functions under readable names; the minified helpers point here. */
+public abstract class Modifiers {
+    public static UiModifier align(yb1 modifier, Object alignment) {
+        return modifier.then(new AlignElement(alignment, false));
+    }
+
+    public static UiModifier background(yb1 modifier, long color, AnimationSpecFactory shape) {
+        return modifier.then(new BackgroundElement(new k82(color), shape, 1f));
+    }
+
+    public static UiModifier border(yb1 modifier, float width, long color, AnimationSpecFactory shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new k82(color), shape));
+    }
+
+    public static UiModifier clip(yb1 modifier, AnimationSpecFactory shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    public static UiModifier drawBehind(yb1 modifier, Function1 onDraw) {
+        return modifier.then(new DrawBlockElement(onDraw, true));
+    }
+
+    /** The block gets a GraphicsScope to set scale, alpha, translation, origin and clip. */
+    public static UiModifier graphicsLayer(yb1 modifier, Function1 block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
+
+    public static UiModifier horizontalScroll(yb1 modifier, fz1 state) {
+        return modifier.then(new ClipElement(RectShape.INSTANCE)).then(new ScrollElement(state, false));
+    }
+
+    public static UiModifier matchParentSize(yb1 modifier) {
+        return modifier.then(new AlignElement(null, true));
+    }
+
+    public static UiModifier offset(yb1 modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
+    }
+
+    /** A scroll state kept at this place of the composition. */
+    public static ScrollPosition rememberScrollState(xy composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ScrollPosition)) {
+            state = new ScrollPosition();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    public static UiModifier semantics(yb1 modifier, boolean mergeDescendants, Function1 block) {
+        return modifier.then(new SemanticsBlockElement(mergeDescendants, block));
+    }
+
+    public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
+        return modifier.then(new ClipElement(RectShape.INSTANCE)).then(new ScrollElement(state, true));
+    }
+
+    public static UiModifier weight(yb1 modifier, float weight, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    public static UiModifier windowInsetsPadding(yb1 modifier, WindowInsets insets) {
+        return modifier.then(new InsetsPaddingElement(insets));
+    }
+}

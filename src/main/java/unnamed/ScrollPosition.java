@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scroll state (see fz1). */
+public class ScrollPosition extends fz1 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+/** A path measure over an android PathMeasure a. */
+public class k9 {
+    public final PathMeasure a = new PathMeasure();
+
+    /** Puts the segment from start to stop (lengths) into the destination path. */
+    public boolean a(float start, float stop, j9 destination) {
+        return a.getSegment(start, stop, destination.a, true);
+    }
+}
