@@ -10,6 +10,11 @@ public abstract class bx0 {
     public static final ShadowSpec a_2 = Arrangements.START;
     public static final ShadowSpec c_2 = Arrangements.START;
 
+    /** The ARGB int of a colour (toArgb). */
+    public static int f0(long color) {
+        return wv.argb(color);
+    }
+
     /** The colour of an ARGB value given as a long. */
     public static long i(long argb) {
         return wv.color((int) argb);
