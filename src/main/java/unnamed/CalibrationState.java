@@ -95,12 +95,18 @@ public class CalibrationState implements SensorEventListener {
     /** The reading is held: new readings are ignored. */
     public final SnapshotValue<Boolean> sensorLock = state(false);
     public final SnapshotValue<Boolean> holdState = sensorLock;
-    public final ObservableState locked = new ObservableState(sensorLock);
+    /** The long-exposure timer; while it counts, the exposure settings are locked. */
+    public final ExposureTimer timer = new ExposureTimer();
+    public final ObservableState locked = new ObservableState(timer.running);
     /** The metered area (a RectF of the preview; null: the whole frame). */
     public final SnapshotValue<Object> exposureTarget = state(null);
-    /** Exposure compensation and filter factor, in stops. */
+    /** Filter strength (exposure, filterStops) and exposure compensation, in stops; the adjustments shown. */
     public final SnapshotValue<Double> exposure = state(0.0);
+    public final SnapshotValue<Double> filterStops = exposure;
     public final SnapshotValue<Double> compensation = state(0.0);
+    public final SnapshotValue<Boolean> adjustmentsShown = state(false);
+    /** The film correction details are shown. */
+    public final SnapshotValue<Boolean> filmDetailsShown = state(false);
     /** The calibration offset of each source, in EV. */
     public final SnapshotValue<Map<SourceType, Double>> calibration = state(new EnumMap<SourceType, Double>(SourceType.class));
     /** Depth of field: panel open, focus distance in metres, lens focal length in mm. */
@@ -168,6 +174,13 @@ public class CalibrationState implements SensorEventListener {
         this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         rollIdState.setValue(prefs.getString("roll_id", null));
         frameCount.setValue(prefs.getInt("roll_frame_count", 0));
+        Map<SourceType, Double> offsets = new EnumMap<>(SourceType.class);
+        for (SourceType source : SourceType.values()) {
+            if (prefs.contains("calibration_" + source.name())) {
+                offsets.put(source, (double) prefs.getFloat("calibration_" + source.name(), 0f));
+            }
+        }
+        calibration.setValue(offsets);
     }
 
     static <T> SnapshotValue<T> state(Object value) {
@@ -197,6 +210,71 @@ public class CalibrationState implements SensorEventListener {
         prefs.edit().putString("roll_id", id).apply();
     }
 
+    /** The aperture stops of the dial (f-numbers). */
+    public List<Double> apertureStops() {
+        return ExposureValues.apertureValues;
+    }
+
+    /** The shutter stops of the dial (seconds). */
+    public List<Double> shutterStops() {
+        return ExposureValues.shutterValues;
+    }
+
+    /** The exposure for the current reading, ISO, adjustments, mode, dials and film. */
+    public MeterExposure meterExposure() {
+        return new MeterExposure(lastReading.getValue(), iso.getValue(), compensation.getValue(), exposure.getValue(),
+                exposureMode.getValue(), apertureStop.getValue(), shutterStop.getValue(), filmStockState.getValue());
+    }
+
+    /** The film format the meter frames and sharpens for: the active roll's, else the camera setup's. */
+    public FilmFormat format() {
+        Request roll = requestState.getValue();
+        CameraSetup camera = cameraSetupState.getValue();
+        String name = roll != null ? roll.format : camera != null ? camera.format : null;
+        for (FilmFormat format : FilmFormat.values()) {
+            if (format.name().equals(name)) {
+                return format;
+            }
+        }
+        return FilmFormat.FORMAT_35MM;
+    }
+
+    /** Focuses at the hyperfocal distance of the lens at the exposure's aperture. */
+    public void setFocusToHyperfocal() {
+        double fNumber = apertureStops().get(meterExposure().apertureIndex);
+        focusDistance.setValue(FocusCalculator.hyperfocal(focalLength.getValue(), fNumber, format()));
+    }
+
+    public void setFocusDistance(double metres) {
+        focusDistance.setValue(metres);
+    }
+
+    /** Starts the countdown of the exposure's film time. */
+    public void startTimer() {
+        Double seconds = meterExposure().exposureSeconds();
+        if (seconds != null) {
+            timer.start(seconds);
+        }
+    }
+
+    /** Keeps a source's calibration offset (null clears it) and moves its current reading with it. */
+    public void setCalibration(SourceType source, Double offset) {
+        double change = (offset == null ? 0.0 : offset) - computeCalibration(source);
+        Map<SourceType, Double> offsets = new EnumMap<>(SourceType.class);
+        offsets.putAll(calibration.getValue());
+        if (offset == null) {
+            offsets.remove(source);
+            prefs.edit().remove("calibration_" + source.name()).apply();
+        } else {
+            offsets.put(source, offset);
+            prefs.edit().putFloat("calibration_" + source.name(), offset.floatValue()).apply();
+        }
+        calibration.setValue(offsets);
+        if (meterSource.getValue() == source && lastReading.getValue() != null) {
+            lastReading.setValue(lastReading.getValue() + change);
+        }
+    }
+
     /** Resets the meter's adjustments. */
     public void reset() {
         exposure.setValue(0.0);
@@ -215,6 +293,11 @@ public class CalibrationState implements SensorEventListener {
 
     /** Chooses the meter's source: the light sensor runs only while it is the source. */
     public void setSource(SourceType source) {
+        if (meterSource.getValue() != source) {
+            sensorLock.setValue(false);
+            lastReading.setValue(null);
+            lux.setValue(null);
+        }
         meterSource.setValue(source);
         meter.setEnabled(source != SourceType.SUNNY_16);
         refresh();
