@@ -141,6 +141,9 @@ public class CalibrationState implements SensorEventListener {
     public final SnapshotValue<String> subtitle = state(null);
     public final SnapshotValue<String> noteState = state(null);
     public final SnapshotValue<Integer> rollCountState = state(36);
+    /** The active roll's film format. */
+    public final SnapshotValue<FilmFormat> formatState = state(FilmFormat.FORMAT_35MM);
+    public final SnapshotValue<FilmFormat> filmFormat = formatState;
     public final SnapshotValue<Integer> frameCount = state(0);
     public final SnapshotValue<Integer> frameCountState = frameCount;
     public final SnapshotValue<Integer> currentFrameIndexState = frameCount;

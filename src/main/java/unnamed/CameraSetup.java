@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A saved camera: a camera_setups row (RollSet is the same entity). */
-public class CameraSetup {
+public class CameraSetup extends Preset {
     public final int id;
     public final String name;
     public final String format;
@@ -15,6 +15,7 @@ public class CameraSetup {
 
     public CameraSetup(int id, String name, String format, int focalLengthMm, double minAperture, double maxAperture,
             String shutterSpeeds, boolean allowsBulb) {
+        super(focalLengthMm);
         this.id = id;
         this.name = name;
         this.format = format;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * link are all chosen by getStockKey, so the brand and name text must match the switch cases
  * exactly.
  */
-public class FilmStock {
+public class FilmStock implements MeterInfo {
 
     public final int id;
     public final String name;

@@ -19,6 +19,12 @@ public class Request {
     public final Integer boxIso;
     public final Integer pushStops;
     public final String filmType;
+    /** The names the roll screens read: capacity, last frame exposed, push stops, finished. */
+    public final int capacity;
+    public final int totalFrames;
+    public final int exposedFrames;
+    public final Integer processing;
+    public final boolean finished;
 
     public Request(String id, String name, Integer filmStockId, String filmStockName, int iso, String format,
             Integer cameraSetupId, int focalLengthMm, int frameCapacity, int lastFrameNumber, boolean isFinished,
@@ -38,6 +44,11 @@ public class Request {
         this.boxIso = boxIso;
         this.pushStops = pushStops;
         this.filmType = filmType;
+        this.capacity = frameCapacity;
+        this.totalFrames = frameCapacity;
+        this.exposedFrames = lastFrameNumber;
+        this.processing = pushStops;
+        this.finished = isFinished;
     }
 
     private Object[] values() {

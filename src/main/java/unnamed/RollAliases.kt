@@ -2,6 +2,12 @@ package unnamed
 
 // The names the Kotlin files give a roll's fields (Request = FilmRoll, a film_rolls row).
 
+/** A camera setup under the name CreateRollTask gives it. */
+typealias StateFlowHolder = CameraSetup
+
+/** A frame's number under the name SaveFrameCoroutine reads. */
+val FilmLogEntry.frameCount: Int get() = frameNumber
+
 val Request.cameraId: Int? get() = cameraSetupId
 val Request.stockId: Int? get() = filmStockId
 val Request.title: String get() = name

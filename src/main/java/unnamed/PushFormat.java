@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats under the name RollInfoContent calls. */
+public final class PushFormat extends Formats {
+}
