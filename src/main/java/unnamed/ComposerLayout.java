@@ -48,6 +48,11 @@ public abstract class ComposerLayout {
         return result;
     }
 
+    /** Throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** The current typography (titleStyle, bodyStyle ...). */
     public static TypographySet typography(xy composer) {
         return hs2.t(composer);

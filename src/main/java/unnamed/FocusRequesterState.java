@@ -68,7 +68,7 @@ public final class FocusRequesterState {
             // traverse children
             traversal:
             while (stack.isNotEmpty()) {
-                ModifierNode top = (ModifierNode) stack.get(stack.size - 1);
+                ModifierNode top = (ModifierNode) stack.removeAt(stack.size - 1);
                 // Only nodes whose kindSet carries bit 1024 are examined. The same bit is tested
                 // against childMask.
                 int mask = 1024;
@@ -129,5 +129,10 @@ public final class FocusRequesterState {
         }
 
         return found;
+    }
+
+    /** Moves the focus to the first target below the requester nodes; false when none took it. */
+    public final boolean request(FocusDirection direction) {
+        return visitChildren(target -> ((FocusTargetNode) target).requestFocus());
     }
 }

@@ -2,6 +2,26 @@ package unnamed;
 
 /** Shared helpers. */
 public abstract class ListUtils {
+    /** Pushes the first modifier node of each child layout node (nodes without one: their children). */
+    public static void addChildren(NodeVector stack, ModifierNode node) {
+        pushHeads(stack, node.layoutNode);
+    }
+
+    private static void pushHeads(NodeVector stack, LayoutNode layout) {
+        if (layout == null) {
+            return;
+        }
+        for (int i = layout.children.size() - 1; i >= 0; i--) {
+            LayoutNode child = layout.children.get(i);
+            ModifierNode head = child.head();
+            if (head != null) {
+                stack.add(head);
+            } else {
+                pushHeads(stack, child);
+            }
+        }
+    }
+
     /** Canvas (see DrawKit). */
     public static void canvas(yb1 modifier, kotlin.jvm.functions.Function1 onDraw, xy composer, int changed) {
         DrawKit.canvas(modifier, onDraw, composer, changed);
@@ -9,6 +29,11 @@ public abstract class ListUtils {
 
     public static double log2(double value) {
         return Math.log(value) / Math.log(2);
+    }
+
+    /** Removes and returns the last node, or null when there is none (or no vector). */
+    public static ModifierNode popLast(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : (ModifierNode) vector.removeAt(vector.size - 1);
     }
 
     /** The nearest int (Kotlin roundToInt); NaN is refused. */

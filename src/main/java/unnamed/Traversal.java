@@ -7,6 +7,11 @@ import java.util.Set;
 
 /** Static helpers. */
 public abstract class Traversal {
+    /** A text range (TextRange) packed as ph2 reads it: start high, end low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** Reads a table's shape from the database (its columns, foreign keys and created indices). */
     public static TableInfo readTableInfo(SQLiteConnection connection, String table) {
         Map<String, ColumnInfo> columns = new LinkedHashMap<>();
@@ -45,5 +50,30 @@ public abstract class Traversal {
             cursor.close();
         }
         return new TableInfo(table, columns, foreignKeys, indices);
+    }
+
+    /**
+     * Passes the first focusable target below a target that cannot take focus itself (focus
+     * entering it, direction 7) to block; its result, or false when there is none.
+     */
+    public static boolean visitAll(FocusTargetNode target, int direction, BlockFactory block) {
+        NodeVector stack = new NodeVector(new ModifierNode[16]);
+        if (target.next != null) {
+            stack.add(target.next);
+        } else {
+            ListUtils.addChildren(stack, target);
+        }
+        while (stack.isNotEmpty()) {
+            ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
+            if (node instanceof FocusTargetNode && ((FocusTargetNode) node).getFocusProperties().canFocus) {
+                return (Boolean) block.invoke(node);
+            }
+            if (node.next != null) {
+                stack.add(node.next);
+            } else {
+                ListUtils.addChildren(stack, node);
+            }
+        }
+        return false;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,5 +87,28 @@ public class InputTest {
         touch(MotionEvent.ACTION_UP, 2, 2);
         idle();
         assertEquals(0, activity.host.layers.size());
+    }
+
+    @Test
+    public void typedTextReachesFieldState() {
+        MutableValueHolder iso = k52.h("", Dispatchers2.structural);
+        FocusRequesterState requester = new FocusRequesterState();
+        activity.host.setContent((c, f) -> {
+            TextFieldCore.field(iso.getValue(), v -> {
+                iso.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, Focus.focusRequester(EmptyModifier.INSTANCE, requester), true, false, new InputOptions(3, 123), true, 1,
+                    1, (xy) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        EditText edit = (EditText) activity.host.getChildAt(0);
+        assertTrue(requester.request(FocusDirection.DEFAULT));
+        assertTrue(edit.hasFocus());
+        edit.append("400");
+        assertEquals("400", iso.getValue());
+        iso.setValue("200");
+        idle();
+        assertEquals("200", edit.getText().toString());
     }
 }

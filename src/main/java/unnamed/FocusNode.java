@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a focus requester (FocusRequesterModifierNode): the requester finds targets below it. */
+public interface FocusNode {
+}
