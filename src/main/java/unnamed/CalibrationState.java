@@ -13,9 +13,14 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -175,7 +180,8 @@ public class CalibrationState implements SensorEventListener {
         this.store = repository;
         this.rollDao = repository;
         this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        rollIdState.setValue(prefs.getString("roll_id", null));
+        String rollId = prefs.getString("roll_id", null);
+        selectRoll(rollId != null ? rollId : java.util.UUID.randomUUID().toString());
         frameCount.setValue(prefs.getInt("roll_frame_count", 0));
         Map<SourceType, Double> offsets = new EnumMap<>(SourceType.class);
         for (SourceType source : SourceType.values()) {
@@ -195,15 +201,18 @@ public class CalibrationState implements SensorEventListener {
         return meter.isEnabled();
     }
 
-    /** Loads the active roll (once). */
+    /** Runs a suspend function (called with its continuation) in the view model's scope. */
+    public Job launch(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Loads the active roll, the camera setup and the film the preferences name (SaveFrameCoroutine). */
     public void load() {
-        loaded.setValue(true);
-        finishLoading();
+        launch((s, k) -> SaveFrameCoroutineKt.saveFrame(this, k));
     }
 
     /** The active roll is loaded: rolls are kept in the database from now on. */
     public void finishLoading() {
-        busy.setValue(false);
         prefs.edit().putBoolean("rolls_v2", true).apply();
     }
 
@@ -382,6 +391,11 @@ public class CalibrationState implements SensorEventListener {
         cameraSetupState.setValue(camera);
         if (camera != null) {
             focalLength.setValue(camera.focalLengthMm);
+            for (FilmFormat format : FilmFormat.values()) {
+                if (format.name().equals(camera.format)) {
+                    formatState.setValue(format);
+                }
+            }
         }
     }
 
@@ -415,7 +429,7 @@ public class CalibrationState implements SensorEventListener {
         String name = rollNameState.getValue();
         return new Request(id != null ? id : java.util.UUID.randomUUID().toString(), name != null ? name : "Roll 1",
                 film == null ? null : film.id, film == null ? "Unlisted film" : film.name, iso.getValue(),
-                camera == null ? "FORMAT_35MM" : camera.format, camera == null ? null : camera.id, focalLength.getValue(),
+                formatState.getValue().name(), camera == null ? null : camera.id, focalLength.getValue(),
                 rollCountState.getValue(), frameCount.getValue(), false, System.currentTimeMillis(),
                 film == null ? null : film.iso, null, film == null ? null : film.type);
     }

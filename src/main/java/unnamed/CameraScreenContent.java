@@ -16,7 +16,7 @@ public final class CameraScreenContent implements in0 {
     @Override // unnamed.in0
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.index;
-        zl2 unit = zl2.a;
+        Object unit = zl2.a;
         switch (i) {
             case 0:
                 xy composer = (xy) composerArg;

@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
         repository = new FilmRepository(database.stockSource(), database.logSource(), database.cameraSource(),
                 database.rollSource(), database);
         viewModel = new PhotoViewModel(this, repository);
+        viewModel.loader.load(null);
         host = new k6(this);
         setContentView(host);
     }

@@ -12,6 +12,11 @@ public abstract class x91 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Writes a Boolean state. */
+    public static void I(td1 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** A float held in the snapshot system (mutableFloatStateOf). */
     public static SnapshotFloatValue n0(float value) {
         return new SnapshotFloatValue(value);
