@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable labels and icons for the film and camera setup editors, selected by {@link #index}.
  * Index 0 instead joins a string and an element with a comma.

@@ -20,6 +20,15 @@ public abstract class ComposableLambdas {
         return lambda;
     }
 
+    /** A number without a trailing ".0" (1.0 gives "1", 1.5 gives "1.5"). */
+    public static String formatNumber(double value) {
+        String text = String.valueOf(value);
+        return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
+    }
+
+    /** The labels of the calibration dialog: its hold button and its reference fields (CameraHelpContent 8-14). */
+    public static final ContentSlot holdButtonContent = new ContentSlot(-1, new ActionButtonContent(2), false);
+
     public static ContentSlot lambda(int key, Object body, xy composer) {
         return composableLambda(key, body, composer);
     }
@@ -28,7 +37,16 @@ public abstract class ComposableLambdas {
         return ComposerLayout.materializeModifier(composer, modifier);
     }
 
+    public static final ContentSlot readingLabel = new ContentSlot(-1, new CameraHelpContent(13), false);
+    public static final ContentSlot readingSupport = new ContentSlot(-1, new CameraHelpContent(14), false);
+    public static final ContentSlot referenceLabel = new ContentSlot(-1, new CameraHelpContent(8), false);
+    public static final ContentSlot referenceSupport = new ContentSlot(-1, new CameraHelpContent(9), false);
+
     public static ContentSlot rememberLambda(int key, Object body, xy composer) {
         return composableLambda(key, body, composer);
     }
+
+    public static final ContentSlot valueLabel = new ContentSlot(-1, new CameraHelpContent(10), false);
+    public static final ContentSlot valueLeading = new ContentSlot(-1, new CameraHelpContent(11), false);
+    public static final ContentSlot valueSupport = new ContentSlot(-1, new CameraHelpContent(12), false);
 }

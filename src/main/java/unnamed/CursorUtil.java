@@ -35,6 +35,11 @@ public abstract class CursorUtil {
     }
 
     /** getColumnIndexOrThrow. */
+    /** Seconds as a plain number ("0.5", "2"). */
+    public static String formatSeconds(double seconds) {
+        return ComposableLambdas.formatNumber(seconds);
+    }
+
     public static int G(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }

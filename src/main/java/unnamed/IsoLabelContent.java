@@ -17,7 +17,7 @@ public final class IsoLabelContent implements in0 {
    public final Object g(Object composerObj, Object changedObj) {
       int kind = this.kind;
       String normalLabel = "Normal";
-      zl2 unit = zl2.a;
+      Object unit = zl2.a;
       int value = this.value;
       switch (kind) {
          case 0: {

@@ -27,6 +27,13 @@ public abstract class ListUtils {
         DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 
+    /** The app's content under the theme (the root content w91 shows), if the app has set one. */
+    public static void Content(Object modifier, xy composer, int changed) {
+        if (w91.content != null) {
+            w91.content.invoke(composer, changed);
+        }
+    }
+
     public static double log2(double value) {
         return Math.log(value) / Math.log(2);
     }

@@ -16,6 +16,10 @@ public abstract class Strings {
         return prefix + value;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** Stands for the values() of the merged enum with count constants: only the array's length is read. */
     public static Object[] enumValues(int count) {
         return new Object[count];

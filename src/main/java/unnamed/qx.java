@@ -17,7 +17,7 @@ public class qx implements ComposableFunction, Action {
         this(key, body);
     }
 
-    /** Calls the body with (composer, flags). */
+    /** Calls the body with (composer, flags); a three-argument body gets the plain scope ow.a. */
     public final Object g(xy composer, int flags) {
         return invoke(composer, flags);
     }
@@ -27,7 +27,9 @@ public class qx implements ComposableFunction, Action {
     public Object invoke(Object composer, Object flags) {
         xy c = (xy) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(c, flags);
+        Object result = body instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(c, flags)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(ow.a, c, flags);
         c.endRestartGroup();
         return result;
     }
@@ -37,7 +39,9 @@ public class qx implements ComposableFunction, Action {
     public Object invoke(Object scope, Object composer, Object flags) {
         xy c = (xy) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(scope, c, flags);
+        Object result = body instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(scope, c, flags)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(c, flags);
         c.endRestartGroup();
         return result;
     }
