@@ -9,6 +9,11 @@ public abstract class BaseHost {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** coerceIn: the value clamped to the range, boxed. */
+    public static Object coerceIn(float value, lv range) {
+        return Math.max(range.a, Math.min(range.b, value));
+    }
+
     public static ImageVector getAddIcon() {
         return Icons.add();
     }

@@ -3,6 +3,12 @@ package unnamed;
 /** Colour constants and helpers (colours are packed longs, see wv). */
 public abstract class Colors {
     public static final long BLACK = wv.b;
+    /** The onSurface colour token (ColorSchemeKeyTokens.OnSurface, see ThemeColors.color). */
+    public static final long onSurface = 18L;
+
+    /** The seed of the colour-set hashes. */
+    public static final int seed = 17;
+
     public static final long WHITE = wv.c;
     public static final long transparent = 0L;
 

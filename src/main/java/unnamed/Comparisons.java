@@ -5,8 +5,32 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Shared helpers. */
 public abstract class Comparisons {
+    /** Button (9 arguments of the library's 10). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.FILLED, onClick, modifier, enabled, contentPadding, content, composer, defaults);
+    }
+
+    /** TextButton (7 arguments of the library's 10). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
+    }
+
     /** Arrangement.Top. */
     public static final ShadowSpec DEFAULT_ALIGNMENT = Arrangements.START;
+    /** IconButton (7 arguments of the library's 10). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.ICON, onClick, modifier, enabled, contentPadding, content, composer, defaults);
+    }
+
+    /** OutlinedButton (8 arguments of the library's 10). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, null, content, composer, defaults | 128);
+    }
+
     /** Arrangement.Start. */
     public static final ShadowSpec ROW_ARRANGEMENT = Arrangements.START;
     /** Arrangement.Top. */
@@ -18,6 +42,12 @@ public abstract class Comparisons {
 
     /** Arrangement.Top, the flow row's default line arrangement. */
     public static final ShadowSpec defaultArrangement = Arrangements.START;
+    /** TextButton (7 arguments of the library's 10). */
+    public static void s(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
+    }
+
     public static final ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
 
     /** How far the pointer moved in this change (zero when consumed, unless ignored). */
@@ -42,6 +72,12 @@ public abstract class Comparisons {
     /** Shows a camera failure (see bx0.u). */
     public static void showStatus(AtomicBoolean cancelled, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, String message) {
         bx0.u(cancelled, status, busy, error, message);
+    }
+
+    /** TextButton (7 arguments of the library's 10). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
     /** A lateinit property read before it was set. */

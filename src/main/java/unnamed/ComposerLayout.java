@@ -4,6 +4,16 @@ import java.util.List;
 
 /** Theme readers, icons and layout statics (R8 merged unrelated statics here). */
 public abstract class ComposerLayout {
+    /** A new path (Path()). */
+    public static ComposerLayoutPath createPath() {
+        return new ComposerLayoutPath();
+    }
+
+    /** then: the modifier followed by the other. */
+    public static UiModifier k(yb1 modifier, yb1 other) {
+        return modifier.then(other);
+    }
+
     public static final RectShape rectangleShape = RectShape.INSTANCE;
 
     /** The Share icon, once ExposureContent has built it. */

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Static helpers. */
 public abstract class CursorUtil {
+    /** IconButton (5 arguments of the library's 6). */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, xy composer,
+            int changed, int defaults) {
+        Buttons.button(Buttons.ICON, onClick, modifier, enabled, null, content, composer, defaults | 128);
+    }
+
     /** Sets the ring-buffer slot of sequence (power-of-two buffer) to value. */
     public static void clear(Object[] buffer, long sequence, Object value) {
         buffer[(int) sequence & buffer.length - 1] = value;
@@ -53,5 +59,21 @@ public abstract class CursorUtil {
             names.append(i == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+
+    /** The body text style in the colour of a colour token (see ThemeColors.color). */
+    public static TextStyle textStyle(long token, xy composer, int changed) {
+        TextStyle body = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).bodyMedium;
+        return body.withColor(ThemeColors.color((int) token, composer));
+    }
+
+    /** updateChangedFlags: the change flags a restarted call passes on (kept as they are; nothing is skipped). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the change flags a restarted call passes on (kept as they are; nothing is skipped). */
+    public static int Y(int flags) {
+        return flags;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composables share this class. Kind 0 shows a section from a modifier, click action and
  * enabled flag. Kind 1 shows a toggle from a flag, state and colors.
@@ -30,6 +32,11 @@ public final class DelegatingComposable extends LambdaImpl implements Composable
         this.callback = callback;
         this.enabled = enabled;
         this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        return Content(composer, flags);
     }
 
     @Override

@@ -18,9 +18,14 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
         long offset = ((ng1) position).a;
         DragOffsetAnimator task = new DragOffsetAnimator(this.owner, (s10) continuation);
         task.startPosition = offset;
-        zl2 unit = zl2.a;
+        Object unit = zl2.a;
         task.q(unit);
         return unit;
+    }
+
+    @Override
+    public final s10 o(s10 completion, Object value) {
+        return new DragOffsetAnimator(this.owner, completion);
     }
 
     @Override

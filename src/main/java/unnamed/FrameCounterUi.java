@@ -40,6 +40,11 @@ public class FrameCounterUi {
         return Modifiers.rememberScrollState(composer);
     }
 
+    /** clipToBounds. */
+    public static UiModifier s(yb1 modifier) {
+        return Modifiers.clip(modifier, RectShape.INSTANCE);
+    }
+
     public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
         return Modifiers.verticalScroll(modifier, state);
     }

@@ -22,6 +22,17 @@ public abstract class ListUtils {
         }
     }
 
+    /** InfiniteTransition.animateFloat from 0 to the target. */
+    public static AnimatedValueState animateFloat(RepeatingTransition transition, float target, xk2 spec, xy composer) {
+        return new AnimatedValueState(transition.value(0f, target, dn2.a, spec));
+    }
+
+    /** InfiniteTransition.animateValue from initial to target. */
+    public static AnimatedValueState animateValue(RepeatingTransition transition, Object initial, Object target,
+            yk2 converter, xk2 spec, xy composer, int changed, int defaults) {
+        return new AnimatedValueState(transition.value(initial, target, converter, spec));
+    }
+
     /** Canvas (see DrawKit). */
     public static void canvas(yb1 modifier, kotlin.jvm.functions.Function1 onDraw, xy composer, int changed) {
         DrawKit.canvas(modifier, onDraw, composer, changed);

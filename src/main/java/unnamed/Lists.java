@@ -18,6 +18,22 @@ public abstract class Lists {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
 
+    /** HorizontalDivider (mask bits: 0 modifier, 1 thickness, 2 colour): a full-width line, 1 dp of outlineVariant by default. */
+    public static void d(Object modifier, float thickness, long color, xy composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1208227290);
+        float height = (defaults & 2) != 0 ? 1f : thickness;
+        long line = (defaults & 4) != 0 ? Widgets.colors(composer).B : color;
+        yb1 mod = Widgets.modifier(modifier, (defaults & 1) != 0).then(androidx.compose.foundation.layout.c.a)
+                .then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+        Widgets.node(composer, androidx.compose.foundation.a.a(mod, line, null), StackPolicy.INSTANCE, null);
+        composer.endReplaceGroup();
+    }
+
+    /** HorizontalDivider (mask bits: 0 modifier, 1 thickness, 2 colour): a full-width line, 1 dp of outlineVariant by default. */
+    public static void divider(Object modifier, float thickness, long color, xy composer, int changed, int defaults) {
+        d(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The item at the index, or null outside the list. */
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

@@ -28,7 +28,7 @@ public final class MultiPartContent extends ez0 implements en0 {
    @Override
    public final Object i(Object scope) {
       int kind = this.kind;
-      zl2 unit = zl2.a;
+      Object unit = zl2.a;
       Object arg5 = this.arg5;
       Object arg4 = this.arg4;
       Object arg3 = this.arg3;

@@ -16,14 +16,13 @@ public final class ShapeLayer extends LambdaBase implements ComposableFunction {
      * Fields keep constructor order: weight is stored in shape and atmosphericDensity in size.
      */
     public ShapeLayer(LayoutPart painter, UiModifier offsetX, float offsetY, float weight, SurfaceShape color, long atmosphericDensity, int parameterCount) {
+        super(2);
         this.painter = painter;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.shape = weight;
         this.color = color;
         this.size = atmosphericDensity;
-        // Arity 2 matches the two-argument invoke.
-        super(2);
     }
 
     @Override

@@ -7,6 +7,11 @@ public abstract class Strings {
         return hm.k(builder, value, close);
     }
 
+    /** A hash chain step: hash times factor plus the long's hash. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** One step of a hashCode chain: (hash + the boolean's hash) times the factor. */
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to four layouts on one canvas; every y position is shifted by bottomOffset before
  * rounding.
@@ -38,6 +40,11 @@ public final class TextOverlayDrawer extends LambdaImpl implements BlockFactory 
       this.sideOffset = sideOffset;
       this.width = width;
       this.resources = resources;
+   }
+
+   @Override
+   public Object invoke(Object canvas) {
+      return drawLayers(canvas);
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content lambda that draws a surface with the title in one slot and the value text in another.
  */
-public final class TitleContent implements ContentLambda {
+public final class TitleContent implements ComposableFunction {
     public final String title;
     public final int $toLens;
     public final int $value;

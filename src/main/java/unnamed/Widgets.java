@@ -36,6 +36,16 @@ public abstract class Widgets {
         return (aw) composer.consume(bw.a);
     }
 
+    /** Calls a slot with the content colour and text style provided (a widget's content). */
+    public static void provideContent(long contentColor, TextStyle style, Object content, Object scope, xy composer) {
+        TextStyle base = (TextStyle) composer.consume(UiLocals.TEXT_STYLE);
+        CompositionLocals.provide(new wq1[] {UiLocals.CONTENT_COLOR.provides(contentColor),
+            UiLocals.TEXT_STYLE.provides(style == null ? base : base.merge(style))}, (c, f) -> {
+                slot(content, scope, (xy) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+    }
+
     /** Runs a click action under any of its names (a function of no arguments, or of three called with none). */
     public static void click(Object action) {
         if (action instanceof kotlin.jvm.functions.Function0) {
@@ -47,11 +57,18 @@ public abstract class Widgets {
         }
     }
 
-    /** Calls a slot: a composable of (composer, flags), or of (scope, composer, flags). */
+    /**
+     * Calls a slot: a composable of (composer, flags), or of (scope, composer, flags). With a
+     * scope a slot that takes one gets it (a button's RowScope); a composable lambda (qx) is
+     * called with the arguments its body takes.
+     */
     public static void slot(Object content, Object scope, xy composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object body = content instanceof qx ? ((qx) content).body : content;
+        boolean three = body instanceof kotlin.jvm.functions.Function3;
+        boolean two = body instanceof Function2;
+        if (three && (scope != null || !two)) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (two) {
             ((Function2) content).invoke(composer, 0);
         }
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Box measure policies. */
 public abstract class cj {
+    /** Places a placeable in a bar: after the start padding, centred in the bar height. */
+    public static void b(nm1 scope, om1 placeable, aa1 measurable, LayoutDirection layoutDirection, int startPadding,
+            int endPadding, int barHeight) {
+        ((PlacementScope) scope).place(placeable, startPadding, (barHeight - placeable.height) / 2);
+    }
+
     public static BoxPolicy e(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

@@ -17,4 +17,9 @@ public abstract class e7 {
     public static void F(u20 context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** lerp: the value a fraction of the way from start to stop. */
+    public static float K(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 public class j12 {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
 
+    /** set. */
+    public void b(String key, Object value) {
+        set(key, value);
+    }
+
     public void set(String key, Object value) {
         properties.put(key, value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shape with rounded corners of one radius in dp (RoundedCornerShape); {@code a(dp)} makes one. */
-public class nw1 implements AnimationSpecFactory {
+public class nw1 implements AnimationSpecFactory, SurfaceShape {
     public final float radius;
 
     public nw1(float radius) {

@@ -17,6 +17,11 @@ public abstract class xi {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** coroutineScope: runs the suspend block in a scope of its own (see ScopeRunner). */
+    public static Object F(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return ScopeRunner.run(block, continuation);
+    }
+
     /** tween(durationMillis), with the standard easing where the easing is defaulted or null. */
     public static TweenAnimationSpec j0(int durationMillis, int mask, bb0 easing) {
         return new TweenAnimationSpec(durationMillis, 0, easing);

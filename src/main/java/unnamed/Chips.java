@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * FilterChip: a clickable 32 dp row of its label (labelLarge) on an 8 dp rounded shape, filled
+ * with the secondary container when selected and outlined otherwise. Mask bits: 3 modifier, 4 enabled.
+ */
+public abstract class Chips {
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, xy composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1711985619);
+        boolean on = (defaults & 16) != 0 || enabled;
+        aw c = Widgets.colors(composer);
+        nw1 chipShape = shape instanceof nw1 ? (nw1) shape : nw1.a(8f);
+        long content = !on ? wv.b(0.38f, c.q) : selected ? c.i : c.s;
+        yb1 mod = Widgets.modifier(modifier, (defaults & 8) != 0).then(new SizeElement(Float.NaN, 32f, Float.NaN, Float.NaN, true));
+        if (selected) {
+            mod = androidx.compose.foundation.a.a(mod, on ? c.h : wv.b(0.12f, c.q), chipShape);
+        } else {
+            mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f,
+                    new k82(on ? c.A : wv.b(0.12f, c.q)), chipShape));
+        }
+        mod = Gestures.clickable(mod, on, null, 0, () -> {
+            Widgets.click(onClick);
+            return kotlin.Unit.INSTANCE;
+        });
+        mod = androidx.compose.foundation.layout.b.i(mod, 12f, 0f);
+        TextStyle style = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
+        Widgets.node(composer, mod, RowColumnPolicy.row(new xd(8f, true, null), i2.b0), (c2, f) -> {
+            Widgets.provideContent(content, style, label, ow.a, (xy) c2);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+}

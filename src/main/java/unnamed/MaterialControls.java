@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Statics R8 merged into one class: the buttons (see Buttons). */
+public abstract class MaterialControls {
+    /** Button (9 arguments of the library's 10). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.FILLED, onClick, modifier, enabled, contentPadding, content, composer, defaults);
+    }
+
+    /** TextButton (7 arguments of the library's 10). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a snackbar ended (SnackbarResult). */
+public enum RollResult {
+    Dismissed, ActionPerformed
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape (see AnimationSpecFactory). */
+public interface SurfaceShape extends AnimationSpecFactory {
+}

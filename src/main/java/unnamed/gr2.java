@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The modifier local of the window insets consumed above ({@code a}; none here, insets are zero). */
+public abstract class gr2 {
+    public static final uq1 a = new uq1(null);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The semantics action keys: expand ({@code r}), collapse ({@code s}), dismiss ({@code t}). */
+public abstract class i12 {
+    public static final String r = "expand";
+    public static final String s = "collapse";
+    public static final String t = "dismiss";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where children are placed (see PlacementScope). */
+public interface nm1 {
+}

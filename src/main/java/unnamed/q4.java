@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The priority of a drag or scroll (MutatePriority). */
+public enum q4 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The widgets through the host view: a button runs its action, a dialog, a sheet and a menu open and close, the slider moves. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private MainActivity activity;
+
+    private void show(Function2 content) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.host.setContent(content);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Function2 text(String text) {
+        return (c, f) -> {
+            fh2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private void tap(String text) {
+        float[] at = Screen.find(activity.host, text);
+        assertNotNull(text, at);
+        LaunchApp.tap(activity, at[0], at[1]);
+        idle();
+    }
+
+    @Test
+    public void buttonRunsItsAction() {
+        int[] clicks = {0};
+        show((c, f) -> {
+            Comparisons.button((ClickAction) () -> clicks[0]++, null, true, null, null, null, null, null, text("Hold reading"),
+                    (xy) c, 0, 504);
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("Hold reading");
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void dialogAndSheetOpenAndClose() {
+        MutableValueHolder dialog = new SnapshotValue(Boolean.TRUE, null);
+        MutableValueHolder sheet = new SnapshotValue(Boolean.FALSE, null);
+        show((c, f) -> {
+            xy composer = (xy) c;
+            composer.startReplaceGroup((Boolean) dialog.getValue() ? 1 : 0);
+            if ((Boolean) dialog.getValue()) {
+                ClickAction close = () -> {
+                    dialog.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                sq.a(close, ComposableLambdas.composableLambda(1, (Function2) (c1, f1) -> {
+                    Comparisons.textButton(close, null, true, null, null, null, text("Cancel"), (xy) c1, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                        null, null, ComposableLambdas.composableLambda(2, text("Delete frame?"), composer), null, null, 0L, 0L,
+                        0L, 0L, null, composer, 0, 0, 16280);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup((Boolean) sheet.getValue() ? 1 : 0);
+            if ((Boolean) sheet.getValue()) {
+                tb1.a((ClickAction) () -> {
+                    sheet.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, null, tb1.f(6, 2, composer), 0f, null, 0L, 0L, 0L, null,
+                        null, null, text("Search films"), composer, 0);
+            }
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(Screen.find(activity.host, "Delete frame?"));
+        assertEquals(1, activity.host.layers.size());
+        tap("Cancel");
+        assertNull(Screen.find(activity.host, "Delete frame?"));
+        assertTrue(activity.host.layers.isEmpty());
+        sheet.setValue(true);
+        idle();
+        assertNotNull(Screen.find(activity.host, "Search films"));
+        activity.onBackPressed();
+        idle();
+        assertNull(Screen.find(activity.host, "Search films"));
+    }
+
+    @Test
+    public void sliderMovesItsValue() {
+        MutableValueHolder value = new SnapshotValue(0.5f, null);
+        show((c, f) -> {
+            SliderCore.slider((Float) value.getValue(), (Sink) v -> {
+                value.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (BlockFactory) r -> {
+                u12.d((j12) r, "Focus distance in metres");
+                return kotlin.Unit.INSTANCE;
+            }), false, new FloatRange(0f, 1f), 0, null, null, (xy) c, 0, 488);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutNode.Hit hit = null;
+        for (LayoutNode.Hit h : activity.host.semantics()) {
+            if ("Focus distance in metres".equals(Screen.label(h))) {
+                hit = h;
+            }
+        }
+        LaunchApp.tap(activity, hit.left + hit.width * 0.9f, hit.top + hit.height / 2f);
+        idle();
+        assertTrue(value.getValue().toString(), (Float) value.getValue() > 0.8f);
+    }
+}
