@@ -5,6 +5,11 @@ public interface BlockFactory extends en0 {
     /** Arrangement.SpaceBetween. */
     ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
 
+    /** Whether a remembered value is this int (the composer's key hash check). */
+    static boolean equalsInt(Object value, int expected) {
+        return value instanceof Integer && (Integer) value == expected;
+    }
+
     @Override
     Object invoke(Object value);
 

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Shared statics. */
 public abstract class Button {
+    /** The new-roll form's field labels and the name-length notice. */
+    public static final ComposableBlock countLabel = new ComposableBlock("Frames on this roll");
+    public static final ComposableBlock isoLabel = new ComposableBlock("Focal length (mm)");
+    public static final ComposableBlock label = new ComposableBlock("Roll name");
+    public static final ComposableBlock lengthNotice = new ComposableBlock("Use at most 100 characters.");
+
     public static ScrollPosition rememberScroll(xy composer) {
         return Modifiers.rememberScrollState(composer);
     }
@@ -9,5 +15,10 @@ public abstract class Button {
     /** verticalScroll. */
     public static UiModifier scrollModifier(yb1 modifier, fz1 state) {
         return Modifiers.verticalScroll(modifier, state);
+    }
+
+    /** The EI a state holds, as text. */
+    public static String valueText(MutableValueHolder ei) {
+        return ei.eiText();
     }
 }

@@ -51,6 +51,10 @@ public abstract class Comparisons {
     public static final ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
 
     /** How far the pointer moved in this change (zero when consumed, unless ignored). */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static long positionChange(PointerChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isEmpty()) {
             return 0L;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
  * the preset picker, then either a profile picker with an ISO field or a fixed profile and size
  * label, then the processing options and the count field.
  */
-public final class FilmPushContent implements ContentLambda {
+public final class FilmPushContent implements ComposableFunction {
     public final boolean nameValid;
     public final MutableValueHolder rollName;
     public final MutableValueHolder meterPickerOpen;

@@ -45,6 +45,11 @@ public abstract class ListUtils {
         }
     }
 
+    /** The roll card's button labels. */
+    public static final ComposableBlock exposeLabel = new ComposableBlock("Expose");
+    public static final ScreenContent finishLabel = new ScreenContent(13);
+    public static final ScreenContent firstRollActionLabel = new ScreenContent(29);
+
     public static double log2(double value) {
         return Math.log(value) / Math.log(2);
     }
@@ -78,4 +83,14 @@ public abstract class ListUtils {
     public static UiModifier scrolled(yb1 modifier, fz1 state) {
         return Modifiers.verticalScroll(modifier, state);
     }
+
+    public static final ScreenContent secondRollActionLabel = new ScreenContent(28);
+    public static final ComposableBlock speedLabel = new ComposableBlock("Speed");
+
+    /** A roll's title on its card: its name. */
+    public static String titleOf(Request roll) {
+        return roll.name;
+    }
+
+    public static final ScreenContent undoLabel = new ScreenContent(2);
 }

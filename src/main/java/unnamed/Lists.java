@@ -44,6 +44,11 @@ public abstract class Lists {
         return Arrays.asList(items);
     }
 
+    /** The first item, or null for none (the newest frame of a roll's list). */
+    public static Object pickOrNull(List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
     public static <T> List<T> singletonList(T item) {
         return java.util.Collections.singletonList(item);
     }

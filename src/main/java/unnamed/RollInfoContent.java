@@ -51,8 +51,8 @@ public final class RollInfoContent implements Action {
         ModifierCompanion instanceCompanion = ModifierCompanion.INSTANCE;
 
         // Returned when an enum ordinal falls outside the handled values.
-        UnitValue noResult = null;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit noResult = null;
+        kotlin.Unit done = UnitValue.INSTANCE;
 
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

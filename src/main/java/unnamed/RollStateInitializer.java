@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action that refills the new-roll form from the current selections and then marks it ready.

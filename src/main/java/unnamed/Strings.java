@@ -3,6 +3,11 @@ package unnamed;
 /** String and enum helpers. */
 public abstract class Strings {
     /** Appends the float and the closing char. */
+    /** updateKeyHash, under the name the roll screens call. */
+    public static void applyCompoundKey(int hash, xy composer, int value, in0 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     public static String appendClose(StringBuilder builder, float value, char close) {
         return hm.k(builder, value, close);
     }
@@ -15,6 +20,10 @@ public abstract class Strings {
     /** One step of a hashCode chain: (hash + the boolean's hash) times the factor. */
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
     }
 
     public static String concat(String prefix, long value) {
@@ -39,6 +48,16 @@ public abstract class Strings {
         return Integer.hashCode(value);
     }
 
+    /** prefix + value + suffix. */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + first + middle + second ("Last frame exposed: 3 of 36"). */
+    public static String join(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
@@ -53,7 +72,15 @@ public abstract class Strings {
     }
 
     /** prefix + value + suffix. */
+    public static void setKeyHash(int hash, xy composer, int value, in0 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surroundFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
 
