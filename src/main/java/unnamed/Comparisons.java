@@ -17,6 +17,11 @@ public abstract class Comparisons {
         Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
+    /** A position mirrored for right to left: where content of the length starts in the window. */
+    public static int alignOffset(int position, int contentLength, int windowLength, boolean ltr) {
+        return ltr ? position : windowLength - contentLength - position;
+    }
+
     /** Arrangement.Top. */
     public static final ShadowSpec DEFAULT_ALIGNMENT = Arrangements.START;
     /** IconButton (7 arguments of the library's 10). */
@@ -87,5 +92,9 @@ public abstract class Comparisons {
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static boolean w(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

@@ -5,7 +5,25 @@ package unnamed;
  * this with the Lifecycle (mh1 extends it): LifecycleAttacher calls addObserver on it.
  */
 public abstract class ComposableLambdas {
-    public abstract void addObserver(h41 observer);
+    /** The kind of the merged base (EdgeToEdgeStrategy's). */
+    public final int kind;
+
+    public ComposableLambdas() {
+        this(0);
+    }
+
+    public ComposableLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /** Adds a lifecycle observer (mh1 keeps them). */
+    public void addObserver(h41 observer) {
+    }
+
+    /** Edge-to-edge: the status and navigation bar colours and icon tones (EdgeToEdgeStrategy draws them). */
+    public void applyBarColors(BarStyle status, BarStyle navigation, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
 
     public static ContentSlot composableLambda(int key, Object body, xy composer) {
         Object remembered = composer.rememberedValue();

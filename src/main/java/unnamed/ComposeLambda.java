@@ -30,7 +30,7 @@ public final class ComposeLambda extends ez0 implements in0 {
     @Override
     public final Object g(Object firstArg, Object secondArg) {
         int i = index;
-        zl2 unit = zl2.a;
+        Object unit = zl2.a;
 
         switch (i) {
             case 0: {

@@ -76,4 +76,9 @@ public abstract class CursorUtil {
     public static int Y(int flags) {
         return flags;
     }
+
+    /** Two ints packed (an IntOffset). */
+    public static long pack(int first, int second) {
+        return PackedIntPair.pack(first, second);
+    }
 }

@@ -26,8 +26,9 @@ public interface Density {
         return px / a();
     }
 
-    default float N(float dp) {
-        return toPx(dp);
+    /** roundToPx. */
+    default int N(float dp) {
+        return roundToPx(dp);
     }
 
     /** A sp value in pixels. */

@@ -10,7 +10,7 @@ import java.util.List;
  * measuring of its children by the measure policy, each in a layer; drawing, pointer and
  * semantics elements belong to the layer they stand before.
  */
-public class LayoutNode extends Placeable implements MeterSource, xz0 {
+public class LayoutNode extends UiLayoutNode implements MeterSource, xz0 {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object modifier;
@@ -136,6 +136,21 @@ public class LayoutNode extends Placeable implements MeterSource, xz0 {
             }
         }
         return null;
+    }
+
+    @Override
+    public UiLayoutNode parentNode() {
+        return parent;
+    }
+
+    @Override
+    public boolean hasKind(int kind) {
+        for (WrapperMarker element : elements) {
+            if (kind == 8 && element instanceof SemanticsElement) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void setMeasurePolicy(Object policy) {

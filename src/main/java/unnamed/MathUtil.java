@@ -28,6 +28,17 @@ public abstract class MathUtil {
         }
     }
 
+    /** The embedded view with the semantics id, or null. */
+    public static HostedView findHolder(android.view.ViewGroup views, int id) {
+        for (int i = 0; i < views.getChildCount(); i++) {
+            android.view.View child = views.getChildAt(i);
+            if (child instanceof HostedView && ((HostedView) child).semanticsId == id) {
+                return (HostedView) child;
+            }
+        }
+        return null;
+    }
+
     /** The frame-rate range to meter with: the lowest minimum (the longest exposures), then the highest maximum. */
     public static ik1 pickFpsRange(List ranges) {
         ik1 best = null;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** String and enum helpers. */
 public abstract class Strings {
+    /** Appends the int and the closing char. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** Appends the float and the closing char. */
     /** updateKeyHash, under the name the roll screens call. */
     public static void applyCompoundKey(int hash, xy composer, int value, in0 setter) {

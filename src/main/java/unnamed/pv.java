@@ -5,6 +5,15 @@ import java.util.List;
 
 /** Collection helpers. */
 public abstract class pv {
+    /** toIntArray. */
+    public static int[] A0(java.util.List values) {
+        int[] result = new int[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ((Number) values.get(i)).intValue();
+        }
+        return result;
+    }
+
     /** first. */
     public static Object j0(Iterable values) {
         return values.iterator().next();

@@ -15,11 +15,24 @@ public final class pv0 implements en0 {
     public final int kind;
     public final AtomicReference a;
     public final AtomicReference b;
+    /** Kind 23: a lazy grid's column sizes and positions. */
+    public final int[] sizes;
+    public final int[] positions;
 
     public pv0(int kind, AtomicReference a, AtomicReference b) {
         this.kind = kind;
         this.a = a;
         this.b = b;
+        this.sizes = null;
+        this.positions = null;
+    }
+
+    public pv0(int kind, int[] sizes, int[] positions) {
+        this.kind = kind;
+        this.a = null;
+        this.b = null;
+        this.sizes = sizes;
+        this.positions = positions;
     }
 
     @Override

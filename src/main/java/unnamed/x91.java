@@ -7,6 +7,12 @@ public abstract class x91 {
         Widgets.spacer(modifier.then(new DrawBlockElement(onDraw)), composer, 0);
     }
 
+    /** The text field's root box: a box that passes its minimum size on, holding the content. */
+    public static void e(yb1 modifier, lg2 manager, qx content, xy composer, int changed) {
+        Widgets.node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, true),
+                (kotlin.jvm.functions.Function2) (c, f) -> content.g((xy) c, 0));
+    }
+
     /** Throws the failure a Result value holds (throwOnFailure). */
     public static void H0(Object result) {
         ResultKt.throwOnFailure(result);

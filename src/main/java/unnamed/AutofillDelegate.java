@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An autofill implementation of a host view. */
+public interface AutofillDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part a line decoration draws with (see LineBase). */
+public class LineBrush {
+}

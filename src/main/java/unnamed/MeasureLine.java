@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment line (nothing measures against one here). */
+public class MeasureLine {
+}

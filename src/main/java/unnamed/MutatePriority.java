@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Who may interrupt a scroll. */
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

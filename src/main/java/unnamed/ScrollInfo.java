@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What accessibility reads of a scrolling list (see ScrollLayoutInfo). */
+public interface ScrollInfo {
+    int getMainAxisSize();
+
+    float getScrollRange();
+
+    ItemPosition getEmptyPosition();
+
+    Object scrollToItem(int index, ScrollContinuation continuation);
+
+    int getViewportEnd();
+
+    float getCurrentOffset();
+}

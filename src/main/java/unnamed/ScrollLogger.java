@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list's logger (nothing is logged). */
+public class ScrollLogger {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lookahead placement result. */
+public class StateOverride {
+    public Object result;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a tree of layout nodes (the host view). */
+public interface wj1 {
+}

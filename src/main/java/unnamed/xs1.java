@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A float reference (Ref.FloatRef): P. */
+public final class xs1 {
+    public float P;
+}
