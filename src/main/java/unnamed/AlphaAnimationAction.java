@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two lambdas. $tmp is set by the constructor used: 0 handles text-field taps, 1
  * applies press scaling and alpha.

@@ -50,6 +50,16 @@ public abstract class ListUtils {
     public static final ScreenContent finishLabel = new ScreenContent(13);
     public static final ScreenContent firstRollActionLabel = new ScreenContent(29);
 
+    /** Whether a modifier local is provided here (an empty local map: never). */
+    public boolean Y(uq1 key) {
+        return false;
+    }
+
+    /** The provided value of a modifier local (none here). */
+    public Object d0(uq1 key) {
+        return null;
+    }
+
     public static double log2(double value) {
         return Math.log(value) / Math.log(2);
     }

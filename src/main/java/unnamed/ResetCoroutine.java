@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda that resets the controller of a {@link ResetScope} by a stored amount.
  */

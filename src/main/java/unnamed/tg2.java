@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field value: the text a (its string in a.P) and the selection b (see ph2). */
-public final class tg2 {
+public class tg2 {
     public final AnnotatedText a;
     public final long b;
 

@@ -37,4 +37,9 @@ public abstract class x91 {
     public static Object s0(Object state) {
         return state instanceof FailedState ? kotlin.ResultKt.createFailure(((FailedState) state).cause) : state;
     }
+
+    /** Throws the failure a Result value holds (see H0). */
+    public static void throwOnFailure(Object result) {
+        H0(result);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animated float (a State of Float). */
+public interface AnimatedFloatState extends State {
+}

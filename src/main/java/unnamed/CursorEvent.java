@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a token callback is configured with (nothing it reads). */
+public class CursorEvent {
+}

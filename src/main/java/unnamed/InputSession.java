@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text input session with the keyboard. */
+public class InputSession {
+}

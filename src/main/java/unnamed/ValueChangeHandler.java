@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's onValueChange. */
+public interface ValueChangeHandler extends BlockFactory {
+}
