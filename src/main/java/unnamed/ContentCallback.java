@@ -39,7 +39,7 @@ public final class ContentCallback extends LambdaImpl implements Action2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
-      UnitResult done = UnitResult.INSTANCE;
+      Object done = UnitResult.INSTANCE;
       int flags = this.changedFlags;
       Object value = this.value;
       switch (kind) {

@@ -5,6 +5,19 @@ package unnamed;
  * R8 merged unrelated statics here too (icons, checks).
  */
 public class EmptyState implements IncompleteState {
+    /**
+     * A text field's container (TextFieldDefaults.Container, R8's argument order): a box as big as
+     * the field, outlined in the outline colour (dimmed when disabled).
+     */
+    public static void ExposureDialog(int changed, int changed1, c4 interactionSource, DismissCallback isError,
+            Composer composer, ExposureColors colors, BlockFactory shape, ExposureHandler focus, yb1 modifier, ck1 padding,
+            boolean enabled) {
+        aw c = Widgets.colors(composer);
+        long outline = enabled ? c.A : wv.b(0.12f, c.q);
+        Widgets.node(composer, Modifiers.border(Modifiers.matchParentSize(modifier == null ? EmptyModifier.INSTANCE : modifier),
+                1f, outline, nw1.a(4f)), StackPolicy.INSTANCE, null);
+    }
+
     /** The Remove icon, once CameraHelpContent has built it. */
     public static ImageVector removeIcon;
 

@@ -121,4 +121,21 @@ public class WidgetsTest {
         idle();
         assertTrue(value.getValue().toString(), (Float) value.getValue() > 0.8f);
     }
+
+    @Test
+    public void textFieldEditsItsState() {
+        MutableValueHolder iso = new SnapshotValue("", null);
+        show((c, f) -> {
+            TextInput.field(iso.getValue(), (BlockFactory) v -> {
+                iso.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, ComposableLambdas.composableLambda(3, text("Reference ISO"), (xy) c), null, null, false,
+                    null, new TextSpec(3, 123), null, true, 0, 0, null, null, (xy) c, 0, 0, 8212408);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(Screen.find(activity.host, "Reference ISO"));
+        ((android.widget.EditText) activity.host.getChildAt(0)).append("400");
+        idle();
+        assertEquals("400", iso.getValue());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field container's focus state (its interactions); plain containers are not focus-aware. */
+public class ExposureHandler {
+}
