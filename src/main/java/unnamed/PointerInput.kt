@@ -394,18 +394,19 @@ suspend fun PointerInputScope.detectTapGestures(onLongPress: ((Long) -> Unit)?, 
     }
 
 /**
- * Drags past the touch slop, told to a DragHandler: the start position (through CallbackAction
- * mode 0), each delta (mode 1, which consumes the change), then onStop, or onCancel when another
- * handler took the pointer.
+ * Drags told to a DragHandler: past the touch slop, or after a long press when afterLongPress;
+ * the start position goes through CallbackAction mode 0, each delta through mode 1 (which
+ * consumes the change), then onStop, or onCancel when another handler took the pointer.
  */
-suspend fun PointerInputScope.observeDrags(handler: DragHandler) = awaitPointerEventScope {
+suspend fun PointerInputScope.observeDrags(handler: DragHandler, afterLongPress: Boolean) = awaitPointerEventScope {
     val onStart = CallbackAction(handler, 0)
     val onDrag = CallbackAction(handler, 1)
     while (true) {
         val down = awaitFirstDown(false)
-        val start = awaitTouchSlopOrCancellation(down.id, null) { change, _ -> change.consume() } ?: continue
-        onStart.invoke(ng1(down.position))
-        handler.onDrag(Comparisons.positionChange(start, true))
+        val start = (if (afterLongPress) awaitLongPressOrCancellation(down.id)
+            else awaitTouchSlopOrCancellation(down.id, null) { change, _ -> change.consume() }) ?: continue
+        onStart.invoke(ng1(if (afterLongPress) start.position else down.position))
+        if (!afterLongPress) handler.onDrag(Comparisons.positionChange(start, true))
         try {
             if (drag(start.id) { onDrag.invoke(it) }) handler.onStop() else handler.onCancel()
         } catch (e: kotlinx.coroutines.CancellationException) {

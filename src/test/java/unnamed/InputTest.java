@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +64,37 @@ public class InputTest {
         }
         touch(MotionEvent.ACTION_UP, at[0] + 50, at[1]);
         assertEquals(50f - 8f, sum[0], 0.01f); // less the touch slop
+    }
+
+    @Test
+    public void longPressThenDragReachesHandler() {
+        long[] seen = new long[2];
+        DragHandler handler = new DragHandler() {
+            @Override
+            public void onDragStart(long offset) {
+                seen[0]++;
+            }
+
+            @Override
+            public void onDrag(long delta) {
+                seen[1] += (long) OffsetValue.y(delta);
+            }
+        };
+        activity.host.setContent((c, f) -> {
+            text("Frame", Gestures.pointerInput(EmptyModifier.INSTANCE, handler, (scope, cont) ->
+                    PointerInputKt.observeDrags((PointerInputScope) scope, handler, true, (kotlin.coroutines.Continuation) cont)), c);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        float[] at = Screen.find(activity.host, "Frame");
+        touch(MotionEvent.ACTION_DOWN, at[0], at[1]);
+        touch(MotionEvent.ACTION_MOVE, at[0], at[1] + 3);
+        assertEquals(0, seen[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        touch(MotionEvent.ACTION_MOVE, at[0], at[1] + 20);
+        touch(MotionEvent.ACTION_UP, at[0], at[1] + 20);
+        assertEquals(1, seen[0]);
+        assertEquals(17, seen[1]);
     }
 
     @Test
