@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function of one argument under the names its callers give it. */
-public interface BlockFactory extends en0 {
+public interface BlockFactory extends UnaryFunction {
     /** Arrangement.SpaceBetween. */
     ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
 

@@ -2,6 +2,28 @@ package unnamed;
 
 /** Layout helpers. */
 public abstract class Layouts {
+    /**
+     * BoxWithConstraints: a box whose content (scope, composer, flags) gets the constraints of
+     * the last layout (the screen's size before the first one) as a BoxConstraintsScope.
+     */
+    public static void boxWithConstraints(yb1 modifier, BoxAlignment alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, xy composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof MutableValueHolder)) {
+            android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(UiLocals.CONTEXT))
+                    .getResources().getDisplayMetrics();
+            state = k52.h(Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels), Dispatchers2.structural);
+            composer.updateRememberedValue(state);
+        }
+        MutableValueHolder constraints = (MutableValueHolder) state;
+        BoxConstraintsScope scope = new BoxConstraintsScope((Long) constraints.getValue(),
+                (DensityProvider) composer.consume(UiLocals.DENSITY));
+        yb1 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Widgets.node(composer, ComposerLayout.materializeModifier(composer, base.then(new ConstraintsRecorder(constraints))),
+                new BoxPolicy(alignment, propagateMinConstraints),
+                (kotlin.jvm.functions.Function2) (c, f) -> content.invoke(scope, c, 0));
+    }
+
     /** Whether all corners have the same radius, alike on both axes. */
     public static boolean isSimpleRoundRect(RoundedRect rect) {
         long r = rect.radiusTopLeft;

@@ -46,6 +46,8 @@ public final class cz {
         } finally {
             composing = false;
         }
+        // State read while measuring or drawing (a scroll offset, an animated colour) shows anew.
+        root.invalidate();
     }
 
     public void dispose() {

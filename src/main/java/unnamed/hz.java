@@ -5,4 +5,7 @@ public abstract class hz {
     public static void a(wj1 owner, va uriHandler, in0 content, xy composer, int changed) {
         content.g(composer, changed & 14);
     }
+
+    /** LocalDensity. */
+    public static final LocalKey f = UiLocals.DENSITY;
 }

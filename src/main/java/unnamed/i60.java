@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A density (see Density). */
-public interface i60 extends ScreenDensity, TimeSource {
+public interface i60 extends ScreenDensity, TimeSource, DensityProvider {
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A column with a padded row of two texts and a narrow flow row of texts that wraps. */
+/** A scrolled column with a padded row of two texts, a narrow flow row of texts that wraps, and a spacer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutTest {
@@ -27,9 +27,11 @@ public class LayoutTest {
     @Test
     public void rowsColumnsAndFlowRowsPlaceTexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fz1[] scroll = new fz1[1];
         activity.host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             xy composer = (xy) c;
-            Widgets.node(composer, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 16f),
+            scroll[0] = FrameCounterUi.rememberScrollState(composer);
+            Widgets.node(composer, androidx.compose.foundation.layout.b.h(FrameCounterUi.verticalScroll(ModifierCompanion.INSTANCE, scroll[0]), 16f),
                     ColumnLayout.measurePolicy(new SpacedArrangement(12f, true, LayoutLambda.ALIGNMENT), Alignment.START, composer, 6),
                     (Function2<Object, Object, Object>) (c1, f1) -> {
                         Widgets.node(composer, androidx.compose.foundation.layout.c.a, RowKit.rowMeasurePolicy(
@@ -49,10 +51,13 @@ public class LayoutTest {
                                             }
                                             return kotlin.Unit.INSTANCE;
                                         }, composer), (UiComposer) composer, 0, 60);
+                        new SpacerContent(10f, 2000f).invoke(composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
         });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        scroll[0].scrollBy(50f);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Map<String, LayoutNode.Hit> hits = new HashMap<>();
         for (LayoutNode.Hit hit : activity.host.semantics()) {
@@ -64,6 +69,7 @@ public class LayoutTest {
         LayoutNode.Hit left = hits.get("Left");
         LayoutNode.Hit right = hits.get("Right");
         assertEquals(16 * density, left.left, 1f);
+        assertEquals(16 * density - 50, left.top, 1f);
         assertEquals(left.top, right.top, 1f);
         assertEquals(left.left + left.width + 8 * density, right.left, 1f);
         assertEquals(activity.host.getWidth() - 16 * density, right.left + right.width, 1f);
