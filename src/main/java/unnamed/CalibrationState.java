@@ -51,6 +51,8 @@ public class CalibrationState implements SensorEventListener {
     public final FilmRepository filmRepository;
     public final FilmRepository store;
     public final FilmRepository rollDao;
+    /** The reference photos of frames (files under filesDir/shot-photos). */
+    public final PhotoStore photoStore;
     /** Runs the view model's work on the main thread. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** One lock for roll, frame and photo writes. */
@@ -80,6 +82,8 @@ public class CalibrationState implements SensorEventListener {
     public final SnapshotValue<Boolean> stateFlow = busy;
     public final SnapshotValue<Boolean> photoBusy = busy;
     public final SnapshotValue<Boolean> loading = busy;
+    /** True while a roll's CSV is written for sharing. */
+    public final SnapshotValue<Boolean> csvBusy = state(false);
     /** True once the active roll has been loaded at start. */
     public final SnapshotValue<Boolean> loaded = state(false);
     public final SnapshotValue<Boolean> loadedState = loaded;
@@ -188,6 +192,7 @@ public class CalibrationState implements SensorEventListener {
         this.filmRepository = repository;
         this.store = repository;
         this.rollDao = repository;
+        this.photoStore = new PhotoStore((android.app.Application) this.context);
         this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String rollId = prefs.getString("roll_id", null);
         selectRoll(rollId != null ? rollId : java.util.UUID.randomUUID().toString());
@@ -301,6 +306,21 @@ public class CalibrationState implements SensorEventListener {
         exposure.setValue(0.0);
         compensation.setValue(0.0);
         exposureTarget.setValue(null);
+    }
+
+    /** Deletes a stored photo by its file name (none for null); a photo still on disk after it throws. */
+    public void deletePhoto(String name) {
+        if (name != null) {
+            new PhotoImporter(photoStore, name, null, 7).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    public void deletePhotoFile(String name) {
+        deletePhoto(name);
+    }
+
+    public void removeImage(String name) {
+        deletePhoto(name);
     }
 
     /** Keeps the frame count of the active roll. */

@@ -45,6 +45,11 @@ public abstract class Comparisons {
         return Objects.equals(a, b);
     }
 
+    /** A state flow holding value (MutableStateFlow). */
+    public static StateFlow createStateFlow(Object value) {
+        return new StateFlow(value);
+    }
+
     /** Arrangement.Top, the flow row's default line arrangement. */
     public static final ShadowSpec defaultArrangement = Arrangements.START;
     /** TextButton (7 arguments of the library's 10). */

@@ -5,5 +5,5 @@ package unnamed;
  * implement it, and {@link ContinuationAdapter} gives it to one that came from kotlinx.
  */
 public interface Continuation extends StepContinuation, BaseContinuation, Resumable, ScrollContinuation, h90,
-        Continuation2, SuspendLambda {
+        Continuation2, SuspendLambda, zr1 {
 }

@@ -35,7 +35,7 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = variant;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         CoroutineScopeHandle scope = (CoroutineScopeHandle) o;
         Continuation continuation = (Continuation) o1;
         switch (i) {

@@ -6,4 +6,9 @@ public abstract class EasingCurve implements MotionSpec, bb0 {
     public float a(float fraction) {
         return fraction;
     }
+
+    /** A failed state check (a grab-bag static under this name). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -97,6 +97,11 @@ public abstract class ListUtils {
     public static final ScreenContent secondRollActionLabel = new ScreenContent(28);
     public static final ComposableBlock speedLabel = new ComposableBlock("Speed");
 
+    /** Throws the failure a Result value holds. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** A roll's title on its card: its name. */
     public static String titleOf(Request roll) {
         return roll.name;

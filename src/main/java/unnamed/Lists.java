@@ -39,6 +39,27 @@ public abstract class Lists {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    /** Launches block in the scope (kotlinx launch); context may be null. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Launches block in the scope on the interceptor, started as asked. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, ContextInterceptor interceptor,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, interceptor, start, block);
+    }
+
+    /** Launches block (a suspend function of the scope) in the scope and keeps its job. */
+    public static LaunchedJob launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaults) {
+        return new LaunchedJob(launch(scope, context, (kotlin.jvm.functions.Function2) block, defaults));
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
@@ -47,6 +68,12 @@ public abstract class Lists {
     /** The first item, or null for none (the newest frame of a roll's list). */
     public static Object pickOrNull(List list) {
         return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Runs block on the interceptor and blocks this thread until it returns (kotlinx runBlocking). */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(ContextInterceptor interceptor, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(interceptor, block);
     }
 
     public static <T> List<T> singletonList(T item) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.example.data.AppDatabase;
@@ -13,6 +14,8 @@ public class MainActivity extends Activity {
     public FilmRepository repository;
     /** The app's view model. */
     public PhotoViewModel viewModel;
+    /** Who waits for the photo picker's image (its URI). */
+    public BlockFactory photoPick;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +27,22 @@ public class MainActivity extends Activity {
         viewModel.loader.load(null);
         host = new k6(this);
         setContentView(host);
+    }
+
+    /** Opens the photo picker (an image/* content request); the picked image's URI goes to onPicked. */
+    public void pickPhoto(BlockFactory onPicked) {
+        photoPick = onPicked;
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE), 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultData result = new ActivityResultData(data, resultCode);
+        BlockFactory waiting = photoPick;
+        photoPick = null;
+        if (requestCode == 1 && waiting != null && result.resultCode == RESULT_OK && result.data != null && result.data.getData() != null) {
+            waiting.invoke(result.data.getData());
+        }
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
      * Builds the variant that saves the given bitmap through the photo store and returns what
      * saveBitmap returns.
      */
-    public PhotoImporter(PhotoStore photoStore, Bitmap bitmap, CoroutineContinuation continuation) {
+    public PhotoImporter(PhotoStore photoStore, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         variant = 9;
         captured = photoStore;
@@ -49,57 +49,57 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object first, Object second) {
         int id = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (id) {
             case 0: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
             }
             case 2: {
                 ConnectionSource source = (ConnectionSource) first;
-                return ((PhotoImporter) create((CoroutineContinuation) second, source)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, source)).invokeSuspend(unit);
             }
             case 3: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
             }
             case 4: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
             }
             case 6: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
             }
             default: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((CoroutineContinuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int id = variant;
         Object target = captured;
         switch (id) {
@@ -142,7 +142,7 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
     public final Object invokeSuspend(Object result) {
         try {
             int id = variant;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object value = null;
             Object target = captured;
             switch (id) {
@@ -507,7 +507,17 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
         }
     }
 
-    public PhotoImporter(CoroutineContinuation continuation, BlockFactory blockFactory) {
+    /** The import of a picked image (variant 8); savePhoto runs it. */
+    public PhotoImporter(Uri uri, PhotoStore photoStore) {
+        this(uri, photoStore, null, 8);
+    }
+
+    /** Runs this block at once (the file variants never suspend) and returns the photo's name. */
+    public String savePhoto() {
+        return (String) invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public PhotoImporter(Continuation continuation, BlockFactory blockFactory) {
         super(2, continuation);
         variant = 2;
         captured = blockFactory;
@@ -516,7 +526,7 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
     /**
      * Used by variants whose input is assigned afterwards from the value passed to create.
      */
-    public PhotoImporter(Object target, CoroutineContinuation continuation, int variant) {
+    public PhotoImporter(Object target, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         captured = target;
@@ -525,7 +535,7 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
     /**
      * Used by variants that capture both an input and a target when they are created.
      */
-    public PhotoImporter(Object input, Object target, CoroutineContinuation continuation, int variant) {
+    public PhotoImporter(Object input, Object target, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.input = input;

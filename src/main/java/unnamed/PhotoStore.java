@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +22,8 @@ public final class PhotoStore {
     */
    public static final dt1 SAVED_NAME_PATTERN =
       new dt1("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}\\.(jpg|tmp|source)");
+   /** SAVED_NAME_PATTERN, under the name the orphan cleanup reads. */
+   public static final FileNamePattern FILE_NAME_PATTERN = SAVED_NAME_PATTERN;
    public final ContentResolver resolver;
    public final File directory;
 
@@ -127,6 +130,30 @@ public final class PhotoStore {
          // none.
          throw sneakyThrow(error);
       }
+   }
+
+   /** findPhoto. */
+   public final File fileFor(String name) {
+      return findPhoto(name);
+   }
+
+   /** Copies a picked image (content:// or file://) into the store (PhotoImporter variant 8); returns its name. */
+   public final String importPhoto(Uri uri) {
+      return new PhotoImporter(uri, this).savePhoto();
+   }
+
+   /** savePhoto, under the name PhotoImporter calls. */
+   public static String saveBitmap(PhotoStore store, Bitmap bitmap) throws IOException {
+      return savePhoto(store, bitmap);
+   }
+
+   public final String savePhoto(Bitmap bitmap) throws IOException {
+      return savePhoto(this, bitmap);
+   }
+
+   /** importPhoto. */
+   public final String savePhoto(Uri uri) {
+      return importPhoto(uri);
    }
 
    // Rethrows a checked exception without declaring it.

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /** A roll of film: a film_rolls row (FilmRoll is the same entity). */
-public class Request {
+public class Request extends RollRecord {
     public final String id;
-    public final String name;
     public final Integer filmStockId;
     public final String filmStockName;
     public final int iso;
@@ -29,8 +28,8 @@ public class Request {
     public Request(String id, String name, Integer filmStockId, String filmStockName, int iso, String format,
             Integer cameraSetupId, int focalLengthMm, int frameCapacity, int lastFrameNumber, boolean isFinished,
             long createdAt, Integer boxIso, Integer pushStops, String filmType) {
+        super(name, pushStops);
         this.id = id;
-        this.name = name;
         this.filmStockId = filmStockId;
         this.filmStockName = filmStockName;
         this.iso = iso;

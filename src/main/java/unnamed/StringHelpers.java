@@ -6,6 +6,11 @@ public final class StringHelpers {
         return text == null || text.trim().isEmpty();
     }
 
+    /** The first n characters. */
+    public static String take(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
     public static String trim(String text) {
         return text == null ? "" : text.trim();
     }

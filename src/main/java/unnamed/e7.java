@@ -22,4 +22,9 @@ public abstract class e7 {
     public static float K(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Closes the stream after a failure (closeFinally). */
+    public static void m(java.io.Closeable stream, Throwable cause) {
+        CoreUtils.closeFinally(stream, cause);
+    }
 }

@@ -32,6 +32,10 @@ public class mh1 extends ComposableLambdas {
         observers.remove(observer);
     }
 
+    public void removeObserver(h41 observer) {
+        O(observer);
+    }
+
     /** The frame clock of a coroutine context (animations run on the one clock). */
     public static FrameClock A(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;

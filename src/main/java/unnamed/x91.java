@@ -7,6 +7,11 @@ public abstract class x91 {
         Widgets.spacer(modifier.then(new DrawBlockElement(onDraw)), composer, 0);
     }
 
+    /** The nearest int (roundToInt). */
+    public static int B0(double value) {
+        return ListUtils.round(value);
+    }
+
     /** The text field's root box: a box that passes its minimum size on, holding the content. */
     public static void e(yb1 modifier, lg2 manager, qx content, xy composer, int changed) {
         Widgets.node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, true),

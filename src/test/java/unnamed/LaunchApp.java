@@ -2,10 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,13 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.SensorEventBuilder;
 
 /**
  * Starts MainActivity under Robolectric and replays the steps in -Dapp.steps (one a line):
  * "x,y" taps there; "tap:Text" taps what shows that text or description; "type:abc" types into
  * the focused text field; "lux:N" sends a light sensor reading; "wait:ms" lets time pass;
- * "back" presses Back. After each step it prints the texts on screen and writes
+ * "back" presses Back; "pick:/path/to/image.jpg" answers the next photo picker with that file. After each step it prints the texts on screen and writes
  * target/app-run/step-N.png. Not a test: RunApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,7 @@ public class LaunchApp {
                 }
                 perform(activity, step);
                 idle();
+                answerPicker(activity);
                 report(activity, new File(dir, "step-" + n++ + ".png"), step);
             }
         }
@@ -78,6 +82,8 @@ public class LaunchApp {
                     .setSensor(light).setValues(new float[] {Float.parseFloat(step.substring(4))}).build());
         } else if (step.startsWith("wait:")) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+        } else if (step.startsWith("pick:")) {
+            pickFile = new File(step.substring(5));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else {
@@ -95,7 +101,31 @@ public class LaunchApp {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x + origin[0], y + origin[1], 0));
     }
 
+    /** The file the next photo picker answers with (pick:). */
+    static File pickFile;
+
+    /** Answers an open photo picker with pickFile (as a file:// URI), once. */
+    static void answerPicker(MainActivity activity) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (pickFile != null && request != null && Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+            shadow.getNextStartedActivityForResult();
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pickFile)));
+            pickFile = null;
+            idle();
+        }
+    }
+
+    /** Runs the main thread's work, letting background work (database transactions, files) finish and resume on it. */
     static void idle() {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection a database block gets (Room's raw connection). */
+public interface SourceSnapshot {
+}

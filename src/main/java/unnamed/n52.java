@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.File;
+
+/** The photo composable (see PhotoImageKt). */
+public abstract class n52 {
+    public static void a(File file, String description, yb1 modifier, ContentScales scale, xy composer, int changed) {
+        PhotoImageKt.photoImage(file, description, modifier, scale, composer, changed);
+    }
+}
