@@ -10,6 +10,11 @@ public abstract class hs2 {
     /** The Search icon, once CameraScreenContent has built it. */
     public static hu0 t;
 
+    /** The film detail dialog. */
+    public static void b(FilmStock stock, dn0 onClose, xy composer, int changed) {
+        FilmScreens.detail(stock, onClose, composer);
+    }
+
     /** A new path. */
     public static j9 d() {
         return Layouts.newPath();

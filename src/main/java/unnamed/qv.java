@@ -15,6 +15,9 @@ public abstract class qv {
         return Arrays.asList(items);
     }
 
+    /** The film picker's confirm dialog title, "Change this roll?". */
+    public static final qx l = new qx(-1461356041, new CameraScreenContent(8));
+
     /** addSuppressed. */
     public static void o(Throwable error, Throwable suppressed) {
         error.addSuppressed(suppressed);

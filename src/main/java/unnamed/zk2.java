@@ -18,6 +18,9 @@ public abstract class zk2 {
         return result;
     }
 
+    /** The custom film editor's title, "Add unlisted film". */
+    public static final qx b = new qx(1286393620, new CameraHelpContent(1));
+
     /** The object key of the group that holds a provider's values. */
     public static final Object j = "providerValues";
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Composes AnimatedSelectionBorder again. */
+public final class AnimatedSelectionUpdate implements in0 {
+    public final boolean selected;
+    public final yb1 modifier;
+    public final boolean animated;
+    public final fr1 colors;
+    public final int changed;
+
+    public AnimatedSelectionUpdate(boolean selected, yb1 modifier, boolean animated, fr1 colors, int changed, int kind) {
+        this.selected = selected;
+        this.modifier = modifier;
+        this.animated = animated;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        FilmProfileUtils.AnimatedSelectionBorder(selected, modifier, animated, colors, (xy) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The layouts, texts, buttons and fields that the film and camera setup screens share. */
+public abstract class FilmForms {
+    /** A column of content spaced by dp. */
+    public static void column(xy composer, yb1 modifier, float spacing, Function2 content) {
+        Widgets.node(composer, Layouts.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier),
+                RowColumnPolicy.column(new xd(spacing, false, null), i2.d0), content);
+    }
+
+    /** A row of content spaced by dp, centred vertically. */
+    public static void row(xy composer, yb1 modifier, float spacing, Function2 content) {
+        Widgets.node(composer, Layouts.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier),
+                RowColumnPolicy.row(new xd(spacing, false, null), i2.b0), content);
+    }
+
+    /** A text. */
+    public static void text(xy composer, String text) {
+        fh2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A composable that shows a text. */
+    public static ContentSlot label(String text) {
+        return new ContentSlot(text.hashCode(), (in0) (c, f) -> {
+            text((xy) c, text);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A composable of its body. */
+    public static ContentSlot slot(java.util.function.Consumer<xy> body) {
+        return new ContentSlot(1, (in0) (c, f) -> {
+            body.accept((xy) c);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A button of a style (Buttons.TEXT, ...) with its content (a label composable). */
+    public static void button(xy composer, int style, Object content, boolean enabled, ClickAction onClick) {
+        Buttons.button(style, onClick, null, enabled, null, content, composer, 0);
+    }
+
+    /**
+     * A text field of a text state under its label, with its supporting text (the field core until
+     * the widgets' outlined field is there); number fields take the number keyboard.
+     */
+    public static void field(xy composer, td1 state, Object label, Object supporting, boolean error, boolean number, boolean enabled) {
+        column(composer, androidx.compose.foundation.layout.c.a, 2f, (c, f) -> {
+            Widgets.slot(label, null, (xy) c);
+            kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFieldCore.field(state.getValue(), onChange, androidx.compose.foundation.layout.c.a, enabled, false,
+                    number ? new KeyboardConfig(3, 123) : null, true, 1, 1, (xy) c);
+            if (supporting != null) {
+                Widgets.slot(supporting, null, (xy) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
