@@ -18,8 +18,15 @@ public class EmptyState implements IncompleteState {
                 1f, outline, nw1.a(4f)), StackPolicy.INSTANCE, null);
     }
 
+    /** The Meter tab's icon and label (the Rolls tab's are suffixSlot and trailingIcon). */
+    public static final in0 leadingSlot = new CameraScreenContent(13);
+    public static final in0 prefixSlot = new CameraScreenContent(14);
     /** The Remove icon, once CameraHelpContent has built it. */
     public static ImageVector removeIcon;
+    public static final in0 suffixSlot = new CameraScreenContent(15);
+    public static final in0 trailingIcon = new CameraScreenContent(16);
+    /** The settings button's icon. */
+    public static final in0 trailingSlot = new CameraScreenContent(12);
 
     /** Checks.checkArgument. */
     public static void checkArgument(String message, boolean condition) {

@@ -1,17 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single Action whose index picks one of twelve composable bodies. Every body reads this.state,
  * and its value type depends on the index: String for 0, 2, 3 and 4, ExposureMode for 1, Boolean
  * for 5 to 11. Index 11 and any index not listed run the default body.
  */
-public final class ExposureContent implements Action {
+public final class ExposureContent extends StateHolderBase implements Action {
     public final int index;
     public final MutableValueHolder state;
+    /** The two change trackers of the state-holder form (the no-argument constructor); null otherwise. */
+    public final ChangeTracker indexTracker;
+    public final ChangeTracker stateTracker;
 
     public ExposureContent(final MutableValueHolder state, final int index) {
         this.index = index;
         this.state = state;
+        this.indexTracker = null;
+        this.stateTracker = null;
+    }
+
+    /** The state-holder form: no body, two change trackers. */
+    public ExposureContent() {
+        this.index = -1;
+        this.state = null;
+        this.indexTracker = new ChangeTracker();
+        this.stateTracker = new ChangeTracker();
     }
 
     @Override

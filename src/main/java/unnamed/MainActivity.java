@@ -27,6 +27,12 @@ public class MainActivity extends Activity {
         viewModel.loader.load(null);
         host = new k6(this);
         setContentView(host);
+        // The theme (ThemedDecorations, CameraScreenContent 10) shows the app's root screen.
+        w91.content = (composer, changed) -> {
+            AppScreen.content(EmptyModifier.INSTANCE, (xy) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        host.setContent(new CameraScreenContent(10));
     }
 
     /** Opens the photo picker (an image/* content request); the picked image's URI goes to onPicked. */
@@ -47,7 +53,13 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!host.onBack()) {
+        if (host.onBack()) {
+            return;
+        }
+        // Back closes the open overlay first.
+        if (viewModel.overlay.getValue() != null) {
+            viewModel.overlay.setValue(null);
+        } else {
             super.onBackPressed();
         }
     }

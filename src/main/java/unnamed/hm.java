@@ -7,6 +7,11 @@ public abstract class hm {
         return text1 + a + text2 + b;
     }
 
+    /** Joins text1 + value + text2. */
+    public static String g(String text1, float value, String text2) {
+        return text1 + value + text2;
+    }
+
     /** Appends the float and the closing char. */
     public static String k(StringBuilder builder, float value, char close) {
         builder.append(value);

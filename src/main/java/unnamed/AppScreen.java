@@ -1,0 +1,262 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.IntConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root screen (ListUtils.Content): the top bar, the Meter or Rolls tab or the overlay the
+ * view model's key names, the snackbar and the two tabs. Each tab and overlay has its own entry
+ * point here, which the screens' developers extend.
+ */
+public abstract class AppScreen {
+    /** The overlay keys (SettingsResetAction writes them) and their titles. */
+    static final List<String> KEYS = List.of("settings", "source", "format", "lens", "camera", "camera_settings",
+            "sunny16", "mode", "aperture", "shutter");
+    static final List<String> TITLES = List.of("Settings", "Source", "Format", "Lens", "Camera", "Camera setups",
+            "Sunny 16 guide", "Mode", "Aperture", "Shutter");
+    /** The lenses offered without a camera setup, in mm. */
+    static final List<Integer> LENSES = List.of(24, 28, 35, 40, 50, 80, 85, 105, 135, 150);
+
+    /** The root: the view model is the activity's. */
+    public static void content(yb1 modifier, xy composer) {
+        CalibrationState vm = ((MainActivity) composer.consume(UiLocals.CONTEXT)).viewModel;
+        aw colors = Widgets.colors(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new RollController();
+            composer.updateRememberedValue(remembered);
+        }
+        RollController snackbar = (RollController) remembered;
+        Effects.launchedEffect(vm.message.getValue(), snackbar, (s, k) -> AppMessagesKt.showMessage(vm, snackbar, (kotlin.coroutines.Continuation) k), composer);
+        yb1 root = androidx.compose.foundation.a.a(Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.b), colors.n, null);
+        Widgets.node(composer, root, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
+            xy inner = (xy) c;
+            topBar(vm, inner);
+            Widgets.node(inner, new LayoutWeightElement(1f, true).then(androidx.compose.foundation.layout.c.a), new BoxPolicy(i2.R, false), (c2, f2) -> {
+                body(vm, (xy) c2);
+                return Unit.INSTANCE;
+            });
+            SnackbarHosts.show(snackbar, null, inner);
+            yb1 bar = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.a, colors.E, null);
+            Widgets.node(inner, bar, RowColumnPolicy.row(Arrangements.START, i2.b0), (c3, f3) -> new ExposureContent(vm.tab, 3).invoke(ow.a, c3, 0));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The top bar: the tab's or overlay's title, Back while an overlay is open, and the settings button. */
+    static void topBar(CalibrationState vm, xy composer) {
+        String key = vm.overlay.getValue();
+        String title = key == null ? ("rolls".equals(vm.tab.getValue()) ? "Rolls" : "Meter") : KEYS.contains(key) ? TITLES.get(KEYS.indexOf(key)) : key;
+        ContentSlot titleSlot = ComposableLambdas.composableLambda(-1, (Function2) (c, f) -> text(title, null, (xy) c), composer);
+        ContentSlot back = ComposableLambdas.composableLambda(-2, (Function2) (c, f) -> {
+            ((xy) c).startReplaceGroup(key == null ? 0 : 1);
+            if (key != null) {
+                CursorUtil.ActionButton(new SettingsResetAction(vm.overlay, 10), null, true, null, new CameraScreenContent(11), (xy) c, 0, 0);
+            }
+            ((xy) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer);
+        ContentSlot actions = ComposableLambdas.composableLambda(-3, new ExposureContent(vm.overlay, 2), composer);
+        xc.b(titleSlot, null, back, actions, Float.NaN, null, null, composer, 0);
+    }
+
+    /** The overlay the key names, or the chosen tab. */
+    static void body(CalibrationState vm, xy composer) {
+        String key = vm.overlay.getValue();
+        String tab = vm.tab.getValue();
+        composer.startReplaceGroup((key != null ? key : tab).hashCode());
+        if (key != null) {
+            overlay(key, vm, composer);
+        } else if ("rolls".equals(tab)) {
+            rollsTab(vm, composer);
+        } else {
+            meterTab(vm, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The Meter tab: the source and the reading (the meter's screens extend it). */
+    public static void meterTab(CalibrationState vm, xy composer) {
+        Double ev = vm.lastReading.getValue();
+        column(composer, c -> {
+            text(vm.meterSource.getValue().label, null, c);
+            text(ev == null ? "No reading yet" : String.format(java.util.Locale.US, "EV %.1f", ev), null, c);
+        });
+    }
+
+    /** The Rolls tab: the active roll (the roll screens extend it). */
+    public static void rollsTab(CalibrationState vm, xy composer) {
+        Request roll = vm.requestState.getValue();
+        column(composer, c -> text(roll == null ? "No roll loaded" : roll.name + " · " + roll.filmStockName, null, c));
+    }
+
+    /** The overlay a key names. */
+    public static void overlay(String key, CalibrationState vm, xy composer) {
+        switch (key) {
+            case "settings":
+                settings(vm, composer);
+                break;
+            case "source":
+                sourceOverlay(vm, composer);
+                break;
+            case "format":
+                formatOverlay(vm, composer);
+                break;
+            case "lens":
+                lensOverlay(vm, composer);
+                break;
+            case "camera":
+                cameraOverlay(vm, composer);
+                break;
+            case "sunny16":
+                sunny16Overlay(vm, composer);
+                break;
+            case "mode":
+                modeOverlay(vm, composer);
+                break;
+            case "aperture":
+                apertureOverlay(vm, composer);
+                break;
+            case "shutter":
+                shutterOverlay(vm, composer);
+                break;
+            default:
+                cameraSettingsOverlay(vm, composer);
+        }
+    }
+
+    /** The settings: one SettingsRow per setting, each opening the overlay that changes it. */
+    public static void settings(CalibrationState vm, xy composer) {
+        CameraSetup camera = vm.cameraSetupState.getValue();
+        column(composer, c -> {
+            settingsRow("Source", vm.meterSource.getValue().label, vm, "source", c);
+            settingsRow("Camera", camera == null ? "Generic camera" : camera.name, vm, "camera", c);
+            settingsRow("Format", vm.formatState.getValue().label, vm, "format", c);
+            settingsRow("Lens", vm.focalLength.getValue() + " mm", vm, "lens", c);
+            settingsRow("Camera setups", null, vm, "camera_settings", c);
+            settingsRow("Sunny 16 guide", null, vm, "sunny16", c);
+        });
+    }
+
+    static void settingsRow(String label, String value, CalibrationState vm, String key, xy composer) {
+        dn0 open = () -> {
+            vm.overlay.setValue(key);
+            return Unit.INSTANCE;
+        };
+        yb1 row = Gestures.clickable(androidx.compose.foundation.layout.c.a, true, null, null, open::a);
+        Layouts.boxWithConstraints(row, i2.R, false,
+                new SettingsRow(label, true, false, false, 0.0, value, "Change", 0.0, null, null, open, false, null), composer);
+    }
+
+    /** The meter's source. */
+    public static void sourceOverlay(CalibrationState vm, xy composer) {
+        List<String> labels = new ArrayList<>();
+        for (SourceType source : SourceType.values()) {
+            labels.add(source.label);
+        }
+        choices(labels, vm.meterSource.getValue().ordinal(), i -> vm.setSource(SourceType.values()[i]), vm, composer);
+    }
+
+    /** The film format. */
+    public static void formatOverlay(CalibrationState vm, xy composer) {
+        List<String> labels = new ArrayList<>();
+        for (FilmFormat format : FilmFormat.values()) {
+            labels.add(format.label);
+        }
+        choices(labels, vm.formatState.getValue().ordinal(), i -> vm.formatState.setValue(FilmFormat.values()[i]), vm, composer);
+    }
+
+    /** The lens's focal length. */
+    public static void lensOverlay(CalibrationState vm, xy composer) {
+        List<String> labels = new ArrayList<>();
+        for (int mm : LENSES) {
+            labels.add(mm + " mm");
+        }
+        choices(labels, LENSES.indexOf(vm.focalLength.getValue()), i -> vm.focalLength.setValue(LENSES.get(i)), vm, composer);
+    }
+
+    /** The camera setup (kept as camera_id), or none. */
+    public static void cameraOverlay(CalibrationState vm, xy composer) {
+        List setups = (List) Effects.collectAsState(vm.repository.getCameraSetupFlow(), Collections.emptyList(), composer).getValue();
+        List<String> labels = new ArrayList<>();
+        labels.add("Use without a saved camera");
+        int selected = 0;
+        for (Object item : setups) {
+            CameraSetup setup = (CameraSetup) item;
+            labels.add(setup.name);
+            if (vm.cameraSetupState.getValue() != null && vm.cameraSetupState.getValue().id == setup.id) {
+                selected = labels.size() - 1;
+            }
+        }
+        choices(labels, selected, i -> {
+            vm.applyCameraSetup(i == 0 ? null : (CameraSetup) setups.get(i - 1));
+            vm.update();
+        }, vm, composer);
+    }
+
+    /** The camera setups and their editor (the camera setup screens extend it). */
+    public static void cameraSettingsOverlay(CalibrationState vm, xy composer) {
+        column(composer, c -> text("Camera setups", null, c));
+    }
+
+    /** How Sunny 16 works. */
+    public static void sunny16Overlay(CalibrationState vm, xy composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new SnapshotValue<Boolean>(Boolean.TRUE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueHolder shown = (MutableValueHolder) remembered;
+        column(composer, c -> new ExposureContent(shown, 10).invoke(ow.a, c, 0));
+    }
+
+    /** The exposure mode: the setting the meter solves for. */
+    public static void modeOverlay(CalibrationState vm, xy composer) {
+        choices(List.of("Choose aperture", "Choose shutter", "Manual exposure"), vm.exposureMode.getValue().ordinal(),
+                i -> vm.exposureMode.setValue(ExposureMode.values()[i]), vm, composer);
+    }
+
+    public static void apertureOverlay(CalibrationState vm, xy composer) {
+        choices(ExposureValues.apertureLabels, vm.apertureStop.getValue(), vm::setApertureIndex, vm, composer);
+    }
+
+    public static void shutterOverlay(CalibrationState vm, xy composer) {
+        choices(ExposureValues.shutterLabels, vm.shutterStop.getValue(), vm::setShutterIndex, vm, composer);
+    }
+
+    /** A list of choices, the chosen one in the primary colour; a tap on one picks it and closes the overlay. */
+    static void choices(List<String> labels, int selected, IntConsumer pick, CalibrationState vm, xy composer) {
+        aw colors = Widgets.colors(composer);
+        column(composer, c -> {
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                yb1 row = Gestures.clickable(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0f, 12f), true, null, null, () -> {
+                    pick.accept(index);
+                    vm.overlay.setValue(null);
+                    return Unit.INSTANCE;
+                });
+                BasicText.text(labels.get(i), row, i == selected ? colors.a : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, i == selected ? 0 : 4);
+            }
+        });
+    }
+
+    /** A scrollable column with 16 dp padding. */
+    static void column(xy composer, java.util.function.Consumer<xy> content) {
+        yb1 mod = androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(androidx.compose.foundation.layout.c.b,
+                Modifiers.rememberScrollState(composer)), 16f);
+        Widgets.node(composer, mod, RowColumnPolicy.column(new ShadowSpec(8f, true, null), i2.d0), (c, f) -> {
+            content.accept((xy) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static Object text(String text, yb1 modifier, xy composer) {
+        BasicText.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}
