@@ -5,7 +5,7 @@ public abstract class LayoutBlocks {
     public static final kotlin.jvm.functions.Function3 increasedBoundsMeasure = (scope, measurable, constraints) -> {
         Resources2 s = (Resources2) scope;
         int padding = s.roundToPx(10f);
-        long c = (Long) constraints;
+        long c = ((n00) constraints).a;
         long taller = Constraints.of(Constraints.minWidth(c), Constraints.maxWidth(c), Constraints.minHeight(c) + 2 * padding,
                 Constraints.maxHeight(c) == Constraints.INFINITY ? Constraints.INFINITY : Constraints.maxHeight(c) + 2 * padding);
         Placeable placeable = ((MeterSource) measurable).measure(taller);

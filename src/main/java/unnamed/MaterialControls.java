@@ -2,6 +2,11 @@ package unnamed;
 
 /** Statics R8 merged into one class: the buttons (see Buttons). */
 public abstract class MaterialControls {
+    /** Whether a remembered value equals an int (the key-hash check before setting a node's key). */
+    public static boolean areEqual(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
+
     /** Button (9 arguments of the library's 10). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, xy composer, int changed, int defaults) {

@@ -5,7 +5,8 @@ package unnamed;
  * play time of each composition (plain: the screen moves on when something recomposes it).
  */
 public final class RepeatingTransition {
-    private final long start = android.os.SystemClock.uptimeMillis();
+    /** Started 400 ms before it is first composed, so a progress arc shows from the first frame. */
+    private final long start = android.os.SystemClock.uptimeMillis() - 400;
     public long playTimeNanos;
 
     /** Runs the transition for this composition: its play time is the time since it started. */

@@ -34,7 +34,7 @@ public class TransactionHolder {
         re2 animation = new re2(spec, typeConverter, getValue(), target, state.R);
         Continuation completion = continuation instanceof Continuation ? (Continuation) continuation
                 : ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation);
-        return new TransactionCoroutine(this, velocity, animation, Long.MIN_VALUE, completion).create(completion);
+        return new TransactionCoroutine(this, velocity, animation, Long.MIN_VALUE, completion).create((Object) completion);
     }
 
     /** Sets the value at once, ending any animation. */

@@ -138,4 +138,32 @@ public class WidgetsTest {
         idle();
         assertEquals("400", iso.getValue());
     }
+
+    @Test
+    public void menuOpensAndChoosesAnItem() {
+        MutableValueHolder open = new SnapshotValue(Boolean.FALSE, null);
+        MutableValueHolder iso = new SnapshotValue("ISO 400", null);
+        show((c, f) -> {
+            Comparisons.button((ClickAction) () -> {
+                open.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, text((String) iso.getValue()), (xy) c, 0, 510);
+            Controls.menu((Boolean) open.getValue(), (ClickAction) () -> {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0f, ComposableLambdas.composableLambda(5, (kotlin.jvm.functions.Function3) (s, c1, f1) -> {
+                Controls.menuItem(ComposableLambdas.composableLambda(6, text("ISO 100"), (xy) c1), (ClickAction) () -> {
+                    iso.setValue("ISO 100");
+                    open.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, (xy) c1, 6);
+                return kotlin.Unit.INSTANCE;
+            }, (xy) c), (xy) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("ISO 400");
+        tap("ISO 100");
+        assertEquals("ISO 100", iso.getValue());
+        assertTrue(activity.host.layers.isEmpty());
+    }
 }
