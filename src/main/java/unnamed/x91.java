@@ -2,9 +2,9 @@ package unnamed;
 
 /** Shared helpers. */
 public abstract class x91 {
-    /** Canvas: a spacer as big as the modifier makes it, drawn by onDraw. */
+    /** Canvas (see DrawKit.canvas). */
     public static void a(yb1 modifier, en0 onDraw, xy composer, int changed) {
-        Widgets.spacer(modifier.then(new DrawBlockElement(onDraw)), composer, 0);
+        DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 
     /** The nearest int (roundToInt). */
