@@ -52,12 +52,10 @@ public abstract class Icons {
     public static ImageVector info() {
         if (info == null) {
             cq0 p = circle(new cq0(1), 12f, 12f, 10f);
-            p.o(11f, 11f).m(13f, 11f).m(13f, 17f).m(11f, 17f).e();
-            p.o(11f, 7f).m(13f, 7f).m(13f, 9f).m(11f, 9f).e();
-            gu0 builder = new gu0("Filled.Info", false);
-            gu0.a(builder, p.P.subList(0, 4), new k82(wv.b));
-            gu0.a(builder, p.P.subList(4, p.P.size()), new k82(wv.c));
-            info = builder.b();
+            // The "i" runs the other way round, so it is cut out of the disc.
+            p.o(11f, 11f).m(11f, 17f).m(13f, 17f).m(13f, 11f).e();
+            p.o(11f, 7f).m(11f, 9f).m(13f, 9f).m(13f, 7f).e();
+            info = icon("Filled.Info", p);
         }
         return info;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * ModalBottomSheet ({@code a}) and its state ({@code f}): while composed, the content in a column
- * on a sheet at the bottom of the window, over a scrim; a tap outside or Back asks to dismiss.
+ * ModalBottomSheet ({@code a}) and its state ({@code f}): while composed, the drag handle and the
+ * content in a column on a sheet at the bottom of the window, over a scrim; a tap outside or Back
+ * asks to dismiss.
  */
 public abstract class tb1 {
     /** rememberModalBottomSheetState; mask bit 0: skipPartiallyExpanded defaulted (false). */
@@ -25,13 +26,15 @@ public abstract class tb1 {
         long foreground = contentColor == 0L ? colors.q : contentColor;
         yb1 mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a);
         mod = androidx.compose.foundation.a.a(mod, background, shape instanceof nw1 ? (nw1) shape : nw1.a(28f));
-        mod = androidx.compose.foundation.layout.b.k(mod, 0f, 22f, 0f, 16f);
+        mod = androidx.compose.foundation.layout.b.k(mod, 0f, 0f, 0f, 16f);
         yb1 sheet = mod;
         Dialogs.sheet(() -> {
             Widgets.click(onDismissRequest);
             return kotlin.Unit.INSTANCE;
         }, (c, f) -> {
             Widgets.node((xy) c, sheet, RowColumnPolicy.column(Arrangements.START, i2.d0), (c2, f2) -> {
+                LayoutPart.defaultOverflow.content(new AlignElement(i2.e0, false), 32f, 4f, nw1.a(2f), wv.b(0.4f, colors.s),
+                        (xy) c2, 0);
                 Widgets.provideContent(foreground, null, content, ow.a, (xy) c2);
                 return kotlin.Unit.INSTANCE;
             });
