@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.IntConsumer;
 import kotlin.Unit;
@@ -180,28 +179,26 @@ public abstract class AppScreen {
         choices(labels, LENSES.indexOf(vm.focalLength.getValue()), i -> vm.focalLength.setValue(LENSES.get(i)), vm, composer);
     }
 
-    /** The camera setup (kept as camera_id), or none. */
+    /** The saved cameras: one is used (kept as camera_id), or none (FilmScreens). */
     public static void cameraOverlay(CalibrationState vm, xy composer) {
-        List setups = (List) Effects.collectAsState(vm.repository.getCameraSetupFlow(), Collections.emptyList(), composer).getValue();
-        List<String> labels = new ArrayList<>();
-        labels.add("Use without a saved camera");
-        int selected = 0;
-        for (Object item : setups) {
-            CameraSetup setup = (CameraSetup) item;
-            labels.add(setup.name);
-            if (vm.cameraSetupState.getValue() != null && vm.cameraSetupState.getValue().id == setup.id) {
-                selected = labels.size() - 1;
-            }
-        }
-        choices(labels, selected, i -> {
-            vm.applyCameraSetup(i == 0 ? null : (CameraSetup) setups.get(i - 1));
-            vm.update();
-        }, vm, composer);
+        FilmScreens.cameraSetups(vm, close(vm), composer);
     }
 
-    /** The camera setups and their editor (the camera setup screens extend it). */
+    /** The camera setup editor: a saved setup is used (FilmScreens). */
     public static void cameraSettingsOverlay(CalibrationState vm, xy composer) {
-        column(composer, c -> text("Camera setups", null, c));
+        FilmScreens.cameraSetupEditor(setup -> {
+            int id = FilmStore.saveSetup(vm.repository, (RollSet) setup);
+            vm.applyCameraSetup(RollSet.copyDefault((CameraSetup) setup, id, null, 254));
+            vm.overlay.setValue(null);
+            return Unit.INSTANCE;
+        }, close(vm), composer);
+    }
+
+    static dn0 close(CalibrationState vm) {
+        return () -> {
+            vm.overlay.setValue(null);
+            return Unit.INSTANCE;
+        };
     }
 
     /** How Sunny 16 works. */

@@ -31,7 +31,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * and the message the snackbar shows. Several names stand for one state; each alias field holds
  * the same object.
  */
-public class CalibrationState implements SensorEventListener {
+public class CalibrationState implements SensorEventListener, LocationTarget {
     /** The app's preferences file. */
     public static final String PREFS = "film_meter";
     /** CAM16 colour math (R8 merged it here): the D65 white point, and XYZ to CAM16 RGB. */
@@ -415,7 +415,7 @@ public class CalibrationState implements SensorEventListener {
         prefs.edit().putInt("camera_id", camera == null ? -1 : camera.id).putInt("stock_id", film == null ? -1 : film.id).apply();
     }
 
-    /** Uses a camera setup (or none): its focal length becomes the lens. */
+    /** Uses a camera setup (or none; kept as camera_id): its focal length and format become the meter's. */
     public void applyCameraSetup(CameraSetup camera) {
         cameraSetupState.setValue(camera);
         if (camera != null) {
@@ -426,6 +426,7 @@ public class CalibrationState implements SensorEventListener {
                 }
             }
         }
+        update();
     }
 
     /** Takes a changed roll: it becomes the active roll's state when it is the active roll. */
@@ -490,6 +491,7 @@ public class CalibrationState implements SensorEventListener {
     }
 
     /** The manual shot's reference: where it was taken, a label and a photo. */
+    @Override
     public void setReference(double latitude, double longitude, String label, Uri photo) {
         reference.setValue(new Object[] {latitude, longitude, label, photo});
     }

@@ -30,22 +30,6 @@ public abstract class Effects {
         launchedEffect(key, null, block, composer);
     }
 
-    /** The latest value of a flow as a state (collectAsState), collected while this call stays. */
-    @SuppressWarnings("unchecked")
-    public static MutableValueHolder collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, xy composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new SnapshotValue(initial, null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValueHolder state = (MutableValueHolder) remembered;
-        launchedEffect(flow, (Function2) (scope, k) -> flow.collect((value, k2) -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) k), composer);
-        return state;
-    }
-
     /** Calls the body with the effect scope while the key stays the same; its result undoes it. */
     public static void disposableEffect(Object key, Function1 effect, xy composer) {
         boolean changed = composer.changed(key);

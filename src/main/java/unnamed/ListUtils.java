@@ -2,6 +2,9 @@ package unnamed;
 
 /** Shared helpers. */
 public abstract class ListUtils {
+    /** The film list's "Show all" button label. */
+    public static final qx buttonContent = FilmProfileUtils.singletonContent8;
+
     /** Pushes the first modifier node of each child layout node (nodes without one: their children). */
     public static void addChildren(NodeVector stack, ModifierNode node) {
         pushHeads(stack, node.layoutNode);

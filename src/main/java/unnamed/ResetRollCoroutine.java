@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with two variants chosen by index. Index 0 calls viewModel.reset, and any other
  * value calls resetter with null.
  */
-public final class ResetRollCoroutine extends SuspendingBlock implements Function2
+public final class ResetRollCoroutine extends SuspendingBlock implements Function2<Object, Object, Object>
 {
     public final int index;
     public final PhotoViewModel viewModel;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A camera setup (see CameraSetup); the instances the queries build. */
-public final class RollSet extends CameraSetup {
+public final class RollSet extends ShardKey {
     public RollSet(int id, String name, String format, int focalLengthMm, double minAperture, double maxAperture,
             String shutterSpeeds, boolean allowsBulb) {
         super(id, name, format, focalLengthMm, minAperture, maxAperture, shutterSpeeds, allowsBulb);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a cancellation completes. */
+public interface CompletionHandle {
+    void complete();
+}

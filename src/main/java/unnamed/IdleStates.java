@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The idle state of a sheet's save (see SheetHost). */
+public enum IdleStates {
+    IDLE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a lazy list item (see ow). */
+public interface a11 {
+}

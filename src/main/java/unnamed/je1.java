@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a lock (ke1) is taken for. */
+public interface je1 {
+}
