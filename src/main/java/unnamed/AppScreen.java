@@ -79,13 +79,9 @@ public abstract class AppScreen {
         composer.endReplaceGroup();
     }
 
-    /** The Meter tab: the source and the reading (the meter's screens extend it). */
+    /** The Meter tab (MeterScreen). */
     public static void meterTab(CalibrationState vm, xy composer) {
-        Double ev = vm.lastReading.getValue();
-        column(composer, c -> {
-            text(vm.meterSource.getValue().label, null, c);
-            text(ev == null ? "No reading yet" : String.format(java.util.Locale.US, "EV %.1f", ev), null, c);
-        });
+        new MeterScreen(vm).invoke(composer, 0);
     }
 
     /** The Rolls tab: the active roll (the roll screens extend it). */
@@ -201,15 +197,9 @@ public abstract class AppScreen {
         };
     }
 
-    /** How Sunny 16 works. */
+    /** The Sunny 16 estimate: the ISO, the conditions and how it works (MeterSunny16). */
     public static void sunny16Overlay(CalibrationState vm, xy composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new SnapshotValue<Boolean>(Boolean.TRUE, null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValueHolder shown = (MutableValueHolder) remembered;
-        column(composer, c -> new ExposureContent(shown, 10).invoke(ow.a, c, 0));
+        column(composer, c -> MeterSunny16.show(c, vm));
     }
 
     /** The exposure mode: the setting the meter solves for. */

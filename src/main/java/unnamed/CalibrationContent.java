@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Body of the calibration dialog: shows an unavailable notice, a source-changed notice, the
  * capture step, the hold step or the reference-entry steps, chosen from flags fixed at

@@ -125,6 +125,22 @@ public class CalibrationState implements SensorEventListener, LocationTarget {
     public final SnapshotValue<Boolean> adjustmentsShown = state(false);
     /** The film correction details are shown. */
     public final SnapshotValue<Boolean> filmDetailsShown = state(false);
+    /**
+     * The Meter tab's forms: the filter strength and the Sunny 16 ISO as typed, the Sunny 16
+     * condition chosen and its guide shown, the source being calibrated (null: closed) and the
+     * reference aperture, shutter and ISO typed.
+     */
+    public final SnapshotValue<String> filterText = state("0");
+    public final SnapshotValue<String> sunnyIsoText = state("100");
+    public final SnapshotValue<ExposurePreset> sunnyPreset = state(null);
+    public final SnapshotValue<Boolean> sunnyHelp = state(false);
+    public final SnapshotValue<SourceType> calibrating = state(null);
+    public final SnapshotValue<String> referenceAperture = state("");
+    public final SnapshotValue<String> referenceShutter = state("");
+    public final SnapshotValue<String> referenceIso = state("");
+    /** The camera's framing label ("Approximate 50mm framing") and status message (null: none). */
+    public final SnapshotValue<String> framingLabel = state(null);
+    public final SnapshotValue<String> cameraStatus = state(null);
     /** The calibration offset of each source, in EV. */
     public final SnapshotValue<Map<SourceType, Double>> calibration = state(new EnumMap<SourceType, Double>(SourceType.class));
     /** Depth of field: panel open, focus distance in metres, lens focal length in mm. */
@@ -265,10 +281,16 @@ public class CalibrationState implements SensorEventListener, LocationTarget {
         return FilmFormat.FORMAT_35MM;
     }
 
+    /** The lens focal length in mm: the active roll's, else the camera setup's. */
+    public int lensFocalLength() {
+        Request roll = requestState.getValue();
+        return roll != null && roll.focalLengthMm > 0 ? roll.focalLengthMm : focalLength.getValue();
+    }
+
     /** Focuses at the hyperfocal distance of the lens at the exposure's aperture. */
     public void setFocusToHyperfocal() {
         double fNumber = apertureStops().get(meterExposure().apertureIndex);
-        focusDistance.setValue(FocusCalculator.hyperfocal(focalLength.getValue(), fNumber, format()));
+        focusDistance.setValue(FocusCalculator.hyperfocal(lensFocalLength(), fNumber, format()));
     }
 
     public void setFocusDistance(double metres) {
@@ -352,6 +374,12 @@ public class CalibrationState implements SensorEventListener, LocationTarget {
             sensors.unregisterListener(this);
             sensors = null;
         }
+    }
+
+    /** Whether the phone has a light sensor. */
+    public boolean hasLightSensor() {
+        SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        return manager != null && manager.getDefaultSensor(Sensor.TYPE_LIGHT) != null;
     }
 
     /** Listens to the light sensor; each value becomes a reading unless it is held. */

@@ -174,8 +174,8 @@ public final class CameraPreviewContent implements ComposableFunction3 {
             if (!boxChanged && remembered != empty) {
                 sizeHandler = remembered;
             } else {
-                sizeHandler = new SizeChangeHandler(widthState, heightState, dragStart, dragCurrent, layoutRevision,
-                        selectionBox, viewBounds);
+                sizeHandler = new SizeChangeHandler(widthState, heightState, (MutableValueHolder) dragStart, (MutableValueHolder) dragCurrent, layoutRevision,
+                        (MutableValueHolder) selectionBox, (MutableValueHolder) viewBounds);
                 composer.updateRememberedValue(sizeHandler);
             }
             UiModifier sizeTracked = androidx.compose.ui.layout.a.e(fillMaxSize, (UnaryFunction) sizeHandler);

@@ -6,6 +6,10 @@ public abstract class Check {
         throw new IllegalStateException(message);
     }
 
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
     }

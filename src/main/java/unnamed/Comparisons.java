@@ -5,6 +5,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Shared helpers. */
 public abstract class Comparisons {
+    /** The exposure panel's button labels: film correction details, Timer, Reset adjustments (ActionButtonContent 27, 28, 10). */
+    public static final ContentSlot BULB_BUTTON_CONTENT = new ContentSlot(-1, new ActionButtonContent(27), false);
+
     /** Button (9 arguments of the library's 10). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, xy composer, int changed, int defaults) {
@@ -30,12 +33,15 @@ public abstract class Comparisons {
         Buttons.button(Buttons.ICON, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
+    public static final ContentSlot METER_BUTTON_CONTENT = new ContentSlot(-1, new ActionButtonContent(28), false);
+
     /** OutlinedButton (8 arguments of the library's 10). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, xy composer, int changed, int defaults) {
         Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, null, content, composer, defaults | 128);
     }
 
+    public static final ContentSlot RESET_BUTTON_CONTENT = new ContentSlot(-1, new ActionButtonContent(10), false);
     /** Arrangement.Start. */
     public static final ShadowSpec ROW_ARRANGEMENT = Arrangements.START;
     /** Arrangement.Top. */

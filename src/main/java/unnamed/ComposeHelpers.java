@@ -2,6 +2,10 @@ package unnamed;
 
 /** Shared helpers of the UI runtime. */
 public abstract class ComposeHelpers {
+    public static double log2(double value) {
+        return ListUtils.log2(value);
+    }
+
     /** A float in snapshot state. */
     public static FloatState mutableFloatStateOf(float value) {
         return new SnapshotFloatValue(value);
@@ -9,6 +13,10 @@ public abstract class ComposeHelpers {
 
     public static ScrollPosition rememberScrollState(xy composer) {
         return Modifiers.rememberScrollState(composer);
+    }
+
+    public static void updateKeyHash(int hash, xy composer, int value, in0 setter) {
+        HashCombiner.updateHash(hash, composer, value, setter);
     }
 
     public static UiModifier verticalScroll(yb1 modifier, fz1 state) {

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Applies a chosen exposure preset to the calibration state, then reports the selection to the
  * listener.

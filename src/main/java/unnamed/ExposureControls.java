@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the exposure panel. It is one column holding the mode button, dial,
  * compensation chips, status lines, film exposure row, depth-of-field panel, reset button and

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Renders one exposure dial over the shared options. The selection, reset and tap callbacks are
  * remembered across recompositions.

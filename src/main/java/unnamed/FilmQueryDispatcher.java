@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument function whose behaviour is selected by {@code caseId}.
  */
-public final class FilmQueryDispatcher implements Function1 {
+public final class FilmQueryDispatcher implements Sink {
   /**
    * Values 0–28 each pick a case. Any other value, including negatives, takes the default branch,
    * which expects a FilmLogEntry.

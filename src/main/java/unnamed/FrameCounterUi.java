@@ -12,6 +12,58 @@ public class FrameCounterUi {
         return Modifiers.clip(modifier, RectShape.INSTANCE);
     }
 
+    /**
+     * The exposure display: aperture and shutter, each with its value (a button that opens its
+     * picker when the mode lets the user set it) and, where the user sets it, its dial (the picker
+     * slot); the shutter's label says where its value comes from; with a reading, the target EV.
+     */
+    public static void exposureDial(ExposureMode mode, String aperture, String shutter, boolean showDial, double targetEv,
+            double dialOffset, boolean enabled, ClickAction openAperture, ClickAction openShutter, String label,
+            ContentSlot aperturePicker, ContentSlot shutterPicker, xy composer, int changed) {
+        MeterUi.row(composer, 24f, (c, f) -> {
+            dialColumn(composer, "Aperture", aperture, null, mode != ExposureMode.SHUTTER_PRIORITY, enabled, openAperture, aperturePicker);
+            dialColumn(composer, "Shutter", shutter, label, mode != ExposureMode.APERTURE_PRIORITY, enabled, openShutter, shutterPicker);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (showDial) {
+            MeterUi.text(composer, String.format(java.util.Locale.US, "Target EV %.1f", targetEv));
+        }
+    }
+
+    private static void dialColumn(xy c, String name, String value, String label, boolean set, boolean enabled, ClickAction open,
+            ContentSlot picker) {
+        MeterUi.column(c, null, 2f, (c1, f) -> {
+            MeterUi.text(c, name, MeterUi.styles(c).caption, 0L);
+            if (set) {
+                MeterUi.button(c, value, enabled, open);
+                picker.invoke(c, 0);
+            } else {
+                MeterUi.text(c, value, MeterUi.styles(c).title, 0L);
+            }
+            if (label != null) {
+                MeterUi.text(c, label, MeterUi.styles(c).caption, 0L);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A dial: steps to the option before or after the selected one (each button shows it). */
+    public static void exposureDial(String label, java.util.ArrayList options, int selected, boolean enabled, ValueCallback onSelect,
+            Action onOpen, Action onTap, boolean expanded, xy composer, int changed) {
+        MeterUi.row(composer, 8f, (c, f) -> {
+            for (int step = -1; step <= 1; step += 2) {
+                int index = selected + step;
+                if (index >= 0 && index < options.size()) {
+                    MeterUi.button(composer, step < 0 ? "‹ " + options.get(index) : options.get(index) + " ›", enabled, () -> {
+                        onSelect.invoke(index);
+                        return onTap.invoke();
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The meter's view model actions: 3 starts the exposure timer, 4 asks to cancel it, 5 cancels it, 6 keeps it, 7 resets it. */
+/**
+ * The meter's view model actions: 3 starts the exposure timer, 4 asks to cancel it, 5 cancels it,
+ * 6 keeps it, 7 resets it; 8 closes the open picker or sheet, 9 the film correction details.
+ */
 public final class MeterLambda implements ClickAction {
     public final CalibrationState state;
     public final int kind;
@@ -25,6 +28,12 @@ public final class MeterLambda implements ClickAction {
                 break;
             case 6:
                 timer.confirmCancel.setValue(false);
+                break;
+            case 8:
+                state.overlay.setValue(null);
+                break;
+            case 9:
+                state.filmDetailsShown.setValue(false);
                 break;
             default:
                 timer.reset();

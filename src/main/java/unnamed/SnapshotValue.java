@@ -25,6 +25,11 @@ public final class SnapshotValue<T> implements MutableValueHolder, androidx.comp
         state.setValue(value);
     }
 
+    /** setValue (a flow's name for it). */
+    public void set(Object value) {
+        setValue(value);
+    }
+
     @Override
     public T component1() {
         return getValue();

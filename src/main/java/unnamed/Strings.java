@@ -39,6 +39,10 @@ public abstract class Strings {
         return a + b + c;
     }
 
+    public static void applyKeyHash(int hash, xy composer, int value, in0 setter) {
+        HashCombiner.applyKeyHash(hash, composer, value, setter);
+    }
+
     /** Stands for the values() of the merged enum with count constants: only the array's length is read. */
     public static Object[] enumValues(int count) {
         return new Object[count];

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A callback of one value (a field's onValueChange, a picked index, a semantics block). */
-public interface ValueCallback extends BlockFactory {
+public interface ValueCallback extends Sink {
 }

@@ -31,6 +31,14 @@ public class ViewNode extends LayoutNode {
         }
     }
 
+    /** Draws the view where the node is, so what the tree draws after it (overlays) shows above it. */
+    @Override
+    protected void drawContent(android.graphics.Canvas canvas) {
+        if (view.getParent() != null && view.getVisibility() == View.VISIBLE) {
+            view.draw(canvas);
+        }
+    }
+
     /** Measures the view within the constraints. */
     final class ViewPolicy implements MeasurePolicy {
         @Override

@@ -132,21 +132,10 @@ public class k6 extends ComposeHostView {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
+        // Embedded views draw in tree order (ViewNode.drawContent), each layer over the layers below.
         root.draw(canvas);
-        drawViews(canvas, root);
         for (LayoutNode layer : new ArrayList<>(layers)) {
             layer.draw(canvas);
-            drawViews(canvas, layer);
-        }
-    }
-
-    /** Draws the embedded views of a tree (each layer's over the layers below). */
-    private void drawViews(Canvas canvas, LayoutNode node) {
-        if (node instanceof ViewNode && ((ViewNode) node).view.getParent() == this) {
-            drawChild(canvas, ((ViewNode) node).view, getDrawingTime());
-        }
-        for (LayoutNode child : node.children) {
-            drawViews(canvas, child);
         }
     }
 

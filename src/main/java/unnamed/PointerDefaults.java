@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The pointer input defaults. */
+public abstract class PointerDefaults {
+    public static final PointerMarker DEFAULT = new PointerMarker() {
+    };
+}

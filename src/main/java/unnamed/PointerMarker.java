@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer input defaults' type (nothing to read). */
+public interface PointerMarker {
+}
