@@ -25,6 +25,10 @@ public abstract class ComposableLambdas {
             boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 
+    public static ContentSlot N(int key, Object body, xy composer) {
+        return composableLambda(key, body, composer);
+    }
+
     public static ContentSlot composableLambda(int key, Object body, xy composer) {
         Object remembered = composer.rememberedValue();
         ContentSlot lambda;

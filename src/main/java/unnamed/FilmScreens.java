@@ -179,9 +179,9 @@ public abstract class FilmScreens {
         boolean smallOk = small != null && small >= 1 && small <= 64 && (!wideOk || small >= wide);
         boolean speedsOk = ExposureValues.parseShutterSpeeds((String) speeds.getValue()) != null;
         boolean valid = nameOk && focalOk && wideOk && smallOk && speedsOk;
-        sq.a(onDismiss, FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, FilmForms.label("Save camera"), valid,
-                () -> onSave.i(new RollSet(0, trimmed, ((FilmFormat) format.getValue()).name(), (int) Math.round(focalMm), wide, small,
-                        ((String) speeds.getValue()).trim(), (Boolean) bulb.getValue())))), null,
+        java.util.List speedList = java.util.Arrays.asList(((String) speeds.getValue()).trim().split("[,;\\s]+"));
+        sq.a(onDismiss, new ContentSlot(-1, new ContentLambda((FilmFormat) format.getValue(), null, onSave::i, (MutableValueHolder) name,
+                (MutableValueHolder) bulb, wide, small, focalOk ? (int) Math.round(focalMm) : null, speedList, valid, false), false), null,
                 FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ScreenContent(3), true, onDismiss::invoke)),
                 FilmForms.label("Add camera"), FilmForms.slot(c -> FilmForms.column(c, null, 8f, (c1, f) -> {
                     xy cx = (xy) c1;
