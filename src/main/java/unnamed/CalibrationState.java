@@ -31,7 +31,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * and the message the snackbar shows. Several names stand for one state; each alias field holds
  * the same object.
  */
-public class CalibrationState implements SensorEventListener, LocationTarget {
+public class CalibrationState implements SensorEventListener, LocationTarget, IsoState, Host {
     /** The app's preferences file. */
     public static final String PREFS = "film_meter";
     /** CAM16 colour math (R8 merged it here): the D65 white point, and XYZ to CAM16 RGB. */
@@ -145,6 +145,9 @@ public class CalibrationState implements SensorEventListener, LocationTarget {
     public final SnapshotValue<Map<SourceType, Double>> calibration = state(new EnumMap<SourceType, Double>(SourceType.class));
     /** Depth of field: panel open, focus distance in metres, lens focal length in mm. */
     public final SnapshotValue<Boolean> dofExpanded = state(false);
+    /** The shooting ISO's menu, and the push step chosen for it (0: box speed). */
+    public final SnapshotValue<Boolean> isoMenuShown = state(false);
+    public final SnapshotValue<Integer> pushStep = state(0);
     public final SnapshotValue<Double> focusDistance = state(3.0);
     public final SnapshotValue<Integer> focalLength = state(50);
     /** A reference for the manual shot: latitude, longitude, label and photo. */
@@ -429,6 +432,16 @@ public class CalibrationState implements SensorEventListener, LocationTarget {
     /** Whether a Sunny 16 preset may be applied with this film, ISO and shutter index. */
     public boolean canApply(Object film, int iso, Integer shutterIdx, boolean allowNegative) {
         return !busy.getValue() && iso >= 1 && iso <= 102400 && (allowNegative || shutterIdx == null || shutterIdx >= 0);
+    }
+
+    @Override
+    public int getIso() {
+        return iso.getValue();
+    }
+
+    @Override
+    public void setIso(int value) {
+        iso.setValue(value);
     }
 
     /** Keeps the dial indices and the stored settings in step with a new ISO. */

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stores the compound key hash of a new node (the body checked it differs) and sets it. */
 public abstract class HashCombiner {
+    /** A message with a number between two texts. */
+    public static String format(String before, float value, String after) {
+        return before + value + after;
+    }
+
     public static void updateHash(int hash, xy composer, int value, in0 setter) {
         composer.updateRememberedValue(value);
         composer.apply(value, setter);

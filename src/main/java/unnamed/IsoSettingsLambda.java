@@ -34,7 +34,7 @@ public final class IsoSettingsLambda implements Action {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
       FilmStock selection = this.selection;
-      UnitResult done = UnitResult.INSTANCE;
+      Object done = UnitResult.INSTANCE;
       switch (kind) {
          case 0: {
             Scope scope = (Scope) arg1;

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Failure helpers: each throws. */
 public abstract class Logger2 {
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when without a matching branch. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();

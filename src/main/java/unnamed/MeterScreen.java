@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The Meter tab: the source (camera, light sensor or a Sunny 16 estimate) and its reading, held or
  * live; the viewfinder; the exposure panel; the long-exposure timer; calibration against a
- * reference meter; and the dialogs they open (film correction, timer cancel, calibration). The
+ * reference meter; the shooting ISO and push processing (IsoSettingsLambda); and the dialogs they open (film correction, timer cancel, calibration). The
  * mode, aperture, shutter and Sunny 16 pickers are overlays of the root screen (MeterSunny16 is the last).
  */
 public final class MeterScreen implements ComposableFunction {
@@ -42,6 +42,9 @@ public final class MeterScreen implements ComposableFunction {
             reading(c, vm, source);
             group(c, 1, source == SourceType.CAMERA, () -> MeterViewfinder.show(c, vm));
             exposure(c, vm, e, view);
+            FilmStock film = vm.filmStockState.getValue();
+            new IsoSettingsLambda(film, vm, vm.isoMenuShown, vm, view).invoke(ow.a, c, 0);
+            new IsoSettingsLambda(film, vm, view, vm, vm.pushStep, 0).invoke(ow.a, c, 0);
             timer(c, vm);
             group(c, 2, source != SourceType.SUNNY_16, () -> MeterUi.row(c, 8f, (c2, f2) -> {
                 MeterUi.button(c, new ScreenContent(17), true, () -> {
@@ -73,9 +76,9 @@ public final class MeterScreen implements ComposableFunction {
         boolean held = vm.sensorLock.getValue();
         boolean estimate = source == SourceType.SUNNY_16;
         String status = ev == null ? "Measuring" : estimate ? "Estimate" : held ? "Held" : "Live";
-        MeterUi.text(c, source.label + " · " + status, MeterUi.styles(c).caption, 0L);
-        MeterUi.text(c, ev == null ? (source == SourceType.SENSOR && !vm.hasLightSensor() ? "No light sensor on this phone" : "No reading yet")
-                : String.format(Locale.US, "EV %.1f", ev), MeterUi.styles(c).title, 0L);
+        zk2.d(source.ordinal(), source.label + " · " + status, ev, !held, c, 0);
+        group(c, 6, ev == null, () -> MeterUi.text(c, source == SourceType.SENSOR && !vm.hasLightSensor() ? "No light sensor on this phone"
+                : "No reading yet", MeterUi.styles(c).title, 0L));
         group(c, 3, ev != null && !estimate, () -> MeterUi.chip(c, held, new ActionButtonContent(2), true, () -> {
             vm.toggleHold();
             return Unit.INSTANCE;

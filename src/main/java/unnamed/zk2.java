@@ -6,6 +6,23 @@ import java.util.concurrent.Executor;
 
 /** Shared keys and helpers. */
 public abstract class zk2 {
+    /** A reading row: its label, then the EV value, dimmed while not active (held). */
+    public static void d(int index, String label, Double value, boolean active, xy composer, int changed) {
+        composer.startRestartGroup(index);
+        MeterUi.column(composer, EmptyModifier.INSTANCE, 0f, (c, f) -> {
+            MeterUi.text(composer, label, MeterUi.styles(composer).caption, 0L);
+            if (value != null) {
+                MeterUi.text(composer, String.format(java.util.Locale.US, "EV %.1f", value), MeterUi.styles(composer).title,
+                        active ? 0L : ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).hintColor);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingDisplayLambda(index, label, value, active, changed);
+        }
+    }
+
     /** clip. */
     public static UiModifier r(yb1 modifier, AnimationSpecFactory shape) {
         return Modifiers.clip(modifier, shape);

@@ -110,6 +110,21 @@ public class MeterTest {
     }
 
     @Test
+    public void shootingIsoAndPushMeterAtTheirSpeed() {
+        open();
+        step("lux:10240");
+        tap("ISO 100");
+        tap("ISO 400");
+        assertTrue(shows("Recommended f/8 · 1/250s"));
+        vm.filmStockState.setValue(new FilmStock(1, "HP5 Plus 400", "Ilford", 400, "bw", 1.0, 1.0, null, "bw", false, true));
+        idle();
+        tap("+1");
+        assertTrue(shows("Recommended f/8 · 1/500s"));
+        tap("Use box speed · ISO 400");
+        assertTrue(shows("Recommended f/8 · 1/250s"));
+    }
+
+    @Test
     public void focusSliderAndHyperfocalSetTheRange() {
         open();
         tap("Depth of field ▾");
