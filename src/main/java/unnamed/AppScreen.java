@@ -87,7 +87,12 @@ public abstract class AppScreen {
     /** The Rolls tab: the active roll (the roll screens extend it). */
     public static void rollsTab(CalibrationState vm, xy composer) {
         Request roll = vm.requestState.getValue();
-        column(composer, c -> text(roll == null ? "No roll loaded" : roll.name + " · " + roll.filmStockName, null, c));
+        column(composer, c -> {
+            text(roll == null ? "No roll loaded" : roll.name + " · " + roll.filmStockName, null, c);
+            if (roll != null) {
+                FrameScreens.rollFrames(vm, roll, FilmScreens.read(vm.repository.getLogEntryFlow()), c);
+            }
+        });
     }
 
     /** The overlay a key names. */

@@ -2,8 +2,14 @@ package unnamed;
 
 /** A function of one argument under the names its callers give it. */
 public interface BlockFactory extends UnaryFunction {
+    /** The meter's frame buttons' labels. */
+    ComposableBlock adjustFrameLabel = new ComposableBlock("Adjust frame");
+    ComposableBlock editFrameLabel = new ComposableBlock("Edit frame");
+
     /** Arrangement.SpaceBetween. */
     ShadowSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+
+    ScreenContent undoLabel = ListUtils.undoLabel;
 
     /** Whether a remembered value is this int (the composer's key hash check). */
     static boolean equalsInt(Object value, int expected) {

@@ -18,6 +18,11 @@ public abstract class Button {
     }
 
     /** The EI a state holds, as text. */
+    /** Writes a Boolean state. */
+    public static void setFlag(MutableValueHolder holder, boolean value) {
+        holder.setValue(value);
+    }
+
     public static String valueText(MutableValueHolder ei) {
         return ei.eiText();
     }

@@ -239,6 +239,13 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** The saved frame that has the pending frame's number (it was saved already), or null. */
+    public FilmLogEntry findPending() {
+        FilmLogEntry pending = pendingFrame.getValue();
+        FilmLogEntry saved = frameState.getValue();
+        return pending != null && saved != null && saved.frameNumber == pending.frameNumber ? saved : null;
+    }
+
     /** Loads the active roll, the camera setup and the film the preferences name (SaveFrameCoroutine). */
     public void load() {
         launch((s, k) -> SaveFrameCoroutineKt.saveFrame(this, k));
@@ -331,6 +338,11 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
         exposure.setValue(0.0);
         compensation.setValue(0.0);
         exposureTarget.setValue(null);
+    }
+
+    /** Saves the captured (pending) frame as the active roll's next frame. */
+    public void commitRoll() {
+        FrameActionsKt.savePendingFrame(this);
     }
 
     /** Deletes a stored photo by its file name (none for null); a photo still on disk after it throws. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
 /**
  * Click handler whose behaviour is picked by kind: 0 confirms the result, 1 clears the error
  * state, and any other value resets.
@@ -9,17 +12,29 @@ public final class CameraStateAction implements ClickAction {
     public final CalibrationState viewModel;
     public final MutableValueHolder $dismissed$delegate;
     public final MutableValueHolder $flagChanged$delegate;
+    /** The meter's capture (kind 3) gives a key tap on this view. */
+    public final View view;
 
     public CameraStateAction(final CalibrationState viewModel, final MutableValueHolder dismissed, final MutableValueHolder flagChanged, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.$dismissed$delegate = dismissed;
         this.$flagChanged$delegate = flagChanged;
+        this.view = null;
+    }
+
+    /** The meter's Capture (kind 3): captures the reading as the roll's next frame, to be saved. */
+    public CameraStateAction(final CameraHost host, final View view, final int kind) {
+        this.kind = 3;
+        this.viewModel = ((RollHost) host).viewModel;
+        this.$dismissed$delegate = null;
+        this.$flagChanged$delegate = null;
+        this.view = view;
     }
 
     @Override
     public final Object invoke() {
-        final UnitValue result = UnitValue.INSTANCE;
+        final Object result = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final ValueFlow resultFlow = this.viewModel.resultFlow;
@@ -42,6 +57,10 @@ public final class CameraStateAction implements ClickAction {
                 }
                 return result;
             }
+            case 3:
+                FrameActionsKt.captureExposure(this.viewModel);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+                return result;
             case 1:
                 // Dismissed is set to null here, which differs from the FALSE used by the reset
                 // branch.

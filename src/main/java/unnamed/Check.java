@@ -22,6 +22,10 @@ public abstract class Check {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }

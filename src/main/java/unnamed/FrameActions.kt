@@ -16,30 +16,37 @@ import kotlinx.coroutines.withContext
 /** The active roll has no room for another frame. */
 fun CalibrationState.rollFull(): Boolean = requestState.value.let { it != null && it.lastFrameNumber >= it.frameCapacity }
 
-/** Saves the meter's reading (its settings, EV at the shooting ISO and film correction) as the active roll's next frame. */
-fun CalibrationState.saveExposure() {
+/** Captures the meter's reading (its settings, EV at the shooting ISO and film correction) as the active roll's next frame, to be saved. */
+fun CalibrationState.captureExposure() {
     val roll = requestState.value ?: return
     val result = meterExposure()
-    val ev = result.sceneEv
-    if (busy.value || ev == null) return
-    if (rollFull()) {
-        message.value = "This roll is full. Finish it or increase its capacity."
-        return
-    }
+    val ev = result.sceneEv ?: return
     val shutter = ExposureValues.shutterValues[result.shutterIndex]
     val film = filmStockState.value
     val corrected = result.filmSeconds?.takeIf { film != null && film.hasReciprocityProfile && it != result.meteredSeconds }
-    val number = roll.lastFrameNumber + 1
-    val frame = FilmLogEntry(
-        0, roll.id, roll.name, number, roll.filmStockName, iso.value, roll.format,
+    frameState.value = null
+    pendingFrame.value = FilmLogEntry(
+        0, roll.id, roll.name, roll.lastFrameNumber + 1, roll.filmStockName, iso.value, roll.format,
         ExposureValues.apertureLabels[result.apertureIndex], ExposureValues.formatShutterSpeed(shutter), shutter,
         corrected ?: shutter, ev, (lux.value ?: 0.0).toFloat(), "", System.currentTimeMillis(),
         cameraSetupState.value?.name ?: "", focalLength.value, meterSource.value.name, compensation.value, filterStops.value,
         computeCalibration(meterSource.value).toFloat(), if (corrected != null) film!!.correctionLabel else "", false, true,
         roll.boxIso, null,
     )
+}
+
+/** Saves the captured frame as the active roll's next frame (FrameSaveCoroutine); a full roll is refused. */
+fun CalibrationState.savePendingFrame() {
+    val frame = pendingFrame.value ?: return
+    if (busy.value || requestState.value == null) return
+    if (rollFull()) {
+        message.value = "This roll is full. Finish it or increase its capacity."
+        return
+    }
+    val number = requestState.value!!.lastFrameNumber + 1
     busy.value = true
-    scope.launch { saveFrame(false, frame, null, null, number) }
+    pendingFrame.value = null
+    scope.launch { saveFrame(false, if (number == frame.frameNumber) frame else frame.copy(frameNumber = number), null, null, number) }
 }
 
 /** Undo of the frame just saved on the meter: removes it and steps the roll back. */
@@ -75,6 +82,19 @@ fun CalibrationState.changePhoto(frameId: Int, photo: Uri?) {
     if (busy.value) return
     busy.value = true
     scope.launch { PhotoChangeCoroutine(this@changePhoto as PhotoViewModel, frameId, photo).run() }
+}
+
+/** Copies a picked image into the photo store for the manual exposure form (its file URI into photo); refusals show their reason. */
+fun CalibrationState.importPickedPhoto(uri: Uri, photo: MutableValueHolder) {
+    scope.launch {
+        try {
+            val name = withContext(Dispatchers.IO) { photoStore.importPhoto(uri) }
+            photo.setValue(Uri.fromFile(photoStore.fileFor(name)).toString())
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            message.value = e.message ?: "The selected photo could not be opened."
+        }
+    }
 }
 
 /** Keeps a frame's changed note. */

@@ -6,8 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The names the Kotlin files give a frame (FilmLogEntry; its field names are in FrameRecord) and
 // the repository's frame calls.
 
-/** A copy with another id or photo (photoName and name both name the photo file). */
-fun FrameInfo.copy(id: Int = this.id, photoName: String? = photoFileName, name: String? = photoName): FilmLogEntry =
+/** A copy with another id, number or photo (photoName and name both name the photo file). */
+fun FrameInfo.copy(
+    id: Int = this.id, frameNumber: Int = this.frameNumber, photoName: String? = photoFileName, name: String? = photoName,
+): FilmLogEntry =
     FilmLogEntry(
         id, rollId, rollName, frameNumber, filmStockName, iso, format, apertureText, shutterText, rawSeconds,
         correctedSeconds, evValue, luxValue, notes, timestamp, cameraName, focalLengthMm, meteringSource,

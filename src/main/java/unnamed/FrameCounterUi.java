@@ -73,6 +73,18 @@ public class FrameCounterUi {
         return String.format(java.util.Locale.US, "%+.1f EV from", stops == null ? 0.0 : stops);
     }
 
+    /** A flag held in state. */
+    public static boolean isSet(StateHolder holder) {
+        return Boolean.TRUE.equals(holder.getValue());
+    }
+
+    /** The meter's frame header: "Frame 3 · 1/125 · EV 12.0", with " · manual" for a manual frame. */
+    public static void liveHeader(int frame, String label, Double reading, boolean manual, xy composer, int changed) {
+        String ev = reading == null ? "" : String.format(java.util.Locale.US, " · EV %.1f", reading);
+        BasicText.text("Frame " + frame + " · " + label + ev + (manual ? " · manual" : ""), null, 0L, 0L, 0L, null, 0L, 0, false,
+                0, 0, ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).titleMedium, composer, 0, 0, 65534);
+    }
+
     /** A future that follows future but whose cancelling leaves future alone. */
     public static ListenableFuture nonCancellationPropagating(CompleterFuture future) {
         return zk2.S(future);
@@ -88,6 +100,10 @@ public class FrameCounterUi {
         return StateValues.isTrue(state);
     }
 
+    /** The notes field's label and placeholder. */
+    public static final SlotContent notesLabel = new SlotContent(-1, new CameraScreenContent(22));
+    public static final SlotContent notesPlaceholder = new SlotContent(-1, new CameraScreenContent(23));
+
     public static ScrollPosition rememberScrollState(xy composer) {
         return Modifiers.rememberScrollState(composer);
     }
@@ -96,6 +112,9 @@ public class FrameCounterUi {
     public static UiModifier s(yb1 modifier) {
         return Modifiers.clip(modifier, RectShape.INSTANCE);
     }
+
+    /** The notes field's error: "Use 5,000 characters or fewer." */
+    public static final SlotContent tooLongMessage = new SlotContent(-1, new CameraScreenContent(21));
 
     public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
         return Modifiers.verticalScroll(modifier, state);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
+import kotlin.Unit;
 import java.util.List;
 
 /**

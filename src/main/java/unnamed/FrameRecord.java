@@ -41,6 +41,8 @@ public abstract class FrameRecord {
     /** The EV when the frame was metered, else null. */
     public final Double reading, evAtShootingEi;
     public final boolean manual, evMeasured, hasEvAtShootingEi;
+    /** The frame is stored (it has a database id). */
+    public final boolean saved;
     public final String photo, photoId, photoPath, imagePath, photoName, name;
 
     protected FrameRecord(int id, String rollId, String rollName, int frameNumber, String filmStockName, int iso,
@@ -49,6 +51,7 @@ public abstract class FrameRecord {
             String meteringSource, double exposureCompensation, double filterStops, float calibrationEv,
             String correctionKind, boolean isManual, boolean hasMeterReading, Integer boxIso, String photoFileName) {
         this.id = index = id;
+        this.saved = id > 0;
         this.rollId = rollId;
         this.rollName = roll = rollName;
         this.frameNumber = number = frame = frameNumber;

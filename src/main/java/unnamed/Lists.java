@@ -65,6 +65,11 @@ public abstract class Lists {
         return Arrays.asList(items);
     }
 
+    /** The items that are not null (see ie.t0). */
+    public static List listOfNotNull(Object[] items) {
+        return ie.t0(items);
+    }
+
     /** The first item, or null for none (the newest frame of a roll's list). */
     public static Object pickOrNull(List list) {
         return list == null || list.isEmpty() ? null : list.get(0);

@@ -40,6 +40,7 @@ public final class MeterScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             });
             reading(c, vm, source);
+            FrameScreens.meterControls(vm, c);
             group(c, 1, source == SourceType.CAMERA, () -> MeterViewfinder.show(c, vm));
             exposure(c, vm, e, view);
             FilmStock film = vm.filmStockState.getValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Form for recording aperture, shutter, notes and an optional reference photo. Every field is
  * disabled when readOnly is true.
@@ -29,6 +31,11 @@ public final class ReferencePhotoSection implements ComposableFunction {
         this.photoSelector = photoSelector;
         this.referencePhoto = referencePhoto;
         this.onPhotoChange = onPhotoChange;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        return Content(composer, flags);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FilmQueryDispatcher's semantics cases (a fixed description, 17-24) as a BlockFactory. */
-public final class SemanticsBlock implements BlockFactory {
+public final class SemanticsBlock implements ValueCallback {
     public final FilmQueryDispatcher cases;
 
     public SemanticsBlock(int caseId) {

@@ -13,6 +13,11 @@ public abstract class Strings {
         updateKeyHash(hash, composer, value, setter);
     }
 
+    /** applyCompositeKeyHash (see setKeyHash). */
+    public static void applyCompositeKeyHash(int hash, xy composer, int value, in0 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     public static String appendClose(StringBuilder builder, float value, char close) {
         return hm.k(builder, value, close);
     }
@@ -69,6 +74,10 @@ public abstract class Strings {
 
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return joinWithFloat(prefix, value, suffix);
     }
 
     public static String joinWithFloat(String prefix, float value, String suffix) {

@@ -14,9 +14,9 @@ public abstract class SurfaceCore {
         mod = androidx.compose.foundation.layout.b.h(mod, 24f);
         Widgets.node(composer, mod, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             xy inner = (xy) c;
-            part(icon, iconColor, null, 16f, inner);
-            part(title, titleColor, type.headlineSmall, 16f, inner);
-            part(text, textColor, type.bodyMedium, 24f, inner);
+            part(icon, iconColor, null, 16f, false, inner);
+            part(title, titleColor, type.headlineSmall, 16f, false, inner);
+            part(text, textColor, type.bodyMedium, 24f, true, inner);
             Widgets.node(inner, new AlignElement(i2.f0, false), RowColumnPolicy.row(new xd(8f, true, null), i2.b0),
                     (c2, f2) -> {
                         Widgets.provideContent(buttonColor, type.labelLarge, buttons, ow.a, (xy) c2);
@@ -27,11 +27,15 @@ public abstract class SurfaceCore {
         composer.endReplaceGroup();
     }
 
-    /** One slot in its colour and style, with space below; nothing when the slot is null. */
-    private static void part(Object slot, long color, TextStyle style, float below, xy composer) {
+    /**
+     * One slot in its colour and style, with space below; nothing when the slot is null. A weighted
+     * slot (the text) takes at most the height the others leave, so a long text scrolls above the buttons.
+     */
+    private static void part(Object slot, long color, TextStyle style, float below, boolean weighted, xy composer) {
         composer.startReplaceGroup(slot == null ? 0 : 1);
         if (slot != null) {
-            Widgets.node(composer, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 0f, 0f, 0f, below),
+            yb1 base = weighted ? new androidx.compose.foundation.layout.LayoutWeightElement(1f, false) : EmptyModifier.INSTANCE;
+            Widgets.node(composer, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 0f, below),
                     StackPolicy.INSTANCE, (c, f) -> {
                         Widgets.provideContent(color, style, slot, null, (xy) c);
                         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,15 @@ public abstract class hm {
         return text1 + value + text2;
     }
 
+    /** prefix + value. */
+    public static String h(String prefix, int value) {
+        return Strings.h(prefix, value);
+    }
+
+    public static String j(String a, String b, String c) {
+        return Strings.concat(a, b, c);
+    }
+
     /** Appends the float and the closing char. */
     public static String k(StringBuilder builder, float value, char close) {
         builder.append(value);

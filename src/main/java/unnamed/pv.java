@@ -25,6 +25,12 @@ public abstract class pv {
         return values.get(0);
     }
 
+    /** joinToString. */
+    public static String p0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+            int defaults) {
+        return CollectionUtils.joinToString(values, separator, prefix, postfix, transform, defaults);
+    }
+
     /** The largest number. */
     public static double s0(Iterable values) {
         double max = Double.NEGATIVE_INFINITY;
