@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public abstract class AppScreen {
     /** The overlay keys (SettingsResetAction writes them) and their titles. */
     static final List<String> KEYS = List.of("settings", "source", "format", "lens", "camera", "camera_settings",
-            "sunny16", "mode", "aperture", "shutter");
+            "sunny16", "mode", "aperture", "shutter", "new_roll");
     static final List<String> TITLES = List.of("Settings", "Source", "Format", "Lens", "Camera", "Camera setups",
-            "Sunny 16 guide", "Mode", "Aperture", "Shutter");
+            "Sunny 16 guide", "Mode", "Aperture", "Shutter", "New roll");
     /** The lenses offered without a camera setup, in mm. */
     static final List<Integer> LENSES = List.of(24, 28, 35, 40, 50, 80, 85, 105, 135, 150);
 
@@ -84,15 +84,9 @@ public abstract class AppScreen {
         new MeterScreen(vm).invoke(composer, 0);
     }
 
-    /** The Rolls tab: the active roll (the roll screens extend it). */
+    /** The Rolls tab: the current roll, the other loaded and the finished rolls. */
     public static void rollsTab(CalibrationState vm, xy composer) {
-        Request roll = vm.requestState.getValue();
-        column(composer, c -> {
-            text(roll == null ? "No roll loaded" : roll.name + " · " + roll.filmStockName, null, c);
-            if (roll != null) {
-                FrameScreens.rollFrames(vm, roll, FilmScreens.read(vm.repository.getLogEntryFlow()), c);
-            }
-        });
+        RollsTab.content((PhotoViewModel) vm, composer);
     }
 
     /** The overlay a key names. */
@@ -124,6 +118,9 @@ public abstract class AppScreen {
                 break;
             case "shutter":
                 shutterOverlay(vm, composer);
+                break;
+            case "new_roll":
+                NewRollForm.content((PhotoViewModel) vm, composer);
                 break;
             default:
                 cameraSettingsOverlay(vm, composer);

@@ -256,6 +256,11 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
         prefs.edit().putBoolean("rolls_v2", true).apply();
     }
 
+    /** Marks the active roll finished (the Rolls tab's "Finish roll"). */
+    public void finishCurrentRoll() {
+        RollActionsKt.finishRoll(this);
+    }
+
     /** Makes a roll the active one. */
     public void selectRoll(String id) {
         rollIdState.setValue(id);

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** Frames (J14 save exposure, J15 manual shot, J16 frames, J17 CSV), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp")
+@Config(qualifiers = "w360dp-h1400dp")
 public class FramesTest {
     /** The app with an open roll of the given capacity loaded. */
     static MainActivity withRoll(int capacity) {
