@@ -390,7 +390,14 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
     public void refresh() {
         if (getAutoMode() && meterSource.getValue() == SourceType.SENSOR) {
             startSensor();
-        } else if (sensors != null) {
+        } else {
+            pause();
+        }
+    }
+
+    /** Stops listening to the light sensor. */
+    public void pause() {
+        if (sensors != null) {
             sensors.unregisterListener(this);
             sensors = null;
         }

@@ -7,13 +7,15 @@ import android.os.Bundle;
 import com.example.data.AppDatabase;
 
 /** The app's start: creates its real objects and shows the root content in the host view. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ContentProvider {
     /** The view that hosts the app's composition. */
     public k6 host;
     public AppDatabase database;
     public FilmRepository repository;
     /** The app's view model. */
     public PhotoViewModel viewModel;
+    /** The activity's lifecycle, told of each resume and pause. */
+    public final mh1 lifecycle = new mh1(this);
     /** Who waits for the photo picker's image (its URI). */
     public BlockFactory photoPick;
 
@@ -33,6 +35,23 @@ public class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         };
         host.setContent(new CameraScreenContent(10));
+    }
+
+    @Override
+    public mh1 c() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
     }
 
     /** Opens the photo picker (an image/* content request); the picked image's URI goes to onPicked. */

@@ -59,6 +59,19 @@ public final class MeterScreen implements ComposableFunction {
             return Unit.INSTANCE;
         });
         dialogs(c, vm);
+        // While the tab shows, the light sensor stops when the app pauses and starts again when it resumes.
+        Effects.disposableEffect(vm, scope -> {
+            ContentProvider owner = (ContentProvider) view.getContext();
+            ContentHandle observer = (o, event) -> {
+                if (event == LifecycleEvent.ON_PAUSE) {
+                    vm.pause();
+                } else if (event == LifecycleEvent.ON_RESUME) {
+                    vm.refresh();
+                }
+            };
+            owner.getContent().addObserver(observer);
+            return new DeferredTask(owner, observer, vm, 0);
+        }, c);
         return Unit.INSTANCE;
     }
 

@@ -32,6 +32,10 @@ public class mh1 extends ComposableLambdas {
         observers.remove(observer);
     }
 
+    public void remove(h41 observer) {
+        O(observer);
+    }
+
     public void removeObserver(h41 observer) {
         O(observer);
     }

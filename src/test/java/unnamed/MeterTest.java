@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowSensor;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class MeterTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private CalibrationState vm;
 
@@ -34,7 +35,8 @@ public class MeterTest {
     private void open() {
         SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         vm = activity.viewModel;
         idle();
         tap("Light sensor");
@@ -157,10 +159,14 @@ public class MeterTest {
     }
 
     @Test
-    public void lightSensorReadingsFollowUntilHeld() {
+    public void lightSensorReadingsFollowUntilHeldOrPaused() {
         open();
         step("lux:10240");
         assertTrue(shows("EV 12.0"));
+        controller.pause();
+        step("lux:2560");
+        assertTrue(shows("EV 12.0"));
+        controller.resume();
         step("lux:2560");
         assertTrue(shows("EV 10.0"));
         assertTrue(shows("Light sensor · Live"));
