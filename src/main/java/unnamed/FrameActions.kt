@@ -26,7 +26,7 @@ fun CalibrationState.captureExposure() {
     val corrected = result.filmSeconds?.takeIf { film != null && film.hasReciprocityProfile && it != result.meteredSeconds }
     frameState.value = null
     pendingFrame.value = FilmLogEntry(
-        0, roll.id, roll.name, roll.lastFrameNumber + 1, roll.filmStockName, iso.value, roll.format,
+        0, roll.id, roll.name, roll.lastFrameNumber + 1, roll.filmStockName, iso.value, format().label,
         ExposureValues.apertureLabels[result.apertureIndex], ExposureValues.formatShutterSpeed(shutter), shutter,
         corrected ?: shutter, ev, (lux.value ?: 0.0).toFloat(), "", System.currentTimeMillis(),
         cameraSetupState.value?.name ?: "", focalLength.value, meterSource.value.name, compensation.value, filterStops.value,
