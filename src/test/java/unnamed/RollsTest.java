@@ -101,7 +101,10 @@ public class RollsTest {
             }
         }
         AppTest.waitFor(activity, () -> !activity.viewModel.busy.getValue());
-        assertEquals("First", activity.viewModel.requestState.getValue().name);
+        Request continued = activity.viewModel.requestState.getValue();
+        assertEquals("First", continued.name);
+        assertEquals(continued.filmStockId, (Integer) activity.viewModel.filmStockState.getValue().id);
+        assertEquals(800, (int) activity.viewModel.iso.getValue());
         tap("Finish roll");
         assertTrue(shows("No roll loaded") && shows("Finished rolls"));
         tap("Reopen roll");
