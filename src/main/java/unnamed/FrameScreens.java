@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * The frame screens: the Meter tab's frame controls (FrameListContent: capture, save, adjust
  * frame, the saved frame with Undo), a roll's frames (Add shot, Share roll as CSV, the frame rows
  * or "No frames saved yet"), and their dialogs: the manual exposure form (ReferencePhotoSection),
- * a frame's detail (FrameDetailContent) and the delete confirmation.
+ * a frame's detail (FrameDetailContent) and the delete confirmation. Group keys are distinct (0x46...):
+ * the composer takes a later sibling group with the same key.
  */
 public final class FrameScreens {
     private FrameScreens() {
@@ -36,7 +37,7 @@ public final class FrameScreens {
         return new SnapshotValue<>(value, null);
     }
 
-    /** The Meter tab's frame controls for the active roll, and a frame's detail. */
+    /** The Meter tab's frame controls for the active roll, the last-frame dialog of "Adjust frame" (RollsTab) and a frame's detail. */
     public static void meterControls(CalibrationState vm, xy c) {
         Request roll = vm.requestState.getValue();
         FilmLogEntry pending = vm.pendingFrame.getValue();
@@ -48,8 +49,13 @@ public final class FrameScreens {
         new FrameListContent(captured, captured ? pending.frameNumber : next, new ArrayList<>(ExposureValues.shutterLabels),
                 captured ? pending.reading : reading, new RollHost(vm, roll), (View) c.consume(UiLocals.VIEW), roll != null,
                 roll != null, vm.requestState, dialogText, value(roll == null ? 0 : roll.lastFrameNumber), vm.frameState,
-                value(Math.max(shutter, 0)), value(reading != null ? PreviewState.LIVE : PreviewState.WAITING), vm.busy,
-                value(captured), vm.pendingFrame, value(captured)).invoke(c, 0);
+                value(Math.max(shutter, 0)), value(reading != null && roll != null ? PreviewState.LIVE : PreviewState.WAITING), vm.busy,
+                value(roll != null && !roll.isFinished), vm.pendingFrame, value(captured)).invoke(c, 0);
+        c.startReplaceGroup(roll != null && dialogText.getValue() != null ? 0x46101 : 0x46102);
+        if (roll != null && dialogText.getValue() != null) {
+            RollsTab.dialog((PhotoViewModel) vm, roll, true, dialogText, c);
+        }
+        c.endReplaceGroup();
         detail(vm, c);
     }
 
@@ -76,7 +82,7 @@ public final class FrameScreens {
             }, null, !vm.csvBusy.getValue() && !frames.isEmpty(), null, null, null, null, new ExposureContent(vm.csvBusy, 5), (xy) c1, 0, 0);
             return Unit.INSTANCE;
         });
-        c.startReplaceGroup(frames.isEmpty() ? 1 : 2);
+        c.startReplaceGroup(frames.isEmpty() ? 0x46201 : 0x46202);
         if (frames.isEmpty()) {
             new ScreenContent(21).invoke(ow.a, c, 0);
         }
@@ -106,7 +112,7 @@ public final class FrameScreens {
         SnapshotValue<Object> shutter = remember(c, "");
         SnapshotValue<Object> notes = remember(c, "");
         SnapshotValue<Object> photo = remember(c, null);
-        c.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? 1 : 2);
+        c.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? 0x46301 : 0x46302);
         if (Boolean.TRUE.equals(open.getValue())) {
             Double fNumber = aperture((String) aperture.getValue());
             Double seconds = seconds((String) shutter.getValue());
@@ -141,7 +147,7 @@ public final class FrameScreens {
     /** "Delete frame N?" with "Delete frame" and "Keep frame". */
     static void confirmDelete(CalibrationState vm, SnapshotValue<Object> deleting, xy c) {
         FilmLogEntry frame = (FilmLogEntry) deleting.getValue();
-        c.startReplaceGroup(frame != null ? 1 : 2);
+        c.startReplaceGroup(frame != null ? 0x46401 : 0x46402);
         if (frame != null) {
             kotlin.jvm.functions.Function0 keep = () -> {
                 deleting.setValue(null);
@@ -165,7 +171,7 @@ public final class FrameScreens {
     /** The open frame's detail (the view model's photoFlow); Close keeps a changed note. */
     static void detail(CalibrationState vm, xy c) {
         FilmLogEntry frame = vm.photoFlow.getValue();
-        c.startReplaceGroup(frame != null ? 1 : 2);
+        c.startReplaceGroup(frame != null ? 0x46501 : 0x46502);
         if (frame != null) {
             boolean changed = c.changed(frame.id);
             Object remembered = c.rememberedValue();

@@ -129,6 +129,11 @@ public class FramesTest {
         assertEquals("1 f/8 1/60s 12.0;", frames(activity));
         assertEquals(1, activity.viewModel.requestState.getValue().lastFrameNumber);
         assertNull(Screen.find(activity.host, "Frame 2 saved"));
+        tap(activity, "Adjust frame");
+        type(activity, "Last frame exposed", "5");
+        tap(activity, "Save");
+        tap(activity, "Capture");
+        assertTrue(shows(activity, "Frame 6 · 1/60 · EV 12.0"));
     }
 
     @Test
