@@ -29,8 +29,14 @@ public abstract class Modifiers {
         return modifier.then(new GraphicsLayerElement(block));
     }
 
+    /** A finger dragged over a scrolled box scrolls it (the content follows the finger). */
+    private static UiModifier scrollDrag(yb1 modifier, fz1 state, boolean vertical) {
+        return Gestures.draggable(modifier, vertical ? Scheduler.Vertical : Scheduler.Horizontal, true, false,
+                delta -> state.scrollBy(-(Float) delta), null, null, false);
+    }
+
     public static UiModifier horizontalScroll(yb1 modifier, fz1 state) {
-        return modifier.then(new ClipElement(RectShape.INSTANCE)).then(new ScrollElement(state, false));
+        return scrollDrag(modifier.then(new ClipElement(RectShape.INSTANCE)), state, false).then(new ScrollElement(state, false));
     }
 
     public static UiModifier matchParentSize(yb1 modifier) {
@@ -56,7 +62,7 @@ public abstract class Modifiers {
     }
 
     public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
-        return modifier.then(new ClipElement(RectShape.INSTANCE)).then(new ScrollElement(state, true));
+        return scrollDrag(modifier.then(new ClipElement(RectShape.INSTANCE)), state, true).then(new ScrollElement(state, true));
     }
 
     public static UiModifier weight(yb1 modifier, float weight, boolean fill) {

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -30,13 +31,14 @@ import org.robolectric.shadows.ShadowSensor;
 
 /**
  * Starts MainActivity under Robolectric and replays the steps in -Dapp.steps (one a line):
- * "x,y" taps there; "tap:Text" taps what shows that text or description; "type:abc" types into
+ * "x,y" taps there; "swipe:x,y,dy" drags from there by dy; "tap:Text" taps what shows that text or description; "type:abc" types into
  * the focused text field; "lux:N" sends a light sensor reading; "wait:ms" lets time pass;
  * "back" presses Back; "pick:/path/to/image.jpg" answers the next photo picker with that file. After each step it prints the texts on screen and writes
  * target/app-run/step-N.png. Not a test: RunApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class LaunchApp {
 
     @Test
@@ -89,6 +91,9 @@ public class LaunchApp {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
         } else if (step.startsWith("pick:")) {
             pickFile = new File(step.substring(5));
+        } else if (step.startsWith("swipe:")) {
+            String[] p = step.substring(6).split(",");
+            swipe(activity, Float.parseFloat(p[0].trim()), Float.parseFloat(p[1].trim()), Float.parseFloat(p[2].trim()));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else {
@@ -104,6 +109,21 @@ public class LaunchApp {
         ((MainActivity) activity).host.getLocationInWindow(origin);
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x + origin[0], y + origin[1], 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x + origin[0], y + origin[1], 0));
+    }
+
+    /** Drags a finger from x,y by dy (negative: up, which scrolls the content down). */
+    static void swipe(Activity activity, float x, float y, float dy) {
+        long t = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        int[] origin = new int[2];
+        ((MainActivity) activity).host.getLocationInWindow(origin);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x + origin[0], y + origin[1], 0));
+        idle();
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x + origin[0], y + origin[1] + dy * i / 10, 0));
+            idle();
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x + origin[0], y + origin[1] + dy, 0));
     }
 
     /** The file the next photo picker answers with (pick:). */
