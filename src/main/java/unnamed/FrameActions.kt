@@ -69,12 +69,19 @@ fun CalibrationState.deleteFrame(frame: FrameInfo) {
     scope.launch { undoShot(this@deleteFrame, frame) }
 }
 
-/** Records a manual shot on the active roll: aperture (f-number), shutter time (s), note and an optional photo. */
-fun CalibrationState.saveShot(aperture: Double, seconds: Double, note: String, photo: Uri?) {
+/**
+ * Records a manual shot on the active roll: aperture (f-number), shutter time (s), note and an
+ * optional photo; onSaved runs once it is saved (a refused shot keeps the form's details).
+ */
+fun CalibrationState.saveShot(aperture: Double, seconds: Double, note: String, photo: Uri?, onSaved: () -> Unit) {
     val roll = requestState.value ?: return
     if (busy.value) return
     busy.value = true
-    scope.launch { SaveShotCoroutine(this@saveShot as PhotoViewModel, roll.id, photo, aperture, seconds, note).invoke(this) }
+    val before = lastSavedShot.value
+    scope.launch {
+        SaveShotCoroutine(this@saveShot as PhotoViewModel, roll.id, photo, aperture, seconds, note).invoke(this)
+        if (lastSavedShot.value !== before) onSaved()
+    }
 }
 
 /** Replaces a frame's photo with a picked image, or removes it (photo null). */

@@ -130,8 +130,8 @@ public final class FrameScreens {
             sq.a(close, ComposableLambdas.composableLambda(-1, (Function2) (c1, f1) -> {
                 BlockFactory.textButton((ClickAction) () -> {
                     String uri = (String) photo.getValue();
-                    FrameActionsKt.saveShot(vm, fNumber, seconds, note, uri == null ? null : Uri.parse(uri));
-                    return close.invoke();
+                    FrameActionsKt.saveShot(vm, fNumber, seconds, note, uri == null ? null : Uri.parse(uri), close);
+                    return Unit.INSTANCE;
                 }, null, ready, null, null, null, new ScreenContent(26), (xy) c1, 0, 0);
                 return Unit.INSTANCE;
             }, c), null, (ComposableFunction) (c1, f1) -> {

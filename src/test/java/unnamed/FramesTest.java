@@ -169,6 +169,7 @@ public class FramesTest {
         type(activity, "Actual shutter time (seconds)", "2");
         tap(activity, "Add shot");
         assertTrue(shows(activity, "This roll is full. Update its frame capacity before adding a shot."));
+        assertTrue(shows(activity, "Record manual exposure"));
         activity.database.rollSource().upsert(activity.database.connection, new Request("r1", "Trip", null, "Portra 400", 400,
                 "FORMAT_35MM", null, 50, 36, 1, true, 1000L, 400, 0, null));
         tap(activity, "Add shot");
