@@ -18,8 +18,9 @@ import java.io.FileNotFoundException;
 import unnamed.FilePathStrategy;
 
 /**
- * Serves the files under the directories its "android.support.FILE_PROVIDER_PATHS" meta-data names
- * (files-path, cache-path) as content:// URIs for reading (androidx.core's FileProvider, plain).
+ * Stand-in for androidx.core's FileProvider (not served here): serves the files under the
+ * directories its "android.support.FILE_PROVIDER_PATHS" meta-data names (files-path, cache-path)
+ * as content:// URIs for reading.
  */
 public class FileProvider extends ContentProvider {
     private FilePathStrategy strategy;
