@@ -42,54 +42,43 @@ fun CalibrationState.continueRoll(roll: Request) {
 /** Marks the active roll finished: it moves to the finished rolls and no roll stays loaded. */
 fun CalibrationState.finishRoll() {
     val id = rollIdState.value ?: return
-    busy.value = true
-    scope.launch {
-        try {
-            repository.findRoll(id)?.let { repository.saveRoll(it.copy(locked = true)) }
-            selectRoll(null)
-            requestState.value = null
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            messages.value = "Could not finish this roll. Try again."
-        } finally {
-            busy.value = false
-        }
+    changeRolls("Could not finish this roll. Try again.") {
+        repository.findRoll(id)?.let { repository.saveRoll(it.copy(locked = true)) }
+        selectRoll(null)
+        requestState.value = null
     }
 }
 
 /** Saves a roll's new capacity, or its last frame exposed (lastFrame). */
-fun CalibrationState.changeRoll(roll: Request, lastFrame: Boolean, value: Int) {
-    busy.value = true
-    scope.launch {
-        try {
-            val current = repository.findRoll(roll.id) ?: roll
-            val changed = if (lastFrame) current.copy(frameCount = value) else current.copy(count = value)
-            repository.saveRoll(changed)
-            applyRoll(changed)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            messages.value = "Could not change this roll. Try again."
-        } finally {
-            busy.value = false
-        }
+fun CalibrationState.changeRoll(roll: Request, lastFrame: Boolean, value: Int) =
+    changeRolls("Could not change this roll. Try again.") {
+        val current = repository.findRoll(roll.id) ?: roll
+        val changed = if (lastFrame) current.copy(frameCount = value) else current.copy(count = value)
+        repository.saveRoll(changed)
+        applyRoll(changed)
     }
-}
 
 /** Saves the push (stops) and the EI it gives for a roll; the meter uses that EI when it is the active roll. */
-fun CalibrationState.pushRoll(roll: Request, push: Int, ei: Int) {
+fun CalibrationState.pushRoll(roll: Request, push: Int, ei: Int) =
+    changeRolls("Could not change this roll. Try again.") {
+        val changed = Request(roll.id, roll.name, roll.filmStockId, roll.filmStockName, ei, roll.format, roll.cameraSetupId,
+            roll.focalLengthMm, roll.frameCapacity, roll.lastFrameNumber, roll.isFinished, roll.createdAt, roll.boxIso, push, roll.filmType)
+        repository.saveRoll(changed)
+        if (changed.id == rollIdState.value) {
+            iso.value = ei.coerceIn(10, 1000)
+        }
+        applyRoll(changed)
+    }
+
+/** Runs a change to the rolls holding the busy flag; a failure shows its message. */
+private fun CalibrationState.changeRolls(failure: String, change: suspend () -> Unit) {
     busy.value = true
     scope.launch {
         try {
-            val changed = Request(roll.id, roll.name, roll.filmStockId, roll.filmStockName, ei, roll.format, roll.cameraSetupId,
-                roll.focalLengthMm, roll.frameCapacity, roll.lastFrameNumber, roll.isFinished, roll.createdAt, roll.boxIso, push, roll.filmType)
-            repository.saveRoll(changed)
-            if (changed.id == rollIdState.value) {
-                iso.value = ei.coerceIn(10, 1000)
-            }
-            applyRoll(changed)
+            change()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            messages.value = "Could not change this roll. Try again."
+            messages.value = failure
         } finally {
             busy.value = false
         }

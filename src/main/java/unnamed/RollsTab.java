@@ -13,16 +13,6 @@ import kotlin.jvm.functions.Function2;
 public final class RollsTab implements ContentScope, OuterScope, HeaderScope, TapScope, TapTarget {
     public static final RollsTab SCOPE = new RollsTab();
 
-    /** Remembers a state (created with the value on the first pass). */
-    static SnapshotValue<Object> remember(xy composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new SnapshotValue<>(initial, null);
-            composer.updateRememberedValue(remembered);
-        }
-        return (SnapshotValue<Object>) remembered;
-    }
-
     static void column(xy composer, float spacing, yb1 modifier, Function2 content) {
         Widgets.node(composer, modifier, ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, LayoutLambda.ALIGNMENT),
                 Alignment.START, composer, 6), content);
@@ -46,11 +36,11 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
         List rolls = FilmScreens.read(vm.repository.getRollFlow());
         List stocks = FilmScreens.read(vm.repository.getStockFlow());
         List frames = FilmScreens.read(vm.repository.getLogEntryFlow());
-        SnapshotValue<Object> speed = remember(c, false);
-        SnapshotValue<Object> showAll = remember(c, true);
-        SnapshotValue<Object> dialogRoll = remember(c, null);
-        SnapshotValue<Object> lastFrame = remember(c, false);
-        SnapshotValue<Object> dialogText = remember(c, null);
+        SnapshotValue<Object> speed = FrameScreens.remember(c, false);
+        SnapshotValue<Object> showAll = FrameScreens.remember(c, true);
+        SnapshotValue<Object> dialogRoll = FrameScreens.remember(c, null);
+        SnapshotValue<Object> lastFrame = FrameScreens.remember(c, false);
+        SnapshotValue<Object> dialogText = FrameScreens.remember(c, null);
         String activeId = vm.rollIdState.getValue();
         Request current = null;
         List<Request> others = new ArrayList<>();
@@ -86,8 +76,8 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
                 FrameScreens.rollFrames(vm, active, frames, c);
                 c.startReplaceGroup(Boolean.TRUE.equals(speed.getValue()) ? active.id.hashCode() : 6);
                 if (Boolean.TRUE.equals(speed.getValue())) {
-                    SnapshotValue<Object> push = remember(c, active.pushStops);
-                    SnapshotValue<Object> ei = remember(c, active.iso);
+                    SnapshotValue<Object> push = FrameScreens.remember(c, active.pushStops);
+                    SnapshotValue<Object> ei = FrameScreens.remember(c, active.iso);
                     new RollInfoContent(stock, vm.isoState, push, 0).invoke(SCOPE, c, 0);
                     FlowLayouts.flowRow(null, new SpacedArrangement(8f, true, LayoutLambda.ALIGNMENT), null, 0, 0, null,
                             ComposableLambdas.composableLambda(-645253752, new MenuContent(stock, push, ei, vm.busy, 1), c), c, 0, 61);
