@@ -65,7 +65,7 @@ fun CalibrationState.pushRoll(roll: Request, push: Int, ei: Int) =
             roll.focalLengthMm, roll.frameCapacity, roll.lastFrameNumber, roll.isFinished, roll.createdAt, roll.boxIso, push, roll.filmType)
         repository.saveRoll(changed)
         if (changed.id == rollIdState.value) {
-            iso.value = ei.coerceIn(10, 1000)
+            iso.value = ei.coerceIn(1, 102400)
         }
         applyRoll(changed)
     }

@@ -24,8 +24,8 @@ class RollWorker(private val viewModel: PhotoViewModel, private val rollName: St
                     // Unknown or missing format names fall back to 35mm
                     viewModel.filmFormat.value =
                         FilmFormat.entries.firstOrNull { it.name == roll.format } ?: FilmFormat.FORMAT_35MM
-                    // ISO is clamped to 10..1000, so 3200 shows as 1000.
-                    viewModel.iso.value = roll.iso.coerceIn(10, 1000)
+                    // The roll's EI is kept within the app's ISO range, 1..102,400.
+                    viewModel.iso.value = roll.iso.coerceIn(1, 102400)
                     viewModel.title.value = roll.title
                     viewModel.subtitle.value = roll.subtitle
                     viewModel.frameCount.value = saved.frameCount

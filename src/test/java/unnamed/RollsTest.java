@@ -73,17 +73,19 @@ public class RollsTest {
         tap("Choose roll film");
         type("Search films", "Tri-X 400");
         tap("Kodak Tri-X 400");
-        tap("+1");
+        tap("+2");
         tap("Use for this roll");
         tap("Apply to whole roll");
-        assertTrue(shows("Meter at EI 800") && shows("Ask the lab: Push +1 stop"));
+        assertTrue(shows("Meter at EI 1600") && shows("Ask the lab: Push +2 stops"));
         tap("Start roll");
         assertNull(activity.viewModel.overlay.getValue());
         assertEquals("Trip", activity.viewModel.requestState.getValue().name);
-        assertEquals(800, (int) activity.viewModel.iso.getValue());
-        assertTrue(shows("Processing requested: Push +1 stop") && shows("Last frame exposed: 0 of 36"));
+        assertEquals(1600, (int) activity.viewModel.iso.getValue());
+        assertTrue(shows("Processing requested: Push +2 stops") && shows("Last frame exposed: 0 of 36"));
         tap("Speed");
-        assertTrue(shows("Meter at EI 800") && shows("Ask lab: Push +1 stop"));
+        assertTrue(shows("Meter at EI 1600") && shows("Ask lab: Push +2 stops"));
+        tap("Push +3");
+        assertEquals(3200, (int) activity.viewModel.iso.getValue());
     }
 
     @Test
