@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.example.data.AppDatabase;
@@ -18,6 +19,8 @@ public class MainActivity extends Activity implements ContentProvider {
     public final mh1 lifecycle = new mh1(this);
     /** Who waits for the photo picker's image (its URI). */
     public BlockFactory photoPick;
+    /** Who waits for the answer to a permission request (whether it was granted). */
+    public BlockFactory permissionAnswer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +70,15 @@ public class MainActivity extends Activity implements ContentProvider {
         photoPick = null;
         if (requestCode == 1 && waiting != null && result.resultCode == RESULT_OK && result.data != null && result.data.getData() != null) {
             waiting.invoke(result.data.getData());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        BlockFactory waiting = permissionAnswer;
+        permissionAnswer = null;
+        if (waiting != null) {
+            waiting.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

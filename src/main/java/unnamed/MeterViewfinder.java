@@ -35,6 +35,8 @@ final class MeterViewfinder {
         final MutableValueHolder ready = MeterScreen.state(false);
         final MutableValueHolder error = MeterScreen.state(false);
         final MutableValueHolder held = MeterScreen.state(false);
+        /** "Settings" (the app's system settings): the permission was refused and the system will not ask again. */
+        final MutableValueHolder settingsLink = MeterScreen.state(false);
         /** The metered area: its width and height as fractions of the frame (width null: the whole frame). */
         final MutableValueHolder selection = MeterScreen.state(null);
         final MutableValueHolder selectionSize = MeterScreen.state(0.3f);
@@ -49,7 +51,12 @@ final class MeterViewfinder {
 
         Session(Context context, CalibrationState vm) {
             view = new vp1(context);
-            launcher = new PermissionLauncher((Activity) context);
+            launcher = new PermissionLauncher((Activity) context, granted -> {
+                permission.setValue(granted);
+                settingsLink.setValue(!(Boolean) granted
+                        && !((Activity) context).shouldShowRequestPermissionRationale(Manifest.permission.CAMERA));
+                return Unit.INSTANCE;
+            });
             dimPaint.setColorFilter(new ColorMatrixColorFilter(new float[] {
                 0.5f, 0, 0, 0, 0, 0, 0.5f, 0, 0, 0, 0, 0, 0.5f, 0, 0, 0, 0, 0, 1, 0}));
             onResize = MeterScreen.state((ClickAction) () -> Unit.INSTANCE);
@@ -89,7 +96,7 @@ final class MeterViewfinder {
         Layouts.boxWithConstraints(androidx.compose.foundation.layout.c.a, i2.S, false, (kotlin.jvm.functions.Function3) (scope, c1, f) ->
                 new CameraPreviewContent(format, held, area, s.width, s.height, s.dragStart, s.selection, s.onResize, s.view,
                         (Boolean) s.ready.getValue(), s.dimPaint, s.heldBitmap, 0, s.dragOrigin, null, s.revision, s.bounds, s.error,
-                        s.permission, s.dragging, s.dragMoved, s.status, s.selectionSize, s.launcher, context, MeterScreen.state(false),
+                        s.permission, s.dragging, s.dragMoved, s.status, s.selectionSize, s.launcher, context, s.settingsLink,
                         s.retry, MeterScreen.state("Whole frame")).invoke(scope, c1, f), c);
         MeterScreen.group(c, 20, permitted && !held, () -> MeterUi.button(c, new ActionButtonContent(width == null ? 7 : 8), true, () -> {
             s.selection.setValue(width == null ? 0.3f : null);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowSensor;
  * Starts MainActivity under Robolectric and replays the steps in -Dapp.steps (one a line):
  * "x,y" taps there; "swipe:x,y,dy" drags from there by dy; "tap:Text" taps what shows that text or description; "type:abc" types into
  * the focused text field; "lux:N" sends a light sensor reading; "wait:ms" lets time pass;
- * "back" presses Back; "pick:/path/to/image.jpg" answers the next photo picker with that file. After each step it prints the texts on screen and writes
+ * "back" presses Back; "pick:/path/to/image.jpg" answers the next photo picker with that file; "allow" / "deny"
+ * answer the open permission request. After each step it prints the texts on screen and writes
  * target/app-run/step-N.png. Not a test: RunApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +96,8 @@ public class LaunchApp {
         } else if (step.startsWith("swipe:")) {
             String[] p = step.substring(6).split(",");
             swipe(activity, Float.parseFloat(p[0].trim()), Float.parseFloat(p[1].trim()), Float.parseFloat(p[2].trim()));
+        } else if (step.equals("allow") || step.equals("deny")) {
+            answerPermission(activity, step.equals("allow"));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else {
@@ -139,6 +143,38 @@ public class LaunchApp {
             pickFile = null;
             idle();
         }
+    }
+
+    /**
+     * Answers the app's open permission request as the system does: the activity pauses, the
+     * permissions are granted or refused, the result comes back to the activity and it resumes.
+     * A refusal leaves a rationale to show; the next refusal makes the system stop asking (no rationale).
+     */
+    static void answerPermission(MainActivity activity, boolean allow) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            System.out.println("[app] no permission request is open");
+            return;
+        }
+        shadow.getNextStartedActivityForResult();
+        String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        android.app.Instrumentation system = new android.app.Instrumentation();
+        system.callActivityOnPause(activity);
+        for (String name : names) {
+            if (allow) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(name);
+            } else {
+                Shadows.shadowOf(activity.getApplication()).denyPermissions(name);
+                Shadows.shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(name,
+                        !activity.shouldShowRequestPermissionRationale(name));
+            }
+        }
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        system.callActivityOnResume(activity);
     }
 
     /** Runs the main thread's work, letting background work (database transactions, files) finish and resume on it. */

@@ -215,16 +215,13 @@ public class MeterTest {
         assertNull(Screen.find(activity.host, "Calibration +1.0 EV"));
     }
 
-    /** Shows the camera's viewfinder with the permission granted or refused, the scene at ev. */
-    private void camera(boolean granted, double ev) {
+    /** Shows the camera's viewfinder, the permission granted as the launcher's "allow" does, the scene at ev. */
+    private void camera(double ev) {
         System.setProperty("camera.scene.ev", String.valueOf(ev));
         open();
-        if (granted) {
-            Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        } else {
-            Shadows.shadowOf(activity.getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
-        }
         tap("Camera");
+        tap("Enable camera");
+        step("allow");
         step("wait:2000");
     }
 
@@ -236,7 +233,7 @@ public class MeterTest {
 
     @Test
     public void cameraReadingsFollowTheSceneUntilHeld() {
-        camera(true, 12);
+        camera(12);
         assertTrue(shows("EV 12.0"));
         assertTrue(shows("Camera · Live"));
         assertTrue(shows("Recommended f/8 · 1/60s"));
@@ -255,7 +252,7 @@ public class MeterTest {
 
     @Test
     public void cameraAreaFramingAndPermission() {
-        camera(true, 12);
+        camera(12);
         View preview = find(activity.getWindow().getDecorView(), vp1.class);
         int[] at = new int[2];
         preview.getLocationInWindow(at);
@@ -285,6 +282,13 @@ public class MeterTest {
         assertTrue(shows("Camera permission needed"));
         assertTrue(shows("Use the rear camera to meter the scene inside the frame."));
         assertTrue(shows("Enable camera"));
+        tap("Enable camera");
+        step("deny");
+        assertEquals(1, Screen.texts(activity.host).stream().filter(line -> line.startsWith("Settings  [")).count());
+        tap("Enable camera");
+        step("deny");
+        assertTrue(shows("Camera permission needed"));
+        assertEquals(2, Screen.texts(activity.host).stream().filter(line -> line.startsWith("Settings  [")).count());
     }
 
     private static View find(View view, Class<?> type) {
