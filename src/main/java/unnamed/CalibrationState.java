@@ -200,6 +200,9 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
     public final SnapshotValue<FilmLogEntry> pendingFrame = state(null);
     public final SnapshotValue<FilmLogEntry> resultFlow = state(null);
     public final SnapshotValue<Boolean> canConfirm = state(true);
+    /** The camera picture kept with the pending frame, and the viewfinder's current one (the held one while held). */
+    public android.graphics.Bitmap pendingPhoto;
+    public kotlin.jvm.functions.Function0<android.graphics.Bitmap> viewfinderPicture;
     /** The app's settings. */
     public final Settings settings = new Settings();
 

@@ -16,7 +16,10 @@ import kotlinx.coroutines.withContext
 /** The active roll has no room for another frame. */
 fun CalibrationState.rollFull(): Boolean = requestState.value.let { it != null && it.lastFrameNumber >= it.frameCapacity }
 
-/** Captures the meter's reading (its settings, EV at the shooting ISO and film correction) as the active roll's next frame, to be saved. */
+/**
+ * Captures the meter's reading (its settings, EV at the shooting ISO and film correction) as the active roll's next frame, to be
+ * saved; with the camera source the viewfinder's picture is kept with it.
+ */
 fun CalibrationState.captureExposure() {
     val roll = requestState.value ?: return
     val result = meterExposure()
@@ -33,6 +36,7 @@ fun CalibrationState.captureExposure() {
         computeCalibration(meterSource.value).toFloat(), if (corrected != null) film!!.correctionLabel else "", false, true,
         roll.boxIso, null,
     )
+    pendingPhoto = if (meterSource.value == SourceType.CAMERA) viewfinderPicture?.invoke() else null
 }
 
 /** Saves the captured frame as the active roll's next frame (FrameSaveCoroutine); a full roll is refused. */
@@ -46,7 +50,9 @@ fun CalibrationState.savePendingFrame() {
     val number = requestState.value!!.lastFrameNumber + 1
     busy.value = true
     pendingFrame.value = null
-    scope.launch { saveFrame(false, if (number == frame.frameNumber) frame else frame.copy(frameNumber = number), null, null, number) }
+    val photo = pendingPhoto
+    pendingPhoto = null
+    scope.launch { saveFrame(false, if (number == frame.frameNumber) frame else frame.copy(frameNumber = number), photo, null, number) }
 }
 
 /** Undo of the frame just saved on the meter: removes it and steps the roll back. */

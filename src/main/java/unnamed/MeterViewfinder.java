@@ -57,6 +57,7 @@ final class MeterViewfinder {
                         && !((Activity) context).shouldShowRequestPermissionRationale(Manifest.permission.CAMERA));
                 return Unit.INSTANCE;
             });
+            vm.viewfinderPicture = () -> heldBitmap != null ? heldBitmap : view.getBitmap();
             dimPaint.setColorFilter(new ColorMatrixColorFilter(new float[] {
                 0.5f, 0, 0, 0, 0, 0, 0.5f, 0, 0, 0, 0, 0, 0.5f, 0, 0, 0, 0, 0, 1, 0}));
             onResize = MeterScreen.state((ClickAction) () -> Unit.INSTANCE);

@@ -247,6 +247,10 @@ public class MeterTest {
         assertTrue(shows("Camera · Held"));
         assertTrue(shows("Frame held"));
         assertTrue(shows("EV 9.0"));
+        tap("Capture");
+        tap("Save frame");
+        AppTest.waitFor(activity, () -> !vm.busy.getValue());
+        assertTrue(vm.photoStore.fileFor(vm.frameState.getValue().photoName).isFile());
         closeCamera();
     }
 
