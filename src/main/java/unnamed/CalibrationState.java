@@ -494,12 +494,13 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
         update();
     }
 
-    /** Takes a changed roll: it becomes the active roll's state when it is the active roll. */
+    /** Takes a changed roll: it becomes the active roll's state (its frame count kept for a restart) when it is the active roll. */
     public void applyRoll(Request changed) {
         Request current = requestState.getValue();
         if (current == null || current.id.equals(changed.id)) {
             requestState.setValue(changed);
             frameCount.setValue(changed.lastFrameNumber);
+            onFrameSaved();
         }
     }
 

@@ -28,8 +28,8 @@ class RollWorker(private val viewModel: PhotoViewModel, private val rollName: St
                     viewModel.iso.value = roll.iso.coerceIn(10, 1000)
                     viewModel.title.value = roll.title
                     viewModel.subtitle.value = roll.subtitle
-                    viewModel.frameCount.value = saved.frameCount
                     viewModel.rollRef.value = saved
+                    viewModel.applyRoll(saved)
                     // Readings from the previous roll are cleared.
                     viewModel.lastReading.value = null
                     viewModel.exposure.value = 0.0

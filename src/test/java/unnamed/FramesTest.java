@@ -134,6 +134,14 @@ public class FramesTest {
         tap(activity, "Save");
         tap(activity, "Capture");
         assertTrue(shows(activity, "Frame 6 · 1/60 · EV 12.0"));
+        tap(activity, "Rolls");
+        tap(activity, "Start a new roll");
+        tap(activity, "Start roll");
+        MainActivity again = AppTest.start();
+        again.viewModel.applyExposureValue(12.0, null);
+        LaunchApp.idle();
+        tap(again, "Capture");
+        assertTrue(shows(again, "Frame 1 · 1/60 · EV 12.0"));
     }
 
     @Test
