@@ -46,6 +46,8 @@ fun CalibrationState.finishRoll() {
         repository.findRoll(id)?.let { repository.saveRoll(it.copy(locked = true)) }
         selectRoll(null)
         requestState.value = null
+        frameCount.value = 0
+        onFrameSaved()
     }
 }
 
