@@ -66,7 +66,8 @@ public final class ListItemContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        FilmForms.column((xy) composer, androidx.compose.foundation.layout.b.h(vb1.a, 16f), 8f, (c0, f0) -> {
+        FilmForms.column((xy) composer, androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(vb1.a,
+                Modifiers.rememberScrollState((xy) composer)), 16f), 8f, (c0, f0) -> {
             xy c = (xy) c0;
             FilmForms.row(c, null, 8f, (c1, f1) -> {
                 FilmForms.text((xy) c1, "Choose film");
