@@ -43,22 +43,15 @@ public abstract class FilmForms {
     }
 
     /**
-     * A text field of a text state under its label, with its supporting text (the field core until
-     * the widgets' outlined field is there); number fields take the number keyboard.
+     * An outlined text field of a text state with its label and supporting text; number fields take
+     * the number keyboard.
      */
     public static void field(xy composer, td1 state, Object label, Object supporting, boolean error, boolean number, boolean enabled) {
-        column(composer, androidx.compose.foundation.layout.c.a, 2f, (c, f) -> {
-            Widgets.slot(label, null, (xy) c);
-            kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-            TextFieldCore.field(state.getValue(), onChange, androidx.compose.foundation.layout.c.a, enabled, false,
-                    number ? new KeyboardConfig(3, 123) : null, true, 1, 1, (xy) c);
-            if (supporting != null) {
-                Widgets.slot(supporting, null, (xy) c);
-            }
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+            state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        TextFields.outlinedField(state.getValue(), onChange, androidx.compose.foundation.layout.c.a, enabled, null, label, null, supporting,
+                error, null, number ? new KeyboardConfig(3, 123) : null, null, true, 1, 1, null, null, composer, 0, 0, 128);
     }
 }
