@@ -31,11 +31,17 @@ public class ViewNode extends LayoutNode {
         }
     }
 
-    /** Draws the view where the node is, so what the tree draws after it (overlays) shows above it. */
+    /**
+     * Draws the view where the node is, so what the tree draws after it (overlays) shows above it;
+     * shifted back by its scroll, as a parent view draws a scrolled child.
+     */
     @Override
     protected void drawContent(android.graphics.Canvas canvas) {
         if (view.getParent() != null && view.getVisibility() == View.VISIBLE) {
+            int save = canvas.save();
+            canvas.translate(-view.getScrollX(), -view.getScrollY());
             view.draw(canvas);
+            canvas.restoreToCount(save);
         }
     }
 
