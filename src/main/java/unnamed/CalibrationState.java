@@ -187,12 +187,13 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
     /** The continued roll is still loaded (not finished). */
     public final SnapshotValue<Boolean> loadedRollState = state(false);
 
-    /** The last saved frame (its Undo row), under every name the files clear it by. */
+    /** The frame last saved from the meter (the Meter tab's Undo row), under every name the files clear it by. */
     public final SnapshotValue<FilmLogEntry> frameState = state(null);
-    public final SnapshotValue<FilmLogEntry> lastSavedShot = frameState;
     public final SnapshotValue<FilmLogEntry> frameSelection = frameState;
-    public final SnapshotValue<FilmLogEntry> shotSelection = frameState;
     public final SnapshotValue<FilmLogEntry> selection = frameState;
+    /** The manual shot last saved (the roll card's Undo row). */
+    public final SnapshotValue<FilmLogEntry> lastSavedShot = state(null);
+    public final SnapshotValue<FilmLogEntry> shotSelection = lastSavedShot;
     /** The frame open in the detail and the frame selected in the list. */
     public final SnapshotValue<FilmLogEntry> photoFlow = state(null);
     public final SnapshotValue<FilmLogEntry> selectedPhotoFlow = state(null);

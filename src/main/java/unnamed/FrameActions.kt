@@ -63,9 +63,9 @@ fun CalibrationState.undoLastSavedExposure() {
     scope.launch { undoFrameSequence(this@undoLastSavedExposure, frame) }
 }
 
-/** Undo of the frame just saved, from the roll card. */
+/** Undo of the manual shot just saved, from the roll card. */
 fun CalibrationState.undoManualSavedExposure() {
-    deleteFrame(frameState.value ?: return)
+    deleteFrame(lastSavedShot.value ?: return)
 }
 
 /** Deletes a frame of a roll (and its photo); the roll steps back when it was the newest. */

@@ -71,7 +71,7 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
                 FilmStock stock = film(stocks, active.filmStockId);
                 // The header's button shows or hides the other loaded and finished rolls.
                 new RollInfoContent(4, showAll, active, rollFrames).invoke(SCOPE, c, 0);
-                new RollStatusContent(active, vm, vm.selectedPhotoFlow, active, stock, speed, vm.loaded, vm.busy, vm.frameState,
+                new RollStatusContent(active, vm, vm.selectedPhotoFlow, active, stock, speed, vm.loaded, vm.busy, vm.lastSavedShot,
                         dialogRoll, lastFrame, dialogText).invoke(SCOPE, c, 0);
                 FrameScreens.rollFrames(vm, active, frames, c);
                 c.startReplaceGroup(Boolean.TRUE.equals(speed.getValue()) ? active.id.hashCode() : 6);
@@ -114,7 +114,7 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
             for (Request roll : rolls) {
                 c.startReplaceGroup(roll.id.hashCode());
                 new RollStatusContent(roll, vm, vm.selectedPhotoFlow, active, film(stocks, roll.filmStockId), speed, vm.loaded, vm.busy,
-                        vm.frameState, dialogRoll, lastFrame, dialogText).invoke(SCOPE, c, 0);
+                        vm.lastSavedShot, dialogRoll, lastFrame, dialogText).invoke(SCOPE, c, 0);
                 c.endReplaceGroup();
             }
         }

@@ -145,6 +145,28 @@ public class FramesTest {
     }
 
     @Test
+    public void showsTheMetersFrameOnTheMeterAndTheManualShotOnTheRollCard() {
+        MainActivity activity = withRoll(36);
+        activity.viewModel.applyExposureValue(12.0, null);
+        LaunchApp.idle();
+        tap(activity, "Capture");
+        tap(activity, "Save frame");
+        assertTrue(shows(activity, "Frame 1 saved"));
+        tap(activity, "Rolls");
+        assertNull(Screen.find(activity.host, "Frame 1 saved \u00b7 manual"));
+        tap(activity, "Add shot");
+        type(activity, "Aperture (f-number)", "5.6");
+        type(activity, "Actual shutter time (seconds)", "1/125");
+        tap(activity, "Add shot");
+        assertTrue(shows(activity, "Frame 2 saved \u00b7 manual"));
+        tap(activity, "Undo");
+        assertTrue(shows(activity, "Frame 2 removed."));
+        assertEquals("1 f/8 1/60s 12.0;", frames(activity));
+        tap(activity, "Meter");
+        assertTrue(shows(activity, "Frame 1 saved"));
+    }
+
+    @Test
     public void recordsAManualShotWithItsPhotoAndRefusesWhatItCannotKeep() throws Exception {
         MainActivity activity = withRoll(1);
         File notImage = new File(activity.getCacheDir(), "notes.txt");
