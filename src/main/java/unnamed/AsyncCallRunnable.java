@@ -64,11 +64,7 @@ public final class AsyncCallRunnable implements Runnable {
                     {
                         IOException canceledException = new IOException("canceled due to " + throwable);
                         Lists.addSuppressed(canceledException, throwable);
-                        ResponseCallback wrapper = responseCallback;
-                        if (!currentCall.canceled)
-                        {
-                            wrapper.callback.deliver(new Failure(canceledException));
-                        }
+                        responseCallback.callback.deliver(new Failure(canceledException));
                     }
                     throw sneakyThrow(throwable);
                 }

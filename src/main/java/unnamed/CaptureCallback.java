@@ -25,12 +25,12 @@ public final class CaptureCallback implements LayoutResult {
 
     @Override // unnamed.LayoutResult
     public final int getHeight() {
-        return this.width;
+        return this.height;
     }
 
     @Override // unnamed.LayoutResult
     public final int getWidth() {
-        return this.height;
+        return this.width;
     }
 
     @Override // unnamed.LayoutResult

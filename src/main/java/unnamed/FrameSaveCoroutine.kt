@@ -16,8 +16,8 @@ internal suspend fun CalibrationState.saveFrame(
 ) {
     var savedFrame = false
     var savedPhotoName: String? = null
-    // A camera frame without a captured bitmap is saved without a photo
-    var photoLoss = !handleManualFlow && currentFrame.source == "CAMERA" && manualPhoto == null
+    // A camera frame with neither a captured bitmap nor an edit photo is saved without a photo
+    var photoLoss = !handleManualFlow && currentFrame.source == "CAMERA" && manualPhoto == null && editPhotoUri == null
 
     try {
         try {

@@ -169,9 +169,8 @@ public final class MeteringFramingTask implements Runnable {
                     return;
                 }
                 // A new region is sent only when the camera state id changed, none was sent yet,
-                // or the new one doesn't overlap the last. Small moves that still overlap keep the
-                // existing region and send no new request.
-                if (this.lastStateId.P != cameraStateProvider.getStateId() || previousRect == null || !BaseHost.overlaps(previousRect, meteringRectForCrop)) {
+                // or the new one differs from the last. The same region sends no new request.
+                if (this.lastStateId.P != cameraStateProvider.getStateId() || previousRect == null || !previousRect.equals(meteringRectForCrop)) {
                     this.meteringRectHolder.P = meteringRectForCrop;
                     this.lastStateId.P = cameraStateProvider.getStateId();
                     int stateId = cameraStateProvider.getStateId();

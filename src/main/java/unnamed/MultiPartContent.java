@@ -142,17 +142,17 @@ public final class MultiPartContent extends ez0 implements en0 {
             f52 currentValue = (f52) anchoredState.g.getValue();
             f52 targetValue = f52.PartiallyExpanded;
 
-            // At most one of collapse and expand is offered. Collapse is offered when the sheet is
-            // already partially expanded. Expand is offered only when PartiallyExpanded is one of
-            // the anchors.
+            // At most one of collapse and expand is offered. Expand is offered when the sheet is
+            // partially expanded. Otherwise collapse is offered only when PartiallyExpanded is one
+            // of the anchors.
             if (currentValue == targetValue) {
                gh expandAction = new gh(state, dismissAction, state, 6);
-               w0 expandWrapper = new w0(actionCollapse, expandAction);
+               w0 expandWrapper = new w0(actionExpand, expandAction);
                scope3.b(i12.r, expandWrapper);
             }
             else if (anchoredState.d().a.containsKey(targetValue)) {
                y5 expandAction2 = new y5(14, state, dismissAction);
-               w0 expandWrapper2 = new w0(actionExpand, expandAction2);
+               w0 expandWrapper2 = new w0(actionCollapse, expandAction2);
                scope3.b(i12.s, expandWrapper2);
             }
 

@@ -81,7 +81,7 @@ public final class PackedSize extends ow0 {
       // Negative dimensions are cleared to zero before testing for an empty size.
       long clamped = value & ~(((value & -9223372034707292160L) >>> 31) * -1L);
       boolean empty;
-      if ((clamped & 4294967295L & clamped >>> 32) == 0L) {
+      if ((clamped & 4294967295L) == 0L || clamped >>> 32 == 0L) {
          empty = true;
       } else {
          empty = false;

@@ -10,9 +10,10 @@ internal class RecordingController : ModifierNode(), RecordingListener {
         // Repeated start events send only one SessionStart.
         if (session != null) return
 
-        session = SessionStart().also { value ->
-            repository.send(value)
-        }
+        // Set before the send suspends, so a second start event sees the session.
+        val value = SessionStart()
+        session = value
+        repository.send(value)
     }
 
     suspend fun stopSession() {

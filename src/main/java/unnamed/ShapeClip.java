@@ -113,8 +113,8 @@ public final class ShapeClip {
     }
 
     /**
-     * Alpha is applied on every call. dirty is set only when the shape or the clip need changes,
-     * and the return value reports only a shape change.
+     * Alpha is applied on every call. dirty is set only when the shape, the size or the clip need
+     * changes, and the return value reports only a shape change.
      */
     public final boolean update(VectorPath shape, float alpha, boolean clip, float elevation, long newSize) {
         this.outline.setAlpha(alpha);
@@ -124,8 +124,11 @@ public final class ShapeClip {
             this.dirty = true;
         }
 
-        // Assigned without setting dirty, so a size change alone does not trigger a rebuild.
-        this.size = newSize;
+        // A size change rebuilds the outline too, as its emptiness and bounds follow the size.
+        if (this.size != newSize) {
+            this.size = newSize;
+            this.dirty = true;
+        }
 
         // A clip is needed only when a shape exists and either clipping was requested or elevation
         // is positive.

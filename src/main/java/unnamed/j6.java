@@ -15,11 +15,11 @@ public final class j6 extends u10 {
 
     @Override
     public final Object q(Object obj) {
-        // Stores the resumed result for E to read, then calls E again with this continuation.
+        // Stores the resumed result for E to read, then calls E again with this continuation and
+        // returns what E returns.
         this.S = obj;
         // Sign bit marks the call as a resumption
         this.U |= 0x80000000;
-        this.T.E(null, this);
-        return e30.COROUTINE_SUSPENDED;
+        return this.T.E(null, this);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.params.MeteringRectangle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.time.Duration;
@@ -23,6 +25,7 @@ public class CameraMeteringTest {
     private final ArrayList<Double> readings = new ArrayList<>();
     private final MutableValueHolder status = StateFlowKt.mutableStateOf(null, null);
     private final MutableValueHolder label = StateFlowKt.mutableStateOf(null, null);
+    private final MutableValueHolder selection = StateFlowKt.mutableStateOf(null, null);
 
     @After
     public void resetScene() {
@@ -43,7 +46,7 @@ public class CameraMeteringTest {
         BlockFactory onEv = ev -> readings.add((Double) ev);
         CameraStateMonitor monitor = new CameraStateMonitor(activity, view, state(false), state(permitted), status,
                 state(false), state(false), state(true), state(false), state(new ow0(600L << 32 | 400L)),
-                activity.getMainExecutor(), () -> null, 50, FilmFormat.FORMAT_35MM, state(null), state(0.3f),
+                activity.getMainExecutor(), () -> null, 50, FilmFormat.FORMAT_35MM, selection, state(0.3f),
                 IntStates.mutableIntStateOf(0), state(onEv), label);
         return (Disposable) monitor.i(v70.INSTANCE);
     }
@@ -73,6 +76,24 @@ public class CameraMeteringTest {
         assertEquals(3.5, bright - dim, 0.01);
         assertEquals(null, status.getValue());
         assertEquals("Approximate 50mm framing", label.getValue());
+    }
+
+    @Test
+    public void anAreaChosenAfterTheWholeFrameIsTheAreaMetered() {
+        Disposable session = start(true);
+        readingAt(12);
+        int whole = aeRegion().getWidth();
+        selection.setValue(0.3f);
+        idle(Duration.ofSeconds(2));
+        int area = aeRegion().getWidth();
+        session.dispose();
+        assertTrue(area < whole / 2);
+    }
+
+    /** The metering region the camera runs with. */
+    private static MeteringRectangle aeRegion() {
+        b41 camera = ((bs) yp1.b.a.f_2).a.cameras.get(0);
+        return ((MeteringRectangle[]) camera.interop.applied.c(CaptureKeys.toOption(CaptureRequest.CONTROL_AE_REGIONS), null))[0];
     }
 
     @Test
