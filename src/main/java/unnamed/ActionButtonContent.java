@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of 30 fixed button contents chosen by variant. Indices 0 to 28 each have their own
@@ -17,7 +18,7 @@ public final class ActionButtonContent implements Action {
     /**
      * obj, obj2 and obj3 must be a ContentScope, an xy and an Integer. Any other type fails its
      * cast with ClassCastException, and a null obj3 fails unboxing with NullPointerException. The
-     * result is always zl2.a, whatever the variant.
+     * result is always Unit.INSTANCE, whatever the variant.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -25,7 +26,7 @@ public final class ActionButtonContent implements Action {
         xy composer = (xy) obj2;
         int intValue = (Integer) obj3;
         vb1 companion = vb1.a;
-        Object unit = zl2.a;
+        Object unit = Unit.INSTANCE;
         // Each case skips rendering when the composer reports nothing changed.
         switch (this.variant) {
             case 0:

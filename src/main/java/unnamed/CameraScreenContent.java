@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Emits one fixed piece of content chosen by index. The index is final, so each instance always
@@ -16,7 +17,7 @@ public final class CameraScreenContent implements in0 {
     @Override // unnamed.in0
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.index;
-        Object unit = zl2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 xy composer = (xy) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The index picks which body g runs. The second constructor ignores its fourth argument.
@@ -30,7 +31,7 @@ public final class ComposeLambda extends ez0 implements in0 {
     @Override
     public final Object g(Object firstArg, Object secondArg) {
         int i = index;
-        Object unit = zl2.a;
+        Object unit = Unit.INSTANCE;
 
         switch (i) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant selects the behavior, and target is cast to the type that branch expects. A mismatched
@@ -27,7 +28,7 @@ public final class ComposeLambda2 implements Action {
                 Throwable th = (Throwable) p0;
                 u20 continuation = (u20) p2;
                 ((u) this.target).i(th);
-                return zl2.a;
+                return Unit.INSTANCE;
             case 1:
                 a11 itemScope = (a11) p0;
                 xy composer = (xy) p1;
@@ -64,7 +65,7 @@ public final class ComposeLambda2 implements Action {
                         0,
                         65528);
                 }
-                return zl2.a;
+                return Unit.INSTANCE;
             case 2:
                 ContentScope contentScope = (ContentScope) p0;
                 xy composer2 = (xy) p1;
@@ -91,7 +92,7 @@ public final class ComposeLambda2 implements Action {
                         0,
                         131070);
                 }
-                return zl2.a;
+                return Unit.INSTANCE;
             case 3:
                 ContentScope contentScope2 = (ContentScope) p0;
                 xy composer3 = (xy) p1;
@@ -120,7 +121,7 @@ public final class ComposeLambda2 implements Action {
                         0,
                         131070);
                 }
-                return zl2.a;
+                return Unit.INSTANCE;
             case 4:
                 // p0 and p1 are unboxed, so a null argument throws. p2 must be a String or null.
                 double firstValue = ((Double) p0).doubleValue();
@@ -130,7 +131,7 @@ public final class ComposeLambda2 implements Action {
                     secondValue,
                     (String) p2,
                     null);
-                return zl2.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable th2 = (Throwable) p0;
                 u20 continuation2 = (u20) p2;
@@ -139,13 +140,13 @@ public final class ComposeLambda2 implements Action {
                     (ke1) this.target,
                     null);
                 ((ke1) this.target).d(null);
-                return zl2.a;
+                return Unit.INSTANCE;
             case 6:
                 Throwable th3 = (Throwable) p0;
                 u20 continuation3 = (u20) p2;
                 CompletionHandle handle = (CompletionHandle) this.target;
                 handle.complete();
-                return zl2.a;
+                return Unit.INSTANCE;
             case 7:
                 ContentScope contentScope3 = (ContentScope) p0;
                 xy composer4 = (xy) p1;
@@ -177,7 +178,7 @@ public final class ComposeLambda2 implements Action {
                         0,
                         131070);
                 }
-                return zl2.a;
+                return Unit.INSTANCE;
             case 8:
                 p11 itemScope2 = (p11) p0;
                 xy composer5 = (xy) p1;
@@ -202,7 +203,7 @@ public final class ComposeLambda2 implements Action {
                 } else {
                     composer5.S();
                 }
-                return zl2.a;
+                return Unit.INSTANCE;
             case 9:
                 ContentScope contentScope4 = (ContentScope) p0;
                 xy composer6 = (xy) p1;
@@ -231,7 +232,7 @@ public final class ComposeLambda2 implements Action {
                         0,
                         131070);
                 }
-                return zl2.a;
+                return Unit.INSTANCE;
             // Handles variant 10 and any value not matched above.
             default:
                 ContentScope contentScope5 = (ContentScope) p0;
@@ -261,7 +262,7 @@ public final class ComposeLambda2 implements Action {
                         0,
                         131070);
                 }
-                return zl2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds or reuses the click action for a button, and enables the button only when it is enabled
@@ -167,9 +168,9 @@ public final class ContentLambda implements in0 {
                 composer,
                 805306368,
                 506);
-            return zl2.a;
+            return Unit.INSTANCE;
         }
         composer.S();
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one fh2.b call so the call can be repeated later with a given composer.
  */
@@ -50,6 +52,6 @@ public final class ContentWrapper extends ez0 implements in0 {
 
       // The arguments must stay in the same order as fh2.b's parameters.
       fh2.b(title, modifier, startValue, endValue, midValue, shape, padding, maxLines, enabled, minLines, overflow, alignment, composer, updatedFlags, updatedFlags2, defaultFlags);
-      return zl2.a;
+      return Unit.INSTANCE;
    }
 }

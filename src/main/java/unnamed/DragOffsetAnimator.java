@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragOffsetAnimator extends gd2 implements jn0 {
     public long startPosition;
     public final j62 owner;
@@ -18,7 +20,7 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
         long offset = ((ng1) position).a;
         DragOffsetAnimator task = new DragOffsetAnimator(this.owner, (s10) continuation);
         task.startPosition = offset;
-        Object unit = zl2.a;
+        Object unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
         float offset = pressed - state.l.g();
 
         state.m.h(offset);
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects its behaviour by kind: 0 and 1 run a query on the database passed in, 2 combines two
  * strings, and any other value sets semantics on the scope passed in.
@@ -223,7 +225,7 @@ public final class FilmQueryFunction implements en0 {
             j12 semanticsScope = (j12)input;
             u12.d(semanticsScope, argument);
             u12.f(semanticsScope, 5);
-            return zl2.a;
+            return Unit.INSTANCE;
          }
       }
    }

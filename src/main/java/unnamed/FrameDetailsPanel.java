@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable row for one frame: an optional reference photo, then a column of text lines taking
@@ -189,6 +190,6 @@ public final class FrameDetailsPanel implements jn0 {
             sq.e(this.action, null, false, null, content, composer, 196608, 30);
             composer.r(true);
         }
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Index 0 reacts to the view's last motion event. Any other index delegates to k6.c.
@@ -34,7 +35,7 @@ public final class HoverPollRunnable extends ez0 implements dn0 {
                }
             }
 
-            return zl2.a;
+            return Unit.INSTANCE;
          }
          default:
             return k6.c(view);

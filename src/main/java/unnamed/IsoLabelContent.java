@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 2 show a signed offset, or "Normal" when value is 0. Kind 1 and every other kind
  * show "ISO " followed by value.
@@ -17,7 +19,7 @@ public final class IsoLabelContent implements in0 {
    public final Object g(Object composerObj, Object changedObj) {
       int kind = this.kind;
       String normalLabel = "Normal";
-      Object unit = zl2.a;
+      Object unit = Unit.INSTANCE;
       int value = this.value;
       switch (kind) {
          case 0: {

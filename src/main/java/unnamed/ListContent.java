@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The film picker's effect: a new feedback key selects that film (a film just saved) and shows it. */
 public final class ListContent extends gd2 implements in0 {
@@ -27,7 +28,7 @@ public final class ListContent extends gd2 implements in0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ListContent) o((s10) completion, scope)).q(zl2.a);
+        return ((ListContent) o((s10) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class ListContent extends gd2 implements in0 {
                 }
             }
         }
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects one of three bodies, and each casts arg0 to arg5 to different types.
@@ -28,7 +29,7 @@ public final class MultiPartContent extends ez0 implements en0 {
    @Override
    public final Object i(Object scope) {
       int kind = this.kind;
-      Object unit = zl2.a;
+      Object unit = Unit.INSTANCE;
       Object arg5 = this.arg5;
       Object arg4 = this.arg4;
       Object arg3 = this.arg3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one gj1.b call so the call can be repeated later with a given composer.
  */
@@ -50,6 +52,6 @@ public final class ParamsContent extends ez0 implements in0 {
 
       // The arguments must stay in the same order as gj1.b's parameters.
       gj1.b(content0, action, content1, content2, content3, content4, content5, enabled, weight, contentPadding, alignment, content6, shape, composer, updatedFlags, updatedFlags2);
-      return zl2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReadingDisplayLambda implements in0 {
     public final int index;
     public final String label;
@@ -19,6 +21,6 @@ public final class ReadingDisplayLambda implements in0 {
         // Re-invokes zk2.d with the captured arguments. sq.Y(1) supplies the flag value.
         int i = sq.Y(1);
         zk2.d(this.index, this.label, this.enabled, this.active, composer, i);
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 }

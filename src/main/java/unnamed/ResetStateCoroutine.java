@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that runs on each launch. It resets the selection only when the enabled flag
  * turns on.
@@ -24,7 +26,7 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) o((s10) obj2, obj);
-        kotlin.Unit unit = zl2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
         } else if (!z) {
             active.setValue(Boolean.FALSE);
         }
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Label content for buttons and panels; the id selects which label is drawn.
 public final class ScreenContent implements Action {
     public final int id;
@@ -10,7 +12,7 @@ public final class ScreenContent implements Action {
 
     /**
      * Called with the composer in obj2 and an int flag word in obj3; obj is not read. Every id
-     * returns zl2.a, whether the label was drawn or skipped.
+     * returns Unit.INSTANCE, whether the label was drawn or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -344,6 +346,6 @@ public final class ScreenContent implements Action {
                     break;
                 }
         }
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 }

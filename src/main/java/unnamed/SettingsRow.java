@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Renders one settings row, as a column or a row depending on the available width and a value read
@@ -212,6 +213,6 @@ public final class SettingsRow implements jn0 {
          }
       }
 
-      return zl2.a;
+      return Unit.INSTANCE;
    }
 }

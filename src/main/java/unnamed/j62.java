@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j62 implements r90 {
     public en0 d;
     public boolean g;
@@ -57,7 +59,7 @@ public final class j62 implements r90 {
         if (result == e30.COROUTINE_SUSPENDED) {
             return result;
         }
-        return zl2.a;
+        return Unit.INSTANCE;
     }
 
     public final void b(float f) {
