@@ -10,11 +10,11 @@ class AnimateScaleCoroutine : gd2, in0 {
 
     public override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as d30?;
-        val completion = p2 as s10
+        val completion = p2 as kotlin.coroutines.Continuation<Any?>
         return (o(completion, scope) as AnimateScaleCoroutine).q(Unit)
     }
 
-    public override fun o(completion: s10, value: Any?): s10 {
+    public override fun o(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         // Each invocation gets a fresh instance with label 0. The variant carries over because the
         // matching constructor is picked.
         return if (variant == 0)
@@ -93,11 +93,11 @@ class AnimateScaleCoroutine : gd2, in0 {
     val anchor: Any?
     val onEnd: Any?
 
-    constructor(view: ob, expanded: Boolean, anchor: xk2, onEnd: dn0, completion: s10?) : super(2, completion) {
+    constructor(view: ob, expanded: Boolean, anchor: xk2, onEnd: dn0, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 0; this.view = view; this.expanded = expanded; this.anchor = anchor; this.onEnd = onEnd;
     }
 
-    constructor(anchor: td1, expanded: Boolean, onEnd: zc1?, completion: s10?) : super(2, completion) {
+    constructor(anchor: td1, expanded: Boolean, onEnd: zc1?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 1; this.anchor = anchor; this.expanded = expanded; this.onEnd = onEnd;
     }
 

@@ -6,11 +6,11 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
 
     public override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as d30?;
-        val completion = p2 as s10
+        val completion = p2 as kotlin.coroutines.Continuation<Any?>
         return (o(completion, scope) as AnimateScaleSimpleCoroutine).q(Unit)
     }
 
-    public override fun o(completion: s10, value: Any?): s10 {
+    public override fun o(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return AnimateScaleSimpleCoroutine(view, expanded, anchor, completion);
     }
 
@@ -44,7 +44,7 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
     val expanded: Boolean
     val anchor: xk2
 
-    constructor(view: ob, expanded: Boolean, anchor: xk2, completion: s10?) : super(2, completion) {
+    constructor(view: ob, expanded: Boolean, anchor: xk2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.view = view; this.expanded = expanded; this.anchor = anchor;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation. */
-public interface BaseContinuation extends s10 {
+public interface BaseContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -36,7 +36,7 @@ public final class CachedMeasurePolicy implements StateProvider, LayoutMeasurer 
     }
 
     @Override
-    public Object collectIn(zr1 collector) {
+    public Object collectIn(Continuation collector) {
         return FlowUtils.collect(new StateFlowAdapter(this.state, 1), collector);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A continuation that also names its context. */
-public interface Continuation2 extends s10 {
+public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
     default CoroutineContext context() {
         return getContext();
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * A coroutine (kotlinx AbstractCoroutine): a job that is also the continuation its body ends
  * through; context is the context it runs in.
  */
-public abstract class CoroutineBase extends ay0 implements s10 {
+public abstract class CoroutineBase extends ay0 implements kotlin.coroutines.Continuation<Object> {
     public final u20 context;
 
     public CoroutineBase(u20 context, boolean active) {

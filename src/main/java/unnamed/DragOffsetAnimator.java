@@ -6,7 +6,7 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
     public long startPosition;
     public final j62 owner;
 
-    public DragOffsetAnimator(j62 owner, s10 continuation) {
+    public DragOffsetAnimator(j62 owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
     @Override
     public final Object d(Object scope, Object position, Object continuation) {
         long offset = ((ng1) position).a;
-        DragOffsetAnimator task = new DragOffsetAnimator(this.owner, (s10) continuation);
+        DragOffsetAnimator task = new DragOffsetAnimator(this.owner, (kotlin.coroutines.Continuation) continuation);
         task.startPosition = offset;
         Object unit = Unit.INSTANCE;
         task.q(unit);
@@ -26,7 +26,7 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
     }
 
     @Override
-    public final s10 o(s10 completion, Object value) {
+    public final kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> completion, Object value) {
         return new DragOffsetAnimator(this.owner, completion);
     }
 

@@ -14,7 +14,7 @@ public final class ListContent extends gd2 implements in0 {
     public final td1 search;
     public final td1 typeFilter;
 
-    public ListContent(List presets, Integer key, td1 sync, td1 selectedId, tk1 iso, td1 option, td1 search, td1 typeFilter, s10 completion) {
+    public ListContent(List presets, Integer key, td1 sync, td1 selectedId, tk1 iso, td1 option, td1 search, td1 typeFilter, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.presets = presets;
         this.key = key;
@@ -28,11 +28,11 @@ public final class ListContent extends gd2 implements in0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ListContent) o((s10) completion, scope)).q(Unit.INSTANCE);
+        return ((ListContent) o((kotlin.coroutines.Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public s10 o(s10 completion, Object value) {
+    public kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> completion, Object value) {
         return new ListContent(presets, key, sync, selectedId, iso, option, search, typeFilter, completion);
     }
 

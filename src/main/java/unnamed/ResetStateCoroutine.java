@@ -13,7 +13,7 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
     public final td1 selectedState;
     public final td1 resultState;
 
-    public ResetStateCoroutine(boolean z, CalibrationState calibrationState, td1 active, td1 selected, td1 result, s10 s) {
+    public ResetStateCoroutine(boolean z, CalibrationState calibrationState, td1 active, td1 selected, td1 result, kotlin.coroutines.Continuation<Object> s) {
         super(2, s);
         this.enabled = z;
         this.controller = calibrationState;
@@ -25,14 +25,14 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) o((s10) obj2, obj);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) o((kotlin.coroutines.Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final s10 o(s10 s, Object obj) {
+    public final kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> s, Object obj) {
         td1 selected = this.selectedState;
         td1 result = this.resultState;
         return new ResetStateCoroutine(this.enabled, this.controller, this.activeState, selected, result, s);

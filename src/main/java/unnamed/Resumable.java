@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation. */
-public interface Resumable extends s10 {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

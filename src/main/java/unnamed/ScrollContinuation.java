@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation. */
-public interface ScrollContinuation extends s10 {
+public interface ScrollContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -5,7 +5,7 @@ public final class SettleStep extends gd2 implements in0 {
     final DraggableState state;
     final int mode;
 
-    public SettleStep(DraggableState state, s10 completion, int mode) {
+    public SettleStep(DraggableState state, kotlin.coroutines.Continuation<Object> completion, int mode) {
         super(2, completion);
         this.state = state;
         this.mode = mode;
@@ -13,11 +13,11 @@ public final class SettleStep extends gd2 implements in0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((SettleStep) o((s10) ContinuationAdapter.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
+        return ((SettleStep) o(ContinuationAdapter.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public s10 o(s10 completion, Object value) {
+    public kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> completion, Object value) {
         return new SettleStep(state, completion, mode);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the size an image is loaded at (the image loader's SizeResolver: a suspend call of its continuation). */
 public interface StateProvider {
-    Object collectIn(zr1 continuation);
+    Object collectIn(Continuation continuation);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation. */
-public interface StepContinuation extends s10 {
+public interface StepContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation (every project Continuation is one). */
-public interface SuspendLambda extends s10 {
+public interface SuspendLambda extends kotlin.coroutines.Continuation<Object> {
 }

@@ -10,7 +10,7 @@ public abstract class gd2 extends SuspendLambdaCore implements Continuation {
         super(arity, completion);
     }
 
-    public abstract s10 o(s10 completion, Object value);
+    public abstract kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> completion, Object value);
 
     public abstract Object q(Object result);
 

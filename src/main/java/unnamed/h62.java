@@ -5,7 +5,7 @@ public final class h62 extends gd2 implements in0 {
     public final j62 state;
     public final q4 priority;
 
-    public h62(j62 state, q4 priority, s10 completion) {
+    public h62(j62 state, q4 priority, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.state = state;
         this.priority = priority;
@@ -17,7 +17,7 @@ public final class h62 extends gd2 implements in0 {
     }
 
     @Override
-    public s10 o(s10 completion, Object value) {
+    public kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> completion, Object value) {
         return new h62(state, priority, completion);
     }
 

@@ -54,7 +54,7 @@ public final class j62 implements r90 {
     }
 
     @Override
-    public final Object a(q4 q, h90 h) {
+    public final Object a(q4 q, Continuation h) {
         Object result = xi.F(new h62(this, q, null), h);
         if (result == e30.COROUTINE_SUSPENDED) {
             return result;

@@ -35,7 +35,7 @@ public final class j70 extends sy1 {
         } while (!updater.compareAndSet(this, 0, 2));
     }
 
-    public j70(s10 s, u20 u) {
+    public j70(kotlin.coroutines.Continuation<Object> s, u20 u) {
         super(s, u);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Something dragged (DraggableState): {@code a(priority, continuation)} runs a drag. */
 public interface r90 {
-    Object a(q4 priority, h90 continuation);
+    Object a(q4 priority, Continuation continuation);
 }

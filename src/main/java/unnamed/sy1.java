@@ -5,9 +5,9 @@ package unnamed;
  * ScopeCoroutine): {@code g} is afterCompletion (through S's dispatcher), {@code o} afterResume.
  */
 public class sy1 extends CoroutineBase {
-    public final s10 S;
+    public final kotlin.coroutines.Continuation<Object> S;
 
-    public sy1(s10 continuation, u20 context) {
+    public sy1(kotlin.coroutines.Continuation<Object> continuation, u20 context) {
         super(context, true);
         this.S = continuation;
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation. */
-public interface h90 extends s10 {
-}
