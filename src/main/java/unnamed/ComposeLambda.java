@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index picks which body g runs. The second constructor ignores its fourth argument.
@@ -20,7 +21,7 @@ public final class ComposeLambda extends ez0 implements in0 {
         this.third = third;
     }
 
-    public ComposeLambda(Object first, Object second, gn0 third, int unused, int index) {
+    public ComposeLambda(Object first, Object second, Function1<Object, Object> third, int unused, int index) {
         super(2);
         this.index = index;
         this.first = first;

@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -1043,9 +1044,9 @@ public abstract class FilmProfileUtils {
         int previousOffset = info.d;
         // Both values are computed lazily, so the adjusted range is only built on the paths that
         // return it.
-        p01 currentLine = hs2.x(new z02(info, offset));
+        Lazy currentLine = hs2.x(new z02(info, offset));
         int otherOffset = isStartHandle ? end : start;
-        p01 adjusted = hs2.x(new y02(info, offset, otherOffset, layout, currentLine));
+        Lazy adjusted = hs2.x(new y02(info, offset, otherOffset, layout, currentLine));
         if (1L != previous.c) {
             return (w02) ((fm2) adjusted).getValue();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the iterator type; any value other than 0 to 2 uses uj2. Each iterator() call
@@ -9,9 +10,9 @@ import java.util.Iterator;
 public final class IterableSource implements e22 {
    public final int kind;
    public final Object source;
-   public final gn0 transform;
+   public final Function1<Object, Object> transform;
 
-   public IterableSource(Object source, gn0 transform, int kind) {
+   public IterableSource(Object source, Function1<Object, Object> transform, int kind) {
       this.kind = kind;
       this.source = source;
       this.transform = transform;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects one of three bodies, and each casts arg0 to arg5 to different types.
@@ -131,7 +132,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             String actionCollapse = (String) arg2;
             String actionExpand = (String) arg3;
             dn0 onScrimClick = (dn0) arg4;
-            r10 dismissAction = (r10) arg5;
+            CoroutineScope dismissAction = (CoroutineScope) arg5;
 
             // The dismiss action is always added, whatever the sheet state.
             se dismissNative = new se(2, onScrimClick);

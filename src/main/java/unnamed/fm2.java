@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /** A lazy value computed once (see SynchronizedLazyImpl). */
-public interface fm2 extends p01 {
+public interface fm2 extends Lazy {
 }

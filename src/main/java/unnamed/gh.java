@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A sheet's expand action: it moves to Expanded (animations take their targets). */
 public final class gh extends LambdaImpl implements ClickAction {
     final e52 state;
 
-    public gh(e52 state, r10 scope, e52 target, int kind) {
+    public gh(e52 state, CoroutineScope scope, e52 target, int kind) {
         super(0);
         this.state = state;
     }

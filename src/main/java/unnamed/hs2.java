@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /** Theme readers and icons (R8 merged unrelated statics here). */
 public abstract class hs2 {
     /** Materializes a modifier (see ComposerLayout). */
@@ -36,7 +38,7 @@ public abstract class hs2 {
     }
 
     /** A lazy value of init. */
-    public static p01 x(dn0 init) {
+    public static Lazy x(dn0 init) {
         return new SynchronizedLazyImpl(init);
     }
 }

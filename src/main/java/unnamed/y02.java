@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /** The anchor snapped to a word boundary, for a lazy value. */
 public final class y02 implements dn0 {
     public final wu info;
     public final int offset;
     public final int otherOffset;
     public final o8 layout;
-    public final p01 line;
+    public final Lazy line;
 
-    public y02(wu info, int offset, int otherOffset, o8 layout, p01 line) {
+    public y02(wu info, int offset, int otherOffset, o8 layout, Lazy line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lazy value. */
-public interface p01 extends kotlin.Lazy {
-}
