@@ -6,7 +6,7 @@ public abstract class AbstractJob extends JobBase {
         super(active);
     }
 
-    public final void attachParent(tx0 parent) {
+    public final void attachParent(JobHandle parent) {
         initParentJob(parent);
     }
 }

@@ -25,7 +25,7 @@ class AnimateScaleCoroutine : gd2, in0 {
 
     public override fun q(result: Any?): Any? {
         val a = Unit;
-        val e = e30.COROUTINE_SUSPENDED
+        val e = CoroutineSingletons.COROUTINE_SUSPENDED
         if (variant==0) {
             when(this.label) {
                 1 -> {

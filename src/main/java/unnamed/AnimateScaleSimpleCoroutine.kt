@@ -27,7 +27,7 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
                 val spec = anchor;
                 // Set before suspending so a resume enters branch 1 and returns Unit.
                 this.label = 1;
-                if (ob.c(animatable, target, spec, this, 12) === e30.COROUTINE_SUSPENDED) { return e30.COROUTINE_SUSPENDED; }
+                if (ob.c(animatable, target, spec, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) { return CoroutineSingletons.COROUTINE_SUSPENDED; }
             }
             else -> {
                 f.t("call to 'resume' before 'invoke' with coroutine")

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * job is an ay0 (JobCore, JobBase and AbstractJob are its other names). A lazy start is not
  * modelled: jobs start active.
  */
-public abstract class JobCore implements tx0 {
+public abstract class JobCore implements JobHandle {
     public static final AtomicReferenceFieldUpdater STATE =
             AtomicReferenceFieldUpdater.newUpdater(JobCore.class, Object.class, "state");
     public static final AtomicReferenceFieldUpdater PARENT_HANDLE =
@@ -54,7 +54,7 @@ public abstract class JobCore implements tx0 {
     }
 
     /** Attaches this job to parent: parent's cancellation cancels it, its failure goes to parent. */
-    public final void initParentJob(tx0 parent) {
+    public final void initParentJob(JobHandle parent) {
         if (parent == null) {
             return;
         }

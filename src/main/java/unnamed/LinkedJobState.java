@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public class LinkedJobState extends ay0 {
     public final boolean completed;
 
-    public LinkedJobState(tx0 parentJob) {
+    public LinkedJobState(JobHandle parentJob) {
         super(true);
         boolean found;
         Q(parentJob);

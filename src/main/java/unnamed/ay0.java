@@ -13,7 +13,7 @@ public class ay0 extends AbstractJob {
         super(active);
     }
 
-    public final void Q(tx0 parent) {
+    public final void Q(JobHandle parent) {
         initParentJob(parent);
     }
 

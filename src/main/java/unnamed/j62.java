@@ -56,7 +56,7 @@ public final class j62 implements r90 {
     @Override
     public final Object a(q4 q, Continuation h) {
         Object result = xi.F(new h62(this, q, null), h);
-        if (result == e30.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
