@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J2: the camera meter chain, CameraStateMonitor to MeteringFramingTask, over the simulated scene. */
+/** The camera meter chain, CameraStateMonitor to MeteringFramingTask, over the simulated scene. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraMeteringTest {
     private final ArrayList<Double> readings = new ArrayList<>();

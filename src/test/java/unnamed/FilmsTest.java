@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J9-J11: the film picker, the custom film editor and the camera setups, shown in MainActivity's host. */
+/** The film picker, the custom film editor and the camera setups, shown in MainActivity's host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class FilmsTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Frames (J14 save exposure, J15 manual shot, J16 frames, J17 CSV), through MainActivity. */
+/** Frames (save exposure, manual shot, frame list and detail, CSV export), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 
-/** The Meter tab: exposure (J5), depth of field (J6), timer (J7), light sensor (J3), Sunny 16 (J4), calibration (J8). */
+/** The Meter tab: exposure, depth of field, timer, light sensor, Sunny 16, calibration. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class MeterTest {

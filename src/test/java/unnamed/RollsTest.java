@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J12 (the new roll form) and J13 (the Rolls tab), through MainActivity. */
+/** The new roll form and the Rolls tab, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class RollsTest {
