@@ -5,7 +5,7 @@ import android.hardware.camera2.CaptureRequest;
 import java.util.HashMap;
 
 /**
- * Stand-in for two CameraX classes R8 merged: CameraCharacteristicsCompat (L or a reads a
+ * Stand-in for two CameraX classes in one: CameraCharacteristicsCompat (L or a reads a
  * characteristic, c() is its stream map compat, R its map) and Camera2Interop.Extender (Q the
  * use-case builder, U(key, value) sets a capture request option on it).
  */

@@ -5,7 +5,7 @@ package unnamed
 class AnimateScaleSimpleCoroutine : gd2, in0 {
 
     public override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as d30?;
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         val completion = p2 as kotlin.coroutines.Continuation<Any?>
         return (o(completion, scope) as AnimateScaleSimpleCoroutine).q(Unit)
     }

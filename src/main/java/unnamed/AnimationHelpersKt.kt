@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A coroutine scope under its scrambled name. */
-typealias d30 = kotlinx.coroutines.CoroutineScope
-
 /** CoroutineContext.get under u20's name, for kotlin's own contexts. */
 fun CoroutineContext.z(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-/** Statics R8 merged into one class; also a base class. */
+/** Shared statics; also a base class. */
 public abstract class BaseHost {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

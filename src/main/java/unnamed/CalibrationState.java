@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public class CalibrationState implements SensorEventListener, LocationTarget, IsoState, Host {
     /** The app's preferences file. */
     public static final String PREFS = "film_meter";
-    /** CAM16 colour math (R8 merged it here): the D65 white point, and XYZ to CAM16 RGB. */
+    /** CAM16 colour math: the D65 white point, and XYZ to CAM16 RGB. */
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
     public static final float[][] matrix = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f},
         {-0.002079f, 0.048952f, 0.953127f}};

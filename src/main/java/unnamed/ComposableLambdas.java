@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Remembers composable lambdas, so each call site keeps one instance with its latest body. R8 merged
- * this with the Lifecycle (mh1 extends it): LifecycleAttacher calls addObserver on it.
+ * Remembers composable lambdas, so each call site keeps one instance with its latest body. Also
+ * the base of the Lifecycle (mh1 extends it): LifecycleAttacher calls addObserver on it.
  */
 public abstract class ComposableLambdas {
     /** The kind of the merged base (EdgeToEdgeStrategy's). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Theme readers, icons and layout statics (R8 merged unrelated statics here). */
+/** Theme readers, icons, layout and other shared statics. */
 public abstract class ComposerLayout {
     /** A new path (Path()). */
     public static ComposerLayoutPath createPath() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An easing; R8 merged the layout direction type here (the shape factory takes one as Easing). */
+/** An easing; also the layout direction type (the shape factory takes one as Easing). */
 public interface Easing {
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The state of an active job with no handlers (kotlinx Empty); SharedConstants.EMPTY_STATE is one.
- * R8 merged unrelated statics here too (icons, checks).
+ * It also holds unrelated statics (icons, checks).
  */
 public class EmptyState implements IncompleteState {
     /**
-     * A text field's container (TextFieldDefaults.Container, R8's argument order): a box as big as
+     * A text field's container (TextFieldDefaults.Container, in its own argument order): a box as big as
      * the field, outlined in the outline colour (dimmed when disabled).
      */
     public static void ExposureDialog(int changed, int changed1, c4 interactionSource, DismissCallback isError,

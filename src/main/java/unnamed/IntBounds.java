@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An int range (kw0) with contains for a boxed value (the roll forms' checks); R8 merged the int
- * rectangle (left, top, right, bottom) a popup is placed against here too.
+ * An int range (kw0) with contains for a boxed value (the roll forms' checks); also the int
+ * rectangle (left, top, right, bottom) a popup is placed against.
  */
 public class IntBounds extends kw0 {
     public final int left;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Statics R8 merged into one class: the buttons (see Buttons). */
+/** Shared statics: the buttons (see Buttons). */
 public abstract class MaterialControls {
     /** Whether a remembered value equals an int (the key-hash check before setting a node's key). */
     public static boolean areEqual(Object value, int other) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The modifier functions under readable names; the minified helpers point here. */
+/** The modifier functions under readable names; the short-named helpers point here. */
 public abstract class Modifiers {
     public static UiModifier align(yb1 modifier, Object alignment) {
         return modifier.then(new AlignElement(alignment, false));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Statics R8 merged into one class. */
+/** Shared statics. */
 public abstract class SharedUtils {
     /** Whether two values are equal (both may be null). */
     public static boolean areEqual(Object first, Object second) {

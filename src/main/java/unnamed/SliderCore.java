@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Slider over the first commit's SliderState (j62): a 44 dp track as wide as allowed with the
+ * Slider over its SliderState (j62): a 44 dp track as wide as allowed with the
  * active part and a 20 dp thumb in primary. A press moves the thumb there (DragOffsetAnimator
  * records it, j62.b applies it) and a drag moves it along. Mask bits: 2 modifier, 3 enabled,
  * 4 value range, 5 steps.

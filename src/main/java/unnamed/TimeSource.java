@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A time source; R8 merged the density type here (the shape factory takes one as TimeSource). */
+/** A time source; also the density type (the shape factory takes one as TimeSource). */
 public interface TimeSource {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * A job (see JobCore) under its scrambled names: {@code Q} is the parent-handle updater,
+ * A job (see JobCore): {@code Q} is the parent-handle updater,
  * {@code Q(parent)} initParentJob, {@code J()} handlesException and {@code K()} onCancelComplete.
  */
 public class ay0 extends AbstractJob {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The remember manager a change-list operation reports to (no members are called on it there).
- * R8 merged here the stand-in for CameraX's LifecycleCameraProviderImpl: b its lock, c the
+ * Also the stand-in for CameraX's LifecycleCameraProviderImpl: b its lock, c the
  * initialize future, d the shutdown future, f_2 the initialized CameraX (bs) and context its
  * context; i(selector) is the selected camera.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** HTTP/2 Settings under its scrambled name; SettingsTable holds them. */
+/** HTTP/2 Settings; SettingsTable holds them. */
 public abstract class c32 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Theme readers and icons (R8 merged unrelated statics here). */
+/** Theme readers, icons and other shared statics. */
 public abstract class hs2 {
     /** Materializes a modifier (see ComposerLayout). */
     public static UiModifier A(xy composer, yb1 modifier) {

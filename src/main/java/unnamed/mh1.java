@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Lifecycle (j41.c()): tells its observers each event; R8 also merged unrelated statics here. */
+/** Lifecycle (j41.c()): tells its observers each event; also holds unrelated statics. */
 public class mh1 extends ComposableLambdas {
     public final j41 owner;
     public final ArrayList<h41> observers = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A connection task of ConnectionMaintenanceTask's kinds (0 = degraded ping), under its scrambled name. */
+/** A connection task of ConnectionMaintenanceTask's kinds (0 = degraded ping). */
 public class pr0 extends NamedTask {
     public final ConnectionMaintenanceTask task;
 

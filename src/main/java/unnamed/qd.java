@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The applier a change-list operation works on: S is its current node. R8 merged more here:
+ * The applier a change-list operation works on: S is its current node. It also serves:
  * qd(state, cameraX, context, 12) ends CameraX's start: on success the provider's state takes the
  * CameraX and context, on failure it forgets the start so it can be retried. qd(scope) is a draw
  * context (size A(), canvas p(), transform Q); qd(store, factory, extras).D(class, key) provides

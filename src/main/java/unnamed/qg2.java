@@ -1,6 +1,6 @@
 package unnamed;
 
-/** windowInsetsPadding of the insets (see InsetsPaddingElement); the kind is R8's and not needed. */
+/** windowInsetsPadding of the insets (see InsetsPaddingElement); the kind is not needed. */
 public final class qg2 extends ModifierElement implements LayoutMeasurer {
     final InsetsPaddingElement padding;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Statics R8 merged into one class. */
+/** Shared statics. */
 public abstract class qy0 {
     /** rememberSaveable: the value init made, made again when the inputs change. */
     public static Object R(Object[] inputs, Object saver, dn0 init, xy composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TaskQueue under its scrambled name; c = schedule. */
+/** A TaskQueue; c = schedule. */
 public class we2 extends TaskQueue {
     public void c(NamedTask task, long delayNanos) {
         schedule(task, delayNanos);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The arguments of a change-list operation (see OperationArgs); {@code d(i)} is int argument i.
- * R8 merged a text selectable's info here: handle offsets b, c, previous d, text layout e.
+ * Also a text selectable's info: handle offsets b, c, previous d, text layout e.
  */
 public class wu extends OperationArgs {
     public int b;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shared instances: the referential and structural mutation policies, the view model key extra.
- * R8 merged a text selection adjustment here: P is its kind (4 = paragraph).
+ * Also a text selection adjustment: P is its kind (4 = paragraph).
  */
 public abstract class xq1 {
     public int P;
