@@ -2,10 +2,10 @@ package unnamed;
 
 /** Clears a state: 7 hides the confirm dialog, 10 closes the film detail. */
 public final class ActionBlock implements ClickAction {
-    public final td1 state;
+    public final MutableValueHolder state;
     public final int kind;
 
-    public ActionBlock(td1 state, int kind) {
+    public ActionBlock(MutableValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

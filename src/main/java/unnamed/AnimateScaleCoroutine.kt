@@ -20,7 +20,7 @@ class AnimateScaleCoroutine : gd2, in0 {
         return if (variant == 0)
             AnimateScaleCoroutine(view as ob, expanded, anchor as xk2, onEnd as dn0, completion)
         else
-            AnimateScaleCoroutine(anchor as td1, expanded, onEnd as zc1?, completion)
+            AnimateScaleCoroutine(anchor as MutableValueHolder, expanded, onEnd as zc1?, completion)
     }
 
     public override fun q(result: Any?): Any? {
@@ -51,12 +51,12 @@ class AnimateScaleCoroutine : gd2, in0 {
             (onEnd as dn0).a();
             return a;
         } else {
-            var holder = (anchor as td1);
+            var holder = (anchor as MutableValueHolder);
             when(this.label) {
                 1 -> {
                     // On resume the holder is read back from `view`, where it was stored before
                     // suspending.
-                    holder = (view as td1);
+                    holder = (view as MutableValueHolder);
                     x91.H0(result);
                 }
                 0 -> {
@@ -97,7 +97,7 @@ class AnimateScaleCoroutine : gd2, in0 {
         variant = 0; this.view = view; this.expanded = expanded; this.anchor = anchor; this.onEnd = onEnd;
     }
 
-    constructor(anchor: td1, expanded: Boolean, onEnd: zc1?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(anchor: MutableValueHolder, expanded: Boolean, onEnd: zc1?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 1; this.anchor = anchor; this.expanded = expanded; this.onEnd = onEnd;
     }
 

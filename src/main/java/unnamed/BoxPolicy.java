@@ -6,7 +6,7 @@ import java.util.List;
  * The box measure policy: children stacked, each placed by its own alignment or the box's; the
  * box is as big as its largest child. With no children it takes its minimum size (a spacer).
  */
-public final class BoxPolicy implements da1, LayoutPolicy, BoxLayoutPolicy, ContentPolicy {
+public final class BoxPolicy implements LayoutPolicy, BoxLayoutPolicy, ContentPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CameraPreviewBinder implements Runnable {
     public final AtomicBoolean cancelled;
     public final at1 bindingHolder;
-    public final td1 captureHolder;
+    public final MutableValueHolder captureHolder;
     public final tk1 cameraConfig;
     public final at1 cameraHolder;
     public final AtomicReference cameraRef;
@@ -31,17 +31,17 @@ public final class CameraPreviewBinder implements Runnable {
     public final at1 exposureTimeHolder;
     public final j41 useCaseGroupProvider;
     public final Executor mainExecutor;
-    public final td1 errorStateA;
-    public final td1 errorStateB;
-    public final td1 errorStateC;
+    public final MutableValueHolder errorStateA;
+    public final MutableValueHolder errorStateB;
+    public final MutableValueHolder errorStateC;
     public final ws1 framingStateFlag;
-    public final td1 framingLabel;
+    public final MutableValueHolder framingLabel;
     public final ws1 meteringSupported;
     public final zs1 analysisStateHolder;
     public final zs1 imageHolderA;
     public final zs1 imageHolderB;
     public final AtomicReference lifecycleRef;
-    public final td1 meteringHolder;
+    public final MutableValueHolder meteringHolder;
     public final ys1 stateHolder;
     public final zs1 zoomStateHolder;
     public final ExecutorService backgroundExecutor;
@@ -53,12 +53,12 @@ public final class CameraPreviewBinder implements Runnable {
     public final at1 sensitivityHolder;
     public final at1 sensorSizeHolder;
     public final at1 statusHolder;
-    public final td1 sessionHolderA;
-    public final td1 sessionHolderB;
-    public final td1 sessionHolderC;
+    public final MutableValueHolder sessionHolderA;
+    public final MutableValueHolder sessionHolderB;
+    public final MutableValueHolder sessionHolderC;
     public final vp1 previewView;
 
-    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ot cameraInfoFuture, j41 useCaseGroupProvider, td1 errorStateA, td1 errorStateB, td1 errorStateC, td1 sessionHolderA, td1 sessionHolderB, td1 sessionHolderC, td1 captureHolder, td1 framingLabel, td1 meteringHolder, tk1 cameraConfig, vp1 previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
+    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ot cameraInfoFuture, j41 useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, vp1 previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
         this.cancelled = cancelled;
         this.cameraInfoFuture = cameraInfoFuture;
         this.providerHolder = providerHolder;

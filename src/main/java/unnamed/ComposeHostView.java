@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /** The view that hosts a composition (see k6). */
-public abstract class ComposeHostView extends ViewGroup implements wj1 {
+public abstract class ComposeHostView extends ViewGroup {
     /** Its accessibility state. */
     public final SemanticsConfig semanticsConfig = new SemanticsConfig(this);
     private final SemanticsOwner semanticsOwner = new SemanticsOwner();

@@ -54,7 +54,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             }
             case 2: {
                 xy composer = (xy) firstArg;
-                hz.a((wj1) first, (va) second, (in0) third, composer, sq.Y(1));
+                hz.a((ComposeHostView) first, (va) second, (in0) third, composer, sq.Y(1));
                 return unit;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                 // The grid needs a bounded width. An unbounded maximum is reported through f.k and
                 // yields null.
                 if (n00.h(constraints) != Integer.MAX_VALUE) {
-                    lz0 direction = lz0.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     // Padding is always resolved as left-to-right here, whatever the actual layout
                     // direction.
                     float start = androidx.compose.foundation.layout.b.f(contentPadding, direction);
@@ -132,7 +132,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                             androidx.compose.foundation.layout.b.j((yb1) first, 0.0F, 8.0F, 1)),
                         (fz1) second);
                     qx content = (qx) third;
-                    nw measurePolicy = lw.a(bx0.c_2, i2.d0, composer, 0);
+                    RowColumnPolicy measurePolicy = lw.a(bx0.c_2, i2.d0, composer, 0);
                     int compositeKeyHash = composer.P;
                     wl1 localMap = composer.n();
                     yb1 materialized = hs2.A(composer, modifier);
@@ -192,14 +192,14 @@ public final class ComposeLambda extends ez0 implements in0 {
                     yb1 autoDrawMod = androidx.compose.ui.layout.a.c(vb1.a, "Container");
                     // The value is read through a getter reference inside the draw modifier, so
                     // drawing sees its current value rather than one captured during composition.
-                    b6 toTransform = new b6(0, 1, td1.class, (td1) first, "value", "getValue()Ljava/lang/Object;");
+                    b6 toTransform = new b6(0, 1, MutableValueHolder.class, (MutableValueHolder) first, "value", "getValue()Ljava/lang/Object;");
                     ck1 transformFunction = (ck1) second;
 
                     yb1 drawModifier = androidx.compose.ui.draw.a.c(autoDrawMod, new i7(25, toTransform, transformFunction));
                     in0 content = (in0) third;
 
                     // This box passes its own minimum constraints on to the content.
-                    da1 boxMeasurePolicy = cj.e(i2.R, true);
+                    BoxPolicy boxMeasurePolicy = cj.e(i2.R, true);
                     int compositeKeyHash = composer.P;
                     wl1 compositionLocalMap = composer.n();
                     yb1 finalBoxModifier = hs2.A(composer, drawModifier);

@@ -11,10 +11,10 @@ public final class ComposerAdapter extends zy {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final LinkedHashSet composers = new LinkedHashSet();
-    public final wk1 localsState;
+    public final MutableValueHolder localsState;
     public HashSet observedSets;
 
-    public ComposerAdapter(xy composer, int key, boolean primaryFlag, boolean secondaryFlag, yk holder) {
+    public ComposerAdapter(xy composer, int key, boolean primaryFlag, boolean secondaryFlag, Marker holder) {
         this.composer = composer;
         this.key = key;
         this.primaryFlag = primaryFlag;

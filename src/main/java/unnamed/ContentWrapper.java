@@ -11,18 +11,18 @@ public final class ContentWrapper extends ez0 implements in0 {
    public final long startValue;
    public final long endValue;
    public final long midValue;
-   public final ze2 shape;
+   public final TextAlignValue shape;
    public final long padding;
    public final int maxLines;
    public final boolean enabled;
    public final int minLines;
    public final int overflow;
-   public final vh2 alignment;
+   public final TextStyle alignment;
    public final int changedFlags;
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public ContentWrapper(String title, yb1 modifier, long startValue, long endValue, long midValue, ze2 shape, long padding, int maxLines, boolean enabled, int minLines, int overflow, vh2 alignment, int changedFlags, int changedFlags2, int defaultFlags) {
+   public ContentWrapper(String title, yb1 modifier, long startValue, long endValue, long midValue, TextAlignValue shape, long padding, int maxLines, boolean enabled, int minLines, int overflow, TextStyle alignment, int changedFlags, int changedFlags2, int defaultFlags) {
       super(2);
       this.title = title;
       this.modifier = modifier;

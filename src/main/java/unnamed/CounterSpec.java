@@ -6,10 +6,10 @@ public final class CounterSpec implements ClickAction {
     public final FilmStock stock;
     public final dn0 onClose;
     public final tk1 iso;
-    public final td1 option;
-    public final td1 dialogVisible;
+    public final MutableValueHolder option;
+    public final MutableValueHolder dialogVisible;
 
-    public CounterSpec(kn0 onSelected, FilmStock stock, dn0 onClose, tk1 iso, td1 option, td1 dialogVisible) {
+    public CounterSpec(kn0 onSelected, FilmStock stock, dn0 onClose, tk1 iso, MutableValueHolder option, MutableValueHolder dialogVisible) {
         this.onSelected = onSelected;
         this.stock = stock;
         this.onClose = onClose;

@@ -46,7 +46,7 @@ public abstract class FilmForms {
      * An outlined text field of a text state with its label and supporting text; number fields take
      * the number keyboard.
      */
-    public static void field(xy composer, td1 state, Object label, Object supporting, boolean error, boolean number, boolean enabled) {
+    public static void field(xy composer, MutableValueHolder state, Object label, Object supporting, boolean error, boolean number, boolean enabled) {
         kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -251,50 +251,50 @@ public abstract class FilmProfileUtils {
             composer.S();
         } else {
             Object nameInit = composer.N();
-            yk empty = sy.a;
+            Marker empty = sy.a;
             if (nameInit == empty) {
                 nameInit = new StateInitializer(0);
                 composer.h0(nameInit);
             }
             // Each field's state is created through a remembered initializer with no keys, so its
             // value survives recomposition.
-            td1 nameState = (td1) qy0.R(new Object[0], null, (dn0) nameInit, composer, 0, 6);
+            MutableValueHolder nameState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) nameInit, composer, 0, 6);
             Object brandInit = composer.N();
             if (brandInit == empty) {
                 brandInit = new StateInitializer(1);
                 composer.h0(brandInit);
             }
-            td1 brandState = (td1) qy0.R(new Object[0], null, (dn0) brandInit, composer, 0, 6);
+            MutableValueHolder brandState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) brandInit, composer, 0, 6);
             Object isoInit = composer.N();
             if (isoInit == empty) {
                 isoInit = new StateInitializer(2);
                 composer.h0(isoInit);
             }
-            td1 isoInputState = (td1) qy0.R(new Object[0], null, (dn0) isoInit, composer, 0, 6);
+            MutableValueHolder isoInputState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) isoInit, composer, 0, 6);
             Object filmTypeInit = composer.N();
             if (filmTypeInit == empty) {
                 filmTypeInit = new StateInitializer(3);
                 composer.h0(filmTypeInit);
             }
-            td1 filmTypeState = (td1) qy0.R(new Object[0], null, (dn0) filmTypeInit, composer, 0, 6);
+            MutableValueHolder filmTypeState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) filmTypeInit, composer, 0, 6);
             Object expandedInit = composer.N();
             if (expandedInit == empty) {
                 expandedInit = new StateInitializer(4);
                 composer.h0(expandedInit);
             }
-            td1 filmTypeExpandedState = (td1) qy0.R(new Object[0], null, (dn0) expandedInit, composer, 0, 6);
+            MutableValueHolder filmTypeExpandedState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) expandedInit, composer, 0, 6);
             Object testedInit = composer.N();
             if (testedInit == empty) {
                 testedInit = new StateInitializer(5);
                 composer.h0(testedInit);
             }
-            td1 testedState = (td1) qy0.R(new Object[0], null, (dn0) testedInit, composer, 0, 6);
+            MutableValueHolder testedState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) testedInit, composer, 0, 6);
             Object secondsInit = composer.N();
             if (secondsInit == empty) {
                 secondsInit = new StateInitializer(6);
                 composer.h0(secondsInit);
             }
-            td1 secondsInputState = (td1) qy0.R(new Object[0], null, (dn0) secondsInit, composer, 0, 6);
+            MutableValueHolder secondsInputState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) secondsInit, composer, 0, 6);
             Integer iso = la2.r((String) isoInputState.getValue());
             String secondsText = (String) secondsInputState.getValue();
             Locale locale = Locale.getDefault();
@@ -389,7 +389,7 @@ public abstract class FilmProfileUtils {
             // Colors are remembered and recomputed only when brand, name, ISO, type or key change.
             boolean colorsInvalid = composer.g(brand) | composer.g(name) | composer.e(iso) | composer.g(filmType) | composer.g(filmKey);
             Object colors = composer.N();
-            yk empty = sy.a;
+            Marker empty = sy.a;
             if (colorsInvalid || colors == empty) {
                 String upperName = name.toUpperCase(Locale.ROOT);
                 // Branches are tried in order and the first match wins, so a stock matching
@@ -513,14 +513,14 @@ public abstract class FilmProfileUtils {
         wl1 providers = composer.n();
         composer.V(201, zk2.j);
         Object remembered = composer.N();
-        zm2 lastProvidedValue;
+        ResolvedValue lastProvidedValue;
         if (bx0.w(remembered, sy.a)) {
             lastProvidedValue = null;
         } else {
-            lastProvidedValue = (zm2) remembered;
+            lastProvidedValue = (ResolvedValue) remembered;
         }
         tq1 local = value.a;
-        zm2 compoundValue = local.c(value, lastProvidedValue);
+        ResolvedValue compoundValue = local.c(value, lastProvidedValue);
         boolean noValueChange = compoundValue.equals(lastProvidedValue);
         if (!noValueChange) {
             composer.h0(compoundValue);
@@ -685,18 +685,18 @@ public abstract class FilmProfileUtils {
             }
             e52 sheetState = tb1.f(6, 2, composer);
             Object listUiInit = composer.N();
-            yk empty = sy.a;
+            Marker empty = sy.a;
             if (listUiInit == empty) {
                 listUiInit = new StateInitializer(19);
                 composer.h0(listUiInit);
             }
-            td1 listUiState = (td1) qy0.R(new Object[0], null, (dn0) listUiInit, composer, 0, 6);
+            MutableValueHolder listUiState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) listUiInit, composer, 0, 6);
             Object detailInit = composer.N();
             if (detailInit == empty) {
                 detailInit = new StateInitializer(25);
                 composer.h0(detailInit);
             }
-            td1 detailIdState = (td1) qy0.R(new Object[0], null, (dn0) detailInit, composer, 0, 6);
+            MutableValueHolder detailIdState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) detailInit, composer, 0, 6);
             int stockDirty = dirty4 & 0x70;
             boolean selectedIdInvalid = stockDirty == 32;
             Object selectedIdInit = composer.N();
@@ -705,7 +705,7 @@ public abstract class FilmProfileUtils {
                 selectedIdInit = new StockPropertyLambda(6, selectedStock);
                 composer.h0(selectedIdInit);
             }
-            td1 selectedIdState = (td1) qy0.R(new Object[0], null, (dn0) selectedIdInit, composer, 0, 6);
+            MutableValueHolder selectedIdState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) selectedIdInit, composer, 0, 6);
             boolean isoInvalid = (dirty4 & 0x380) == 256 | stockDirty == 32;
             Object isoInit = composer.N();
             if (isoInvalid || isoInit == empty) {
@@ -721,37 +721,37 @@ public abstract class FilmProfileUtils {
                 optionInit = new StockPropertyLambda(7, currentExposure);
                 composer.h0(optionInit);
             }
-            td1 optionState = (td1) qy0.R(new Object[0], null, (dn0) optionInit, composer, 0, 6);
+            MutableValueHolder optionState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) optionInit, composer, 0, 6);
             Object dialogInit = composer.N();
             if (dialogInit == empty) {
                 dialogInit = new StateInitializer(20);
                 composer.h0(dialogInit);
             }
-            td1 dialogVisibleState = (td1) qy0.R(new Object[0], null, (dn0) dialogInit, composer, 0, 6);
+            MutableValueHolder dialogVisibleState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) dialogInit, composer, 0, 6);
             Object searchInit = composer.N();
             if (searchInit == empty) {
                 searchInit = new StateInitializer(21);
                 composer.h0(searchInit);
             }
-            td1 searchQueryState = (td1) qy0.R(new Object[0], null, (dn0) searchInit, composer, 0, 6);
+            MutableValueHolder searchQueryState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) searchInit, composer, 0, 6);
             Object typeFilterInit = composer.N();
             if (typeFilterInit == empty) {
                 typeFilterInit = new StateInitializer(22);
                 composer.h0(typeFilterInit);
             }
-            td1 typeFilterState = (td1) qy0.R(new Object[0], null, (dn0) typeFilterInit, composer, 0, 6);
+            MutableValueHolder typeFilterState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) typeFilterInit, composer, 0, 6);
             Object showAllInit = composer.N();
             if (showAllInit == empty) {
                 showAllInit = new StateInitializer(23);
                 composer.h0(showAllInit);
             }
-            td1 showAllState = (td1) qy0.R(new Object[0], null, (dn0) showAllInit, composer, 0, 6);
+            MutableValueHolder showAllState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) showAllInit, composer, 0, 6);
             Object syncInit = composer.N();
             if (syncInit == empty) {
                 syncInit = new StateInitializer(24);
                 composer.h0(syncInit);
             }
-            td1 syncState = (td1) qy0.R(new Object[0], null, (dn0) syncInit, composer, 0, 6);
+            MutableValueHolder syncState = (MutableValueHolder) qy0.R(new Object[0], null, (dn0) syncInit, composer, 0, 6);
             Iterator iterator = presets.iterator();
             Object found = null;
             while (iterator.hasNext()) {
@@ -1569,8 +1569,8 @@ public abstract class FilmProfileUtils {
         return 0;
     }
 
-    public static final ea1 arrangeWeightedChildren(qw1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
-            int arrangementSpacing, fa1 measureScope, List measurables, om1[] placeables, int startIndex, int endIndex,
+    public static final MeasureResult arrangeWeightedChildren(qw1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
+            int arrangementSpacing, Resources2 measureScope, List measurables, om1[] placeables, int startIndex, int endIndex,
             int[] crossAxisOffset, int currentLineIndex) {
         try {
             long arrangementSpacingPx = arrangementSpacing;

@@ -24,13 +24,13 @@ public abstract class FilmScreens {
         return ((MainActivity) composer.consume(UiLocals.CONTEXT)).repository;
     }
 
-    static td1 remember(xy composer, Object initial) {
+    static MutableValueHolder remember(xy composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerSentinels.EMPTY) {
             state = k52.h(initial, xq1.c0);
             composer.updateRememberedValue(state);
         }
-        return (td1) state;
+        return (MutableValueHolder) state;
     }
 
     /**
@@ -40,8 +40,8 @@ public abstract class FilmScreens {
     public static void filmPicker(FilmStock selected, Integer iso, Integer push, jn0 onChosen, dn0 onClose, xy composer) {
         composer.startReplaceGroup(-1032188735);
         FilmRepository repository = repository(composer);
-        td1 editing = remember(composer, Boolean.FALSE);
-        td1 saved = remember(composer, null);
+        MutableValueHolder editing = remember(composer, Boolean.FALSE);
+        MutableValueHolder saved = remember(composer, null);
         ItemFactory onUse = (film, i, p) -> onChosen.invoke(film, i, p);
         kn0 onApply = (film, i, p, whole) -> onChosen.invoke(film, i, p);
         FilmProfileUtils.FilmStockList(read(repository.getStockFlow()), selected, iso, push, onUse, onApply, (a, b, c) -> {
@@ -66,7 +66,7 @@ public abstract class FilmScreens {
         composer.startReplaceGroup(-1032188736);
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         FilmRepository repository = repository(composer);
-        td1 asking = remember(composer, Boolean.FALSE);
+        MutableValueHolder asking = remember(composer, Boolean.FALSE);
         String url = stock.getSourceUrl();
         sq.a(onClose, FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ActionButtonContent(16), true, onClose::invoke)), null,
                 FilmForms.slot(c -> FilmForms.column(c, null, 0f, (c1, f) -> {
@@ -113,7 +113,7 @@ public abstract class FilmScreens {
     public static void cameraSetups(CalibrationState model, dn0 onClose, xy composer) {
         composer.startReplaceGroup(-1032188737);
         FilmRepository repository = repository(composer);
-        td1 editing = remember(composer, Boolean.FALSE);
+        MutableValueHolder editing = remember(composer, Boolean.FALSE);
         List setups = read(repository.getCameraSetupFlow());
         sq.a(onClose, FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ScreenContent(16), true, () -> {
             model.applyCameraSetup(null);
@@ -147,7 +147,7 @@ public abstract class FilmScreens {
         composer.endReplaceGroup();
     }
 
-    static Double number(td1 text) {
+    static Double number(MutableValueHolder text) {
         try {
             return Double.valueOf(((String) text.getValue()).trim());
         } catch (NumberFormatException e) {
@@ -162,13 +162,13 @@ public abstract class FilmScreens {
      */
     public static void cameraSetupEditor(en0 onSave, dn0 onDismiss, xy composer) {
         composer.startReplaceGroup(-1032188738);
-        td1 name = remember(composer, "");
-        td1 format = remember(composer, FilmFormat.FORMAT_35MM);
-        td1 focal = remember(composer, "50");
-        td1 widest = remember(composer, "2");
-        td1 smallest = remember(composer, "16");
-        td1 speeds = remember(composer, "1/1000 1/500 1/250 1/125 1/60 1/30 1/15 1/8 1/4 1/2 1");
-        td1 bulb = remember(composer, Boolean.TRUE);
+        MutableValueHolder name = remember(composer, "");
+        MutableValueHolder format = remember(composer, FilmFormat.FORMAT_35MM);
+        MutableValueHolder focal = remember(composer, "50");
+        MutableValueHolder widest = remember(composer, "2");
+        MutableValueHolder smallest = remember(composer, "16");
+        MutableValueHolder speeds = remember(composer, "1/1000 1/500 1/250 1/125 1/60 1/30 1/15 1/8 1/4 1/2 1");
+        MutableValueHolder bulb = remember(composer, Boolean.TRUE);
         String trimmed = ((String) name.getValue()).trim();
         boolean nameOk = !trimmed.isEmpty() && trimmed.length() <= 100;
         Double focalMm = number(focal);

@@ -47,12 +47,12 @@ public final class FixedInsets implements WindowInsets, SizeResolver {
     }
 
     @Override
-    public int getMinimumSizeFor(i60 density, lz0 layoutDirection) {
+    public int getMinimumSizeFor(i60 density, LayoutDirection layoutDirection) {
         return left;
     }
 
     @Override
-    public int getMaximumSizeFor(i60 density, lz0 layoutDirection) {
+    public int getMaximumSizeFor(i60 density, LayoutDirection layoutDirection) {
         return right;
     }
 }

@@ -41,8 +41,8 @@ public final class FrameDetailsPanel implements jn0 {
             // Row: optional reference photo next to the details column
             vb1 modifier = vb1.a;
             yb1 padded = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 16.0f, 8.0f, 16.0f);
-            zh verticalAlignment = i2.b0;
-            tw1 rowPolicy = sw1.b(bx0.a_2, verticalAlignment, composer, 48);
+            VerticalAlign verticalAlignment = i2.b0;
+            RowColumnPolicy rowPolicy = sw1.b(bx0.a_2, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             wl1 rowLocals = composer.n();
             yb1 rowModifier = hs2.A(composer, padded);
@@ -86,7 +86,7 @@ public final class FrameDetailsPanel implements jn0 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // Column with the frame's text lines
-            nw columnPolicy = lw.a(new xd(6.0f, true, ib.Y), i2.d0, composer, 6);
+            RowColumnPolicy columnPolicy = lw.a(new xd(6.0f, true, ib.Y), i2.d0, composer, 6);
             int columnHash = composer.P;
             wl1 columnLocals = composer.n();
             yb1 columnModifier = hs2.A(composer, layoutWeightElement);
@@ -106,7 +106,7 @@ public final class FrameDetailsPanel implements jn0 {
             int focalLength = entry.focalLength;
             String lens = entry.lens;
             String title = hm.h("Frame ", i);
-            vh2 titleStyle = hs2.t(composer).m;
+            TextStyle titleStyle = hs2.t(composer).m;
             fh2.b(title, null, hs2.s(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String aperture = entry.aperture;
             List stops = ExposureValues.stops;
@@ -114,7 +114,7 @@ public final class FrameDetailsPanel implements jn0 {
                     hs2.t(composer).g, composer, 0, 0, 65534);
             if (entry.manual) {
                 composer.X(-1550906427);
-                vh2 manualStyle = hs2.t(composer).n;
+                TextStyle manualStyle = hs2.t(composer).n;
                 fh2.b("Manual record", null, hs2.s(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, manualStyle, composer, 6, 0, 65530);
             } else {
                 composer.X(-1583534733);
@@ -132,7 +132,7 @@ public final class FrameDetailsPanel implements jn0 {
             if (this.metered) {
                 composer.X(-1550636944);
                 String meteredText = hm.j("Metered ", ExposureValues.format(entry.meteredShutterSpeed), " · film correction applied");
-                vh2 meteredStyle = hs2.t(composer).k;
+                TextStyle meteredStyle = hs2.t(composer).k;
                 fh2.b(meteredText, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, meteredStyle, composer, 0, 0, 65530);
             } else {
                 composer.X(-1583534733);
@@ -158,7 +158,7 @@ public final class FrameDetailsPanel implements jn0 {
                 }
                 String lensText = pv.p0(ie.t0(new String[]{lensName, focal != null ? focal.intValue() + " mm" : none}), " · ",
                         null, null, null, 62);
-                vh2 lensStyle = hs2.t(composer).l;
+                TextStyle lensStyle = hs2.t(composer).l;
                 fh2.b(lensText, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, lensStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -169,11 +169,11 @@ public final class FrameDetailsPanel implements jn0 {
                     ? " · EV ".concat(String.format(Locale.getDefault(), "%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf(entry.ev)}, 1))) : "";
             String summary = this.prefix + evText;
-            vh2 summaryStyle = hs2.t(composer).l;
+            TextStyle summaryStyle = hs2.t(composer).l;
             fh2.b(summary, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             // An empty note shows a placeholder in the muted colour instead of the note colour.
             String noteText = ea2.A(note) ? "Tap to add a note" : note;
-            vh2 noteStyle = hs2.t(composer).k;
+            TextStyle noteStyle = hs2.t(composer).k;
             long noteColor;
             if (ea2.A(note)) {
                 composer.X(642755903);

@@ -7,14 +7,14 @@ import kotlin.Unit;
 public final class ListContent extends gd2 implements in0 {
     public final List presets;
     public final Integer key;
-    public final td1 sync;
-    public final td1 selectedId;
+    public final MutableValueHolder sync;
+    public final MutableValueHolder selectedId;
     public final tk1 iso;
-    public final td1 option;
-    public final td1 search;
-    public final td1 typeFilter;
+    public final MutableValueHolder option;
+    public final MutableValueHolder search;
+    public final MutableValueHolder typeFilter;
 
-    public ListContent(List presets, Integer key, td1 sync, td1 selectedId, tk1 iso, td1 option, td1 search, td1 typeFilter, kotlin.coroutines.Continuation<Object> completion) {
+    public ListContent(List presets, Integer key, MutableValueHolder sync, MutableValueHolder selectedId, tk1 iso, MutableValueHolder option, MutableValueHolder search, MutableValueHolder typeFilter, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.presets = presets;
         this.key = key;

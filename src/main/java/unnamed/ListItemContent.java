@@ -13,28 +13,28 @@ import java.util.List;
 public final class ListItemContent implements Action {
     public final List presets;
     public final dn0 bulkAction;
-    public final td1 search;
-    public final td1 showAll;
-    public final td1 typeFilter;
+    public final MutableValueHolder search;
+    public final MutableValueHolder showAll;
+    public final MutableValueHolder typeFilter;
     public final List visible;
-    public final td1 selectedId;
+    public final MutableValueHolder selectedId;
     public final ItemFactory onUse;
     public final View view;
     public final tk1 iso;
-    public final td1 option;
-    public final td1 detailId;
+    public final MutableValueHolder option;
+    public final MutableValueHolder detailId;
     public final ArrayList filtered;
     public final FilmStock stock;
-    public final td1 listUi;
+    public final MutableValueHolder listUi;
     public final jn0 onAddCustom;
-    public final td1 dialogVisible;
+    public final MutableValueHolder dialogVisible;
     public final kn0 onApply;
     public final dn0 onDismiss;
     public final boolean valid;
 
-    public ListItemContent(List presets, dn0 bulkAction, td1 search, td1 showAll, td1 typeFilter, List visible, td1 selectedId,
-            ItemFactory onUse, View view, tk1 iso, td1 option, td1 detailId, ArrayList filtered, FilmStock stock, td1 listUi,
-            jn0 onAddCustom, td1 dialogVisible, kn0 onApply, dn0 onDismiss, boolean valid) {
+    public ListItemContent(List presets, dn0 bulkAction, MutableValueHolder search, MutableValueHolder showAll, MutableValueHolder typeFilter, List visible, MutableValueHolder selectedId,
+            ItemFactory onUse, View view, tk1 iso, MutableValueHolder option, MutableValueHolder detailId, ArrayList filtered, FilmStock stock, MutableValueHolder listUi,
+            jn0 onAddCustom, MutableValueHolder dialogVisible, kn0 onApply, dn0 onDismiss, boolean valid) {
         this.presets = presets;
         this.bulkAction = bulkAction;
         this.search = search;
@@ -57,7 +57,7 @@ public final class ListItemContent implements Action {
         this.valid = valid;
     }
 
-    private static ClickAction set(td1 state, Object value) {
+    private static ClickAction set(MutableValueHolder state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

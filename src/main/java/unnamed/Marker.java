@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A marker value. */
-public interface Marker extends yk {
+public interface Marker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The size a layout took, and how it places its children. */
-public interface MeasureResult extends ea1 {
+public interface MeasureResult {
     int getWidth();
 
     int getHeight();

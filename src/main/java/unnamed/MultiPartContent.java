@@ -41,10 +41,10 @@ public final class MultiPartContent extends ez0 implements en0 {
          // Pairs each placeable with the measurable at the same index, so measurables must be at
          // least as long as placeables.
          case 0: {
-            nm1 placementScope = (nm1) scope;
+            PlacementScope placementScope = (PlacementScope) scope;
             om1[] placeables = (om1[]) arg0;
             List measurables = (List) arg1;
-            zw0 measureScope = (fa1) arg2;
+            Resources2 measureScope = (Resources2) arg2;
             ys1 startPad = (ys1) arg3;
             ys1 endPad = (ys1) arg4;
             fj barHeight = (fj) arg5;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Places measured children at offsets from the origin of the layer being placed. */
-public final class PlacementScope extends Canvas2 implements nm1 {
+public final class PlacementScope extends Canvas2 {
     /** The scope of the layer whose children are being placed. */
     static PlacementScope current;
 

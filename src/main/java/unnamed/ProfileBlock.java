@@ -4,18 +4,18 @@ package unnamed;
 public final class ProfileBlock implements in0 {
     public static final String[] TYPES = {"Color Negative", "Black & White", "Color Slide", "Tungsten Cine"};
     public final boolean busy;
-    public final td1 name;
-    public final td1 brand;
+    public final MutableValueHolder name;
+    public final MutableValueHolder brand;
     public final Integer iso;
-    public final td1 isoText;
-    public final td1 tested;
+    public final MutableValueHolder isoText;
+    public final MutableValueHolder tested;
     public final Double exponent;
-    public final td1 exponentText;
-    public final td1 typeExpanded;
-    public final td1 type;
+    public final MutableValueHolder exponentText;
+    public final MutableValueHolder typeExpanded;
+    public final MutableValueHolder type;
 
-    public ProfileBlock(boolean busy, td1 name, td1 brand, Integer iso, td1 isoText, td1 tested, Double exponent, td1 exponentText,
-            td1 typeExpanded, td1 type) {
+    public ProfileBlock(boolean busy, MutableValueHolder name, MutableValueHolder brand, Integer iso, MutableValueHolder isoText, MutableValueHolder tested, Double exponent, MutableValueHolder exponentText,
+            MutableValueHolder typeExpanded, MutableValueHolder type) {
         this.busy = busy;
         this.name = name;
         this.brand = brand;

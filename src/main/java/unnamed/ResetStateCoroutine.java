@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class ResetStateCoroutine extends gd2 implements in0 {
     public final boolean enabled;
     public final CalibrationState controller;
-    public final td1 activeState;
-    public final td1 selectedState;
-    public final td1 resultState;
+    public final MutableValueHolder activeState;
+    public final MutableValueHolder selectedState;
+    public final MutableValueHolder resultState;
 
-    public ResetStateCoroutine(boolean z, CalibrationState calibrationState, td1 active, td1 selected, td1 result, kotlin.coroutines.Continuation<Object> s) {
+    public ResetStateCoroutine(boolean z, CalibrationState calibrationState, MutableValueHolder active, MutableValueHolder selected, MutableValueHolder result, kotlin.coroutines.Continuation<Object> s) {
         super(2, s);
         this.enabled = z;
         this.controller = calibrationState;
@@ -33,15 +33,15 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
 
     @Override
     public final kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> s, Object obj) {
-        td1 selected = this.selectedState;
-        td1 result = this.resultState;
+        MutableValueHolder selected = this.selectedState;
+        MutableValueHolder result = this.resultState;
         return new ResetStateCoroutine(this.enabled, this.controller, this.activeState, selected, result, s);
     }
 
     @Override
     public final Object q(Object obj) {
         x91.H0(obj);
-        td1 active = this.activeState;
+        MutableValueHolder active = this.activeState;
         boolean z = this.enabled;
         // Reset the selection only on the transition to enabled
         if (z && !((Boolean) active.getValue()).booleanValue()) {

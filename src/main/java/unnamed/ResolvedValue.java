@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What a composition local holds in a locals map: it reads the value. */
-public interface ResolvedValue extends zm2 {
+public interface ResolvedValue {
     Object readValue(wl1 locals);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The scope a layout measures in: its density and direction, and how it reports its size. */
-public interface Resources2 extends i60, fa1 {
+public interface Resources2 extends i60 {
     LayoutDirection getLayoutDirection();
 
     /** The result of a layout of the given size that places its children with the block. */

@@ -7,11 +7,11 @@ import java.util.List;
  * children sharing the space the others leave, each aligned on the cross axis by its own
  * alignment or the layout's.
  */
-public final class RowColumnPolicy implements nw, tw1, ColumnPolicy, RowPolicy, ReactiveSource, ColorSet,
+public final class RowColumnPolicy implements ColumnPolicy, RowPolicy, ReactiveSource, ColorSet,
         ColumnLayoutPolicy {
     public final boolean vertical;
     public final xd arrangement;
-    /** A HorizontalAligner for a column, a zh for a row. */
+    /** A HorizontalAligner for a column, a VerticalAlign for a row. */
     public final Object alignment;
 
     public RowColumnPolicy(boolean vertical, xd arrangement, Object alignment) {
@@ -85,9 +85,9 @@ public final class RowColumnPolicy implements nw, tw1, ColumnPolicy, RowPolicy, 
             PlacementScope placement = (PlacementScope) s;
             for (int i = 0; i < n; i++) {
                 Object own = data[i] == null ? null : data[i].alignment;
-                Object align = vertical ? own instanceof HorizontalAligner ? own : alignment : own instanceof zh ? own : alignment;
+                Object align = vertical ? own instanceof HorizontalAligner ? own : alignment : own instanceof VerticalAlign ? own : alignment;
                 int offset = vertical ? ((HorizontalAligner) align).align(placeables[i].width, crossSize, direction)
-                        : ((zh) align).align(placeables[i].height, crossSize);
+                        : ((VerticalAlign) align).align(placeables[i].height, crossSize);
                 if (vertical) {
                     placement.place(placeables[i], offset, positions[i]);
                 } else {
@@ -126,7 +126,7 @@ public final class RowColumnPolicy implements nw, tw1, ColumnPolicy, RowPolicy, 
     }
 
     /** A row policy. */
-    public static RowColumnPolicy row(xd arrangement, zh alignment) {
+    public static RowColumnPolicy row(xd arrangement, VerticalAlign alignment) {
         return new RowColumnPolicy(false, arrangement, alignment);
     }
 }

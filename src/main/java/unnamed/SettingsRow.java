@@ -104,7 +104,7 @@ public final class SettingsRow implements jn0 {
             composer.X(959973614);
             // Column with 12 spacing between children, holding the text first and then the
             // controls.
-            nw columnPolicy = lw.a(
+            RowColumnPolicy columnPolicy = lw.a(
                new xd(12.0F, true, alignment),
                i2.d0,
                composer,
@@ -142,7 +142,7 @@ public final class SettingsRow implements jn0 {
          } else {
             composer.X(960096715);
             FillElement fillModifier = androidx.compose.foundation.layout.c.a;
-            tw1 rowPolicy =
+            RowColumnPolicy rowPolicy =
                sw1.b(
                   new xd(12.0F, true, alignment),
                   i2.a0,
@@ -183,7 +183,7 @@ public final class SettingsRow implements jn0 {
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             // The box keeps its child's own minimum size (propagate flag false) and aligns it with
             // i2.R.
-            da1 boxPolicy = cj.e(i2.R, false);
+            BoxPolicy boxPolicy = cj.e(i2.R, false);
             int boxKeyHash = composer.P;
             wl1 boxLocalMap = composer.n();
             yb1 boxModifier = hs2.A(composer, weightElement);

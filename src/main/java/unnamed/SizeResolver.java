@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The For variants take an lz0 scale besides the i60 size.
+ * The For variants take an LayoutDirection scale besides the i60 size.
  */
 public interface SizeResolver {
 
@@ -9,8 +9,8 @@ public interface SizeResolver {
 
     int getMaximumSize(i60 size);
 
-    int getMinimumSizeFor(i60 size, lz0 scale);
+    int getMinimumSizeFor(i60 size, LayoutDirection scale);
 
-    int getMaximumSizeFor(i60 size, lz0 scale);
+    int getMaximumSizeFor(i60 size, LayoutDirection scale);
 
 }

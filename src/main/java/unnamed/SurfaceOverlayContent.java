@@ -15,7 +15,7 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
     public final int mode;
     public final ContentSlot first;
     /**
-     * Holds a vh2 style in mode 0 and a Modifier in mode 1. invoke casts it to match, so a value
+     * Holds a TextStyle style in mode 0 and a Modifier in mode 1. invoke casts it to match, so a value
      * of the other type fails with ClassCastException.
      */
     public final Object second;
@@ -66,7 +66,7 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
                     long firstColor = colorSet.c;
                     long secondColor = colorSet.d;
                     long thirdColor = colorSet.e;
-                    vh2 style = (vh2) second;
+                    TextStyle style = (TextStyle) second;
                     ud arrangement = Comparisons.a_2;
                     xc.c(paddedModifier, rememberedState, firstColor, secondColor, thirdColor, first, style, arrangement, third, fourth, composer, 113246208, 3126);
                 }
@@ -84,7 +84,7 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
     /**
      * Mode-0 instance. The style goes into the second slot.
      */
-    public SurfaceOverlayContent(WindowInsets insets, float padding, gj2 colors, ContentSlot first, vh2 style, ContentSlot third, ContentSlot fourth) {
+    public SurfaceOverlayContent(WindowInsets insets, float padding, gj2 colors, ContentSlot first, TextStyle style, ContentSlot third, ContentSlot fourth) {
         super(2);
         this.mode = 0;
         this.insets = insets;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text alignment (TextAlign): 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end. */
-public final class TextAlignValue implements ze2 {
+public final class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How text looks: colour, size in sp, weight, line height and alignment (unset: NaN/16/-1). */
-public class TextStyle implements vh2, TextStyleSpec, TypeStyle, TextAppearance {
+public class TextStyle implements TextStyleSpec, TypeStyle, TextAppearance {
     public static final TextStyle DEFAULT = new TextStyle(wv.UNSPECIFIED, Float.NaN, 400, Float.NaN, -1);
 
     public final long color;

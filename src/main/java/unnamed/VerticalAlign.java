@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A vertical alignment (see zh). */
-public interface VerticalAlign extends zh {
+/** A vertical alignment: the y offset of a height in a space (see Alignment). */
+public interface VerticalAlign {
+    int align(int size, int space);
 }

@@ -26,7 +26,7 @@ public abstract class bx0 {
     }
 
     /** Shows a camera failure unless the session was cancelled: the message, not busy, the error flag set. */
-    public static void u(AtomicBoolean cancelled, td1 status, td1 busy, td1 error, String message) {
+    public static void u(AtomicBoolean cancelled, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, String message) {
         if (cancelled.get()) {
             return;
         }

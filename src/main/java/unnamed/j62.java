@@ -12,7 +12,7 @@ public final class j62 implements r90 {
     public final tk1 f;
     public final sk1 h;
     public final sk1 i;
-    public final wk1 j;
+    public final MutableValueHolder j;
     public final m42 k;
     public final sk1 l;
     public final sk1 m;

@@ -12,8 +12,8 @@ public interface qw1 {
     int i(om1 placeable);
 
     /** Arranges the children's main-axis positions. */
-    void f(int mainSize, int[] childSizes, int[] positions, fa1 scope);
+    void f(int mainSize, int[] childSizes, int[] positions, Resources2 scope);
 
     /** The result that places the children. */
-    ea1 j(om1[] placeables, fa1 scope, int[] positions, int mainSize, int crossSize, int[] crossOffsets, int line, int start, int end);
+    MeasureResult j(om1[] placeables, Resources2 scope, int[] positions, int mainSize, int crossSize, int[] crossOffsets, int line, int start, int end);
 }

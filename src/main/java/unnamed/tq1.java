@@ -10,7 +10,7 @@ public abstract class tq1 extends ProvidedValueResolver {
     }
 
     /** The value holder a provided value resolves to, reusing the previous one where it can. */
-    public final zm2 c(wq1 provided, zm2 previous) {
+    public final ResolvedValue c(wq1 provided, ResolvedValue previous) {
         return resolveValue(provided, (ResolvedValue) previous);
     }
 

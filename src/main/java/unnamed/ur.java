@@ -35,7 +35,7 @@ public final class ur extends CameraCaptureSession.CaptureCallback {
     public final tk1 areaRevision;
     public final MutableValueHolder evCallback;
 
-    public ur(Executor executor, AtomicBoolean cancelled, zs1 lastRunTime, ws1 framingReady, ws1 meteringSupported, zs1 lastSampleTime, at1 sensorRect, vp1 previewView, AtomicReference selectedArea, at1 meteringRect, ys1 lastStateId, zs1 lastAreaTime, at1 camera, zs1 lastReadingTime, at1 maxExposureTime, at1 maxSensitivity, AtomicReference lastSample, td1 held, td1 selectionWidth, td1 selectionHeight, td1 status, td1 busy, td1 error, tk1 areaRevision, td1 evCallback) {
+    public ur(Executor executor, AtomicBoolean cancelled, zs1 lastRunTime, ws1 framingReady, ws1 meteringSupported, zs1 lastSampleTime, at1 sensorRect, vp1 previewView, AtomicReference selectedArea, at1 meteringRect, ys1 lastStateId, zs1 lastAreaTime, at1 camera, zs1 lastReadingTime, at1 maxExposureTime, at1 maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, tk1 areaRevision, MutableValueHolder evCallback) {
         this.executor = executor;
         this.cancelled = cancelled;
         this.lastRunTime = lastRunTime;

@@ -12,12 +12,12 @@ public final class vr implements Runnable {
     public final ws1 framingReady;
     public final ws1 meteringSupported;
     public final at1 sensorRect;
-    public final td1 running;
-    public final td1 status;
-    public final td1 busy;
-    public final td1 error;
+    public final MutableValueHolder running;
+    public final MutableValueHolder status;
+    public final MutableValueHolder busy;
+    public final MutableValueHolder error;
 
-    public vr(AtomicBoolean cancelled, o71 zoomFuture, ws1 framingReady, ws1 meteringSupported, at1 sensorRect, td1 running, td1 status, td1 busy, td1 error) {
+    public vr(AtomicBoolean cancelled, o71 zoomFuture, ws1 framingReady, ws1 meteringSupported, at1 sensorRect, MutableValueHolder running, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
         this.cancelled = cancelled;
         this.zoomFuture = zoomFuture;
         this.framingReady = framingReady;

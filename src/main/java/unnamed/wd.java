@@ -4,5 +4,5 @@ package unnamed;
 public interface wd {
     float a();
 
-    void f(i60 density, int total, int[] sizes, lz0 layoutDirection, int[] out);
+    void f(i60 density, int total, int[] sizes, LayoutDirection layoutDirection, int[] out);
 }

@@ -8,12 +8,12 @@ public final class wr implements Runnable {
     public final AtomicBoolean cancelled;
     public final zs1 lastRunTime;
     public final vp1 previewView;
-    public final td1 held;
-    public final td1 status;
-    public final td1 busy;
-    public final td1 error;
+    public final MutableValueHolder held;
+    public final MutableValueHolder status;
+    public final MutableValueHolder busy;
+    public final MutableValueHolder error;
 
-    public wr(AtomicBoolean cancelled, zs1 lastRunTime, vp1 previewView, td1 held, td1 status, td1 busy, td1 error) {
+    public wr(AtomicBoolean cancelled, zs1 lastRunTime, vp1 previewView, MutableValueHolder held, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
         this.cancelled = cancelled;
         this.lastRunTime = lastRunTime;
         this.previewView = previewView;

@@ -24,7 +24,7 @@ public abstract class x91 {
     }
 
     /** Writes a Boolean state. */
-    public static void I(td1 state, boolean value) {
+    public static void I(MutableValueHolder state, boolean value) {
         state.setValue(value);
     }
 

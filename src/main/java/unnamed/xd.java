@@ -47,7 +47,7 @@ public class xd implements HorizontalSpacing, VerticalSpacing, wd, ud {
     }
 
     @Override
-    public void f(i60 density, int total, int[] sizes, lz0 layoutDirection, int[] out) {
+    public void f(i60 density, int total, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         arrange(density, total, sizes, (LayoutDirection) layoutDirection, out);
     }
 

@@ -5,7 +5,7 @@ import unnamed.PaddingElement;
 import unnamed.PaddingSpec;
 import unnamed.UiModifier;
 import unnamed.dk1;
-import unnamed.lz0;
+import unnamed.LayoutDirection;
 import unnamed.yb1;
 
 /** Padding modifiers and padding values; the masks mark parameters left at their default (0). */
@@ -18,12 +18,12 @@ public final class b {
     }
 
     /** The end padding of padding values. */
-    public static float e(dk1 padding, lz0 layoutDirection) {
+    public static float e(dk1 padding, LayoutDirection layoutDirection) {
         return padding.end;
     }
 
     /** The start padding of padding values. */
-    public static float f(dk1 padding, lz0 layoutDirection) {
+    public static float f(dk1 padding, LayoutDirection layoutDirection) {
         return padding.start;
     }
 

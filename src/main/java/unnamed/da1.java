@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A box or other layout's measure policy (see BoxPolicy). */
-public interface da1 extends MeasurePolicy {
-}

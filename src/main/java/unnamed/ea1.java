@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A measure result (see MeasureResult). */
-public interface ea1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Where children are placed (see PlacementScope). */
-public interface nm1 {
-}

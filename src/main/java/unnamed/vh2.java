@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A text style (see TextStyle). */
-public interface vh2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A text alignment argument of Text (see TextAlignValue). */
-public interface ze2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A vertical alignment: the y offset of a height in a space (see Alignment). */
-public interface zh {
-    int align(int size, int space);
-}

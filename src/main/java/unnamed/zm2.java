@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a composition local holds in a locals map. */
-public interface zm2 {
-}
