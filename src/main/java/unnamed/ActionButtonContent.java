@@ -16,14 +16,14 @@ public final class ActionButtonContent implements Action {
     }
 
     /**
-     * obj, obj2 and obj3 must be a ContentScope, an xy and an Integer. Any other type fails its
+     * obj, obj2 and obj3 must be a ContentScope, an ComposerBase and an Integer. Any other type fails its
      * cast with ClassCastException, and a null obj3 fails unboxing with NullPointerException. The
      * result is always Unit.INSTANCE, whatever the variant.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        xy composer = (xy) obj2;
+        ComposerBase composer = (ComposerBase) obj2;
         int intValue = (Integer) obj3;
         vb1 companion = vb1.a;
         Object unit = Unit.INSTANCE;

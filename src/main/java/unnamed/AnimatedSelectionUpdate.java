@@ -18,7 +18,7 @@ public final class AnimatedSelectionUpdate implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmProfileUtils.AnimatedSelectionBorder(selected, modifier, animated, colors, (xy) composer, changed | 1);
+        FilmProfileUtils.AnimatedSelectionBorder(selected, modifier, animated, colors, (ComposerBase) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class AppScreen {
     static final List<Integer> LENSES = List.of(24, 28, 35, 40, 50, 80, 85, 105, 135, 150);
 
     /** The root: the view model is the activity's. */
-    public static void content(yb1 modifier, xy composer) {
+    public static void content(yb1 modifier, ComposerBase composer) {
         CalibrationState vm = ((MainActivity) composer.consume(UiLocals.CONTEXT)).viewModel;
         aw colors = Widgets.colors(composer);
         Object remembered = composer.rememberedValue();
@@ -34,10 +34,10 @@ public abstract class AppScreen {
         Effects.launchedEffect(vm.message.getValue(), snackbar, (s, k) -> AppMessagesKt.showMessage(vm, snackbar, (kotlin.coroutines.Continuation) k), composer);
         yb1 root = androidx.compose.foundation.a.a(Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.b), colors.n, null);
         Widgets.node(composer, root, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
-            xy inner = (xy) c;
+            ComposerBase inner = (ComposerBase) c;
             topBar(vm, inner);
             Widgets.node(inner, new LayoutWeightElement(1f, true).then(androidx.compose.foundation.layout.c.a), new BoxPolicy(i2.R, false), (c2, f2) -> {
-                body(vm, (xy) c2);
+                body(vm, (ComposerBase) c2);
                 return Unit.INSTANCE;
             });
             SnackbarHosts.show(snackbar, null, inner);
@@ -48,16 +48,16 @@ public abstract class AppScreen {
     }
 
     /** The top bar: the tab's or overlay's title, Back while an overlay is open, and the settings button. */
-    static void topBar(CalibrationState vm, xy composer) {
+    static void topBar(CalibrationState vm, ComposerBase composer) {
         String key = vm.overlay.getValue();
         String title = key == null ? ("rolls".equals(vm.tab.getValue()) ? "Rolls" : "Meter") : KEYS.contains(key) ? TITLES.get(KEYS.indexOf(key)) : key;
-        ContentSlot titleSlot = ComposableLambdas.composableLambda(-1, (Function2) (c, f) -> text(title, null, (xy) c), composer);
+        ContentSlot titleSlot = ComposableLambdas.composableLambda(-1, (Function2) (c, f) -> text(title, null, (ComposerBase) c), composer);
         ContentSlot back = ComposableLambdas.composableLambda(-2, (Function2) (c, f) -> {
-            ((xy) c).startReplaceGroup(key == null ? 0 : 1);
+            ((ComposerBase) c).startReplaceGroup(key == null ? 0 : 1);
             if (key != null) {
-                CursorUtil.ActionButton(new SettingsResetAction(vm.overlay, 10), null, true, null, new CameraScreenContent(11), (xy) c, 0, 0);
+                CursorUtil.ActionButton(new SettingsResetAction(vm.overlay, 10), null, true, null, new CameraScreenContent(11), (ComposerBase) c, 0, 0);
             }
-            ((xy) c).endReplaceGroup();
+            ((ComposerBase) c).endReplaceGroup();
             return Unit.INSTANCE;
         }, composer);
         ContentSlot actions = ComposableLambdas.composableLambda(-3, new ExposureContent(vm.overlay, 2), composer);
@@ -65,7 +65,7 @@ public abstract class AppScreen {
     }
 
     /** The overlay the key names, or the chosen tab. */
-    static void body(CalibrationState vm, xy composer) {
+    static void body(CalibrationState vm, ComposerBase composer) {
         String key = vm.overlay.getValue();
         String tab = vm.tab.getValue();
         composer.startReplaceGroup((key != null ? key : tab).hashCode());
@@ -80,17 +80,17 @@ public abstract class AppScreen {
     }
 
     /** The Meter tab (MeterScreen). */
-    public static void meterTab(CalibrationState vm, xy composer) {
+    public static void meterTab(CalibrationState vm, ComposerBase composer) {
         new MeterScreen(vm).invoke(composer, 0);
     }
 
     /** The Rolls tab: the current roll, the other loaded and the finished rolls. */
-    public static void rollsTab(CalibrationState vm, xy composer) {
+    public static void rollsTab(CalibrationState vm, ComposerBase composer) {
         RollsTab.content((PhotoViewModel) vm, composer);
     }
 
     /** The overlay a key names. */
-    public static void overlay(String key, CalibrationState vm, xy composer) {
+    public static void overlay(String key, CalibrationState vm, ComposerBase composer) {
         switch (key) {
             case "settings":
                 settings(vm, composer);
@@ -128,7 +128,7 @@ public abstract class AppScreen {
     }
 
     /** The settings: one SettingsRow per setting, each opening the overlay that changes it. */
-    public static void settings(CalibrationState vm, xy composer) {
+    public static void settings(CalibrationState vm, ComposerBase composer) {
         CameraSetup camera = vm.cameraSetupState.getValue();
         column(composer, c -> {
             settingsRow("Source", vm.meterSource.getValue().label, vm, "source", c);
@@ -140,7 +140,7 @@ public abstract class AppScreen {
         });
     }
 
-    static void settingsRow(String label, String value, CalibrationState vm, String key, xy composer) {
+    static void settingsRow(String label, String value, CalibrationState vm, String key, ComposerBase composer) {
         dn0 open = () -> {
             vm.overlay.setValue(key);
             return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public abstract class AppScreen {
     }
 
     /** The meter's source. */
-    public static void sourceOverlay(CalibrationState vm, xy composer) {
+    public static void sourceOverlay(CalibrationState vm, ComposerBase composer) {
         List<String> labels = new ArrayList<>();
         for (SourceType source : SourceType.values()) {
             labels.add(source.label);
@@ -160,7 +160,7 @@ public abstract class AppScreen {
     }
 
     /** The film format. */
-    public static void formatOverlay(CalibrationState vm, xy composer) {
+    public static void formatOverlay(CalibrationState vm, ComposerBase composer) {
         List<String> labels = new ArrayList<>();
         for (FilmFormat format : FilmFormat.values()) {
             labels.add(format.label);
@@ -169,7 +169,7 @@ public abstract class AppScreen {
     }
 
     /** The lens's focal length. */
-    public static void lensOverlay(CalibrationState vm, xy composer) {
+    public static void lensOverlay(CalibrationState vm, ComposerBase composer) {
         List<String> labels = new ArrayList<>();
         for (int mm : LENSES) {
             labels.add(mm + " mm");
@@ -178,12 +178,12 @@ public abstract class AppScreen {
     }
 
     /** The saved cameras: one is used (kept as camera_id), or none (FilmScreens). */
-    public static void cameraOverlay(CalibrationState vm, xy composer) {
+    public static void cameraOverlay(CalibrationState vm, ComposerBase composer) {
         FilmScreens.cameraSetups(vm, close(vm), composer);
     }
 
     /** The camera setup editor: a saved setup is used (FilmScreens). */
-    public static void cameraSettingsOverlay(CalibrationState vm, xy composer) {
+    public static void cameraSettingsOverlay(CalibrationState vm, ComposerBase composer) {
         FilmScreens.cameraSetupEditor(setup -> {
             int id = FilmStore.saveSetup(vm.repository, (RollSet) setup);
             vm.applyCameraSetup(RollSet.copyDefault((CameraSetup) setup, id, null, 254));
@@ -200,26 +200,26 @@ public abstract class AppScreen {
     }
 
     /** The Sunny 16 estimate: the ISO, the conditions and how it works (MeterSunny16). */
-    public static void sunny16Overlay(CalibrationState vm, xy composer) {
+    public static void sunny16Overlay(CalibrationState vm, ComposerBase composer) {
         column(composer, c -> MeterSunny16.show(c, vm));
     }
 
     /** The exposure mode: the setting the meter solves for. */
-    public static void modeOverlay(CalibrationState vm, xy composer) {
+    public static void modeOverlay(CalibrationState vm, ComposerBase composer) {
         choices(List.of("Choose aperture", "Choose shutter", "Manual exposure"), vm.exposureMode.getValue().ordinal(),
                 i -> vm.exposureMode.setValue(ExposureMode.values()[i]), vm, composer);
     }
 
-    public static void apertureOverlay(CalibrationState vm, xy composer) {
+    public static void apertureOverlay(CalibrationState vm, ComposerBase composer) {
         choices(ExposureValues.apertureLabels, vm.apertureStop.getValue(), vm::setApertureIndex, vm, composer);
     }
 
-    public static void shutterOverlay(CalibrationState vm, xy composer) {
+    public static void shutterOverlay(CalibrationState vm, ComposerBase composer) {
         choices(ExposureValues.shutterLabels, vm.shutterStop.getValue(), vm::setShutterIndex, vm, composer);
     }
 
     /** A list of choices, the chosen one in the primary colour; a tap on one picks it and closes the overlay. */
-    static void choices(List<String> labels, int selected, IntConsumer pick, CalibrationState vm, xy composer) {
+    static void choices(List<String> labels, int selected, IntConsumer pick, CalibrationState vm, ComposerBase composer) {
         aw colors = Widgets.colors(composer);
         column(composer, c -> {
             for (int i = 0; i < labels.size(); i++) {
@@ -235,16 +235,16 @@ public abstract class AppScreen {
     }
 
     /** A scrollable column with 16 dp padding. */
-    static void column(xy composer, java.util.function.Consumer<xy> content) {
+    static void column(ComposerBase composer, java.util.function.Consumer<ComposerBase> content) {
         yb1 mod = androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(androidx.compose.foundation.layout.c.b,
                 Modifiers.rememberScrollState(composer)), 16f);
         Widgets.node(composer, mod, RowColumnPolicy.column(new ShadowSpec(8f, true, null), i2.d0), (c, f) -> {
-            content.accept((xy) c);
+            content.accept((ComposerBase) c);
             return Unit.INSTANCE;
         });
     }
 
-    static Object text(String text, yb1 modifier, xy composer) {
+    static Object text(String text, yb1 modifier, ComposerBase composer) {
         BasicText.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class BasicText {
     public static void text(String text, yb1 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, xy composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer,
             int changed, int changed1, int defaults) {
         yb1 mod = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         TextStyle base = (TextStyle) composer.consume(UiLocals.TEXT_STYLE);

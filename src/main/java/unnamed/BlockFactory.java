@@ -50,19 +50,19 @@ public interface BlockFactory extends UnaryFunction {
 
     /** Button (9 arguments of the library's 10). */
     static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.FILLED, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
     /** TextButton (7 arguments of the library's 10). */
     static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
     /** OutlinedButton (8 arguments of the library's 10). */
     static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, xy composer, int changed, int defaults) {
+            Object border, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, null, content, composer, defaults | 128);
     }
 }

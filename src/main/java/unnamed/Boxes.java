@@ -2,7 +2,7 @@ package unnamed;
 
 /** Row measure policies (see RowColumnPolicy). */
 public abstract class Boxes {
-    public static RowColumnPolicy rememberBox(xd arrangement, VerticalAlign alignment, xy composer, int changed) {
+    public static RowColumnPolicy rememberBox(Arrangement arrangement, VerticalAlign alignment, ComposerBase composer, int changed) {
         return RowColumnPolicy.row(arrangement, alignment);
     }
 }

@@ -8,7 +8,7 @@ public abstract class Button {
     public static final ComposableBlock label = new ComposableBlock("Roll name");
     public static final ComposableBlock lengthNotice = new ComposableBlock("Use at most 100 characters.");
 
-    public static ScrollPosition rememberScroll(xy composer) {
+    public static ScrollPosition rememberScroll(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 

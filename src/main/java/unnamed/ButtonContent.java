@@ -16,7 +16,7 @@ public final class ButtonContent implements Action {
     public Object invoke(Object scope, Object composer, Object flags) {
         FilmStock stock = (FilmStock) film;
         String text = stock == null ? "Choose roll film" : stock.brand + " " + stock.name + " \u00b7 EI " + ei.eiText();
-        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

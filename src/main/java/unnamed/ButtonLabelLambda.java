@@ -12,7 +12,7 @@ public final class ButtonLabelLambda implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        BasicText.text(busy ? "Saving\u2026" : "Save camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+        BasicText.text(busy ? "Saving\u2026" : "Save camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

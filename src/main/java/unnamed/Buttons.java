@@ -14,7 +14,7 @@ public abstract class Buttons {
     static final long TRANSPARENT = 0L;
 
     public static void button(int style, Object onClick, Object modifier, boolean enabled, Object contentPadding,
-            Object content, xy composer, int defaults) {
+            Object content, ComposerBase composer, int defaults) {
         composer.startReplaceGroup(-1085251466 + style);
         boolean on = (defaults & 4) != 0 || enabled;
         aw colors = Widgets.colors(composer);
@@ -41,7 +41,7 @@ public abstract class Buttons {
         mod = androidx.compose.foundation.layout.b.k(mod, padding.start, padding.top, padding.end, padding.bottom);
         TextStyle label = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
         Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.CENTER, i2.b0), (c, f) -> {
-            Widgets.provideContent(contentColor, label, content, ow.a, (xy) c);
+            Widgets.provideContent(contentColor, label, content, ow.a, (ComposerBase) c);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

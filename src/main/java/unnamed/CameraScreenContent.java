@@ -20,7 +20,7 @@ public final class CameraScreenContent implements in0 {
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                xy composer = (xy) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 // Content is emitted unless the low two bits of changedArg are exactly 2 and E()
                 // also returns true; only then is S() called instead. Example: changedArg 6 has
                 // low bits 2, so E() decides; changedArg 7 has low bits 3, so content is emitted
@@ -35,7 +35,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 1:
-                xy composer2 = (xy) composerArg;
+                ComposerBase composer2 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.E()) {
                     fh2.b("Cancel the running timer?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
@@ -44,7 +44,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 2:
-                xy composer3 = (xy) composerArg;
+                ComposerBase composer3 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.E()) {
                     fh2.b("The countdown will stop. Your camera's shutter still needs to be closed separately.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     break;
@@ -53,7 +53,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 3:
-                xy composer4 = (xy) composerArg;
+                ComposerBase composer4 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.E()) {
                     // Uses the same hs2.r() icon as case 6; only the label differs.
                     qs0.a(hs2.r(), "Close film picker", null, 0L, composer4, 48, 12);
@@ -63,7 +63,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 4:
-                xy composer5 = (xy) composerArg;
+                ComposerBase composer5 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer5.E()) {
                     fh2.b("Search films", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
@@ -72,7 +72,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 5:
-                xy composer6 = (xy) composerArg;
+                ComposerBase composer6 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer6.E()) {
                     // Built on first use and stored in hs2.t, so later calls reuse that value
                     // instead of rebuilding the path.
@@ -116,7 +116,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 6:
-                xy composer7 = (xy) composerArg;
+                ComposerBase composer7 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer7.E()) {
                     qs0.a(hs2.r(), "Clear film search", null, 0L, composer7, 48, 12);
                     break;
@@ -125,7 +125,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 7:
-                xy composer8 = (xy) composerArg;
+                ComposerBase composer8 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer8.E()) {
                     qs0.a(mh1.z(), "Selected film details", null, 0L, composer8, 48, 12);
                     break;
@@ -134,7 +134,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 8:
-                xy composer9 = (xy) composerArg;
+                ComposerBase composer9 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer9.E()) {
                     fh2.b("Change this roll?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
@@ -143,7 +143,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 9:
-                xy composer10 = (xy) composerArg;
+                ComposerBase composer10 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer10.E()) {
                     ListUtils.Content(null, composer10, 0);
                     break;
@@ -152,7 +152,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 10:
-                xy composer11 = (xy) composerArg;
+                ComposerBase composer11 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer11.E()) {
                     ThemeColors.ThemedDecorations(false, composer11, 48);
                     break;
@@ -161,7 +161,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 11:
-                xy composer12 = (xy) composerArg;
+                ComposerBase composer12 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer12.E()) {
                     qs0.a(qy0.y(), "Back", null, 0L, composer12, 48, 12);
                     break;
@@ -170,7 +170,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 12:
-                xy composer13 = (xy) composerArg;
+                ComposerBase composer13 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer13.E()) {
                     // Cached in mh1.m the same way as the search icon: it is built only while the
                     // field is null.
@@ -237,7 +237,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 13:
-                xy composer14 = (xy) composerArg;
+                ComposerBase composer14 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer14.E()) {
                     // Two groups with the same color wv.b are added to the builder, first the node
                     // list and then the outline path. Both must be in before b() builds the cached
@@ -288,7 +288,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 14:
-                xy composer15 = (xy) composerArg;
+                ComposerBase composer15 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer15.E()) {
                     fh2.b("Meter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
@@ -297,7 +297,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 15:
-                xy composer16 = (xy) composerArg;
+                ComposerBase composer16 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer16.E()) {
                     // Cached in h40.d0. The icon is made of two paths, each added with its own k82
                     // holding the same color.
@@ -348,7 +348,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 16:
-                xy composer17 = (xy) composerArg;
+                ComposerBase composer17 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer17.E()) {
                     fh2.b("Rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
@@ -357,7 +357,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 17:
-                xy composer18 = (xy) composerArg;
+                ComposerBase composer18 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer18.E()) {
                     fh2.b("Record manual exposure", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
@@ -366,7 +366,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 18:
-                xy composer19 = (xy) composerArg;
+                ComposerBase composer19 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer19.E()) {
                     fh2.b("Aperture (f-number)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
@@ -375,7 +375,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 19:
-                xy composer20 = (xy) composerArg;
+                ComposerBase composer20 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer20.E()) {
                     fh2.b("Actual shutter time (seconds)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
@@ -384,7 +384,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 20:
-                xy composer21 = (xy) composerArg;
+                ComposerBase composer21 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer21.E()) {
                     fh2.b("Notes (optional)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     break;
@@ -393,7 +393,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 21:
-                xy composer22 = (xy) composerArg;
+                ComposerBase composer22 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer22.E()) {
                     fh2.b("Use 5,000 characters or fewer.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     break;
@@ -402,7 +402,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 22:
-                xy composer23 = (xy) composerArg;
+                ComposerBase composer23 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer23.E()) {
                     fh2.b("Note", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                     break;
@@ -411,7 +411,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 23:
-                xy composer24 = (xy) composerArg;
+                ComposerBase composer24 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer24.E()) {
                     fh2.b("Subject, filter, location, or anything to remember", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     break;
@@ -420,7 +420,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 24:
-                xy composer25 = (xy) composerArg;
+                ComposerBase composer25 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer25.E()) {
                     fh2.b("Sharing unavailable", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                     break;
@@ -429,7 +429,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 25:
-                xy composer26 = (xy) composerArg;
+                ComposerBase composer26 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer26.E()) {
                     fh2.b("Camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     break;
@@ -438,7 +438,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 26:
-                xy composer27 = (xy) composerArg;
+                ComposerBase composer27 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer27.E()) {
                     fh2.b("Light sensor", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                     break;
@@ -447,7 +447,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 27:
-                xy composer28 = (xy) composerArg;
+                ComposerBase composer28 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer28.E()) {
                     fh2.b("This removes the custom film profile. Saved exposures are kept.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     break;
@@ -456,7 +456,7 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
             case 28:
-                xy composer29 = (xy) composerArg;
+                ComposerBase composer29 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer29.E()) {
                     fh2.b("Start a new roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                     break;
@@ -467,7 +467,7 @@ public final class CameraScreenContent implements in0 {
             // Every index outside 0 to 28, including negative ones, lands here. A new index needs
             // its own case, or it shows this message.
             default:
-                xy composer30 = (xy) composerArg;
+                ComposerBase composer30 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer30.E()) {
                     fh2.b("Use 100 characters or fewer.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                     break;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class Chips {
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, xy composer, int changed, int defaults) {
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed, int defaults) {
         composer.startReplaceGroup(-1711985619);
         boolean on = (defaults & 16) != 0 || enabled;
         aw c = Widgets.colors(composer);
@@ -25,8 +25,8 @@ public abstract class Chips {
         });
         mod = androidx.compose.foundation.layout.b.i(mod, 12f, 0f);
         TextStyle style = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
-        Widgets.node(composer, mod, RowColumnPolicy.row(new xd(8f, true, null), i2.b0), (c2, f) -> {
-            Widgets.provideContent(content, style, label, ow.a, (xy) c2);
+        Widgets.node(composer, mod, RowColumnPolicy.row(new Arrangement(8f, true, null), i2.b0), (c2, f) -> {
+            Widgets.provideContent(content, style, label, ow.a, (ComposerBase) c2);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -6,7 +6,7 @@ public abstract class ColorSchemeLocal {
     public static final LocalKey local = bw.a;
     public static final LocalKey LOCAL = bw.a;
 
-    public static RowColumnPolicy measurePolicy(xd arrangement, HorizontalAligner alignment, xy composer, int changed) {
+    public static RowColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAligner alignment, ComposerBase composer, int changed) {
         return RowColumnPolicy.column(arrangement, alignment);
     }
 }

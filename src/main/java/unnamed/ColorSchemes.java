@@ -2,7 +2,7 @@ package unnamed;
 
 /** Column measure policies (see RowColumnPolicy). */
 public abstract class ColorSchemes {
-    public static RowColumnPolicy rememberColors(xd arrangement, HorizontalAligner alignment, xy composer, int changed) {
+    public static RowColumnPolicy rememberColors(Arrangement arrangement, HorizontalAligner alignment, ComposerBase composer, int changed) {
         return RowColumnPolicy.column(arrangement, alignment);
     }
 }

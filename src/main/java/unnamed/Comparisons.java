@@ -10,13 +10,13 @@ public abstract class Comparisons {
 
     /** Button (9 arguments of the library's 10). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.FILLED, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
     /** TextButton (7 arguments of the library's 10). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
@@ -29,7 +29,7 @@ public abstract class Comparisons {
     public static final ShadowSpec DEFAULT_ALIGNMENT = Arrangements.START;
     /** IconButton (7 arguments of the library's 10). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.ICON, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
@@ -37,7 +37,7 @@ public abstract class Comparisons {
 
     /** OutlinedButton (8 arguments of the library's 10). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, xy composer, int changed, int defaults) {
+            Object border, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, null, content, composer, defaults | 128);
     }
 
@@ -60,7 +60,7 @@ public abstract class Comparisons {
     public static final ShadowSpec defaultArrangement = Arrangements.START;
     /** TextButton (7 arguments of the library's 10). */
     public static void s(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
@@ -96,7 +96,7 @@ public abstract class Comparisons {
 
     /** TextButton (7 arguments of the library's 10). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 

@@ -17,9 +17,9 @@ public final class ComposableBlock implements ComposableFunction, Action {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (icon != null) {
-            IconViews.icon(icon, text, null, 0L, (xy) composer, 0, 12);
+            IconViews.icon(icon, text, null, 0L, (ComposerBase) composer, 0, 12);
         } else {
-            BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+            BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,11 +25,11 @@ public abstract class ComposableLambdas {
             boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 
-    public static ContentSlot N(int key, Object body, xy composer) {
+    public static ContentSlot N(int key, Object body, ComposerBase composer) {
         return composableLambda(key, body, composer);
     }
 
-    public static ContentSlot composableLambda(int key, Object body, xy composer) {
+    public static ContentSlot composableLambda(int key, Object body, ComposerBase composer) {
         Object remembered = composer.rememberedValue();
         ContentSlot lambda;
         if (remembered == ComposerSentinels.EMPTY) {
@@ -51,11 +51,11 @@ public abstract class ComposableLambdas {
     /** The labels of the calibration dialog: its hold button and its reference fields (CameraHelpContent 8-14). */
     public static final ContentSlot holdButtonContent = new ContentSlot(-1, new ActionButtonContent(2), false);
 
-    public static ContentSlot lambda(int key, Object body, xy composer) {
+    public static ContentSlot lambda(int key, Object body, ComposerBase composer) {
         return composableLambda(key, body, composer);
     }
 
-    public static UiModifier materializeModifier(xy composer, yb1 modifier) {
+    public static UiModifier materializeModifier(ComposerBase composer, yb1 modifier) {
         return ComposerLayout.materializeModifier(composer, modifier);
     }
 
@@ -64,7 +64,7 @@ public abstract class ComposableLambdas {
     public static final ContentSlot referenceLabel = new ContentSlot(-1, new CameraHelpContent(8), false);
     public static final ContentSlot referenceSupport = new ContentSlot(-1, new CameraHelpContent(9), false);
 
-    public static ContentSlot rememberLambda(int key, Object body, xy composer) {
+    public static ContentSlot rememberLambda(int key, Object body, ComposerBase composer) {
         return composableLambda(key, body, composer);
     }
 

@@ -11,11 +11,11 @@ public abstract class ComposeHelpers {
         return new SnapshotFloatValue(value);
     }
 
-    public static ScrollPosition rememberScrollState(xy composer) {
+    public static ScrollPosition rememberScrollState(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 
-    public static void updateKeyHash(int hash, xy composer, int value, in0 setter) {
+    public static void updateKeyHash(int hash, ComposerBase composer, int value, in0 setter) {
         HashCombiner.updateHash(hash, composer, value, setter);
     }
 

@@ -36,7 +36,7 @@ public final class ComposeLambda extends ez0 implements in0 {
 
         switch (i) {
             case 0: {
-                xy composer = (xy) firstArg;
+                ComposerBase composer = (ComposerBase) firstArg;
                 // This skips when the flags mark the input unchanged and the composer allows
                 // skipping.
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
@@ -48,17 +48,17 @@ public final class ComposeLambda extends ez0 implements in0 {
                 return unit;
             }
             case 1: {
-                xy composer = (xy) firstArg;
+                ComposerBase composer = (ComposerBase) firstArg;
                 androidx.compose.ui.viewinterop.a.a((en0) first, (yb1) second, (en0) third, composer, sq.Y(1));
                 return unit;
             }
             case 2: {
-                xy composer = (xy) firstArg;
+                ComposerBase composer = (ComposerBase) firstArg;
                 hz.a((ComposeHostView) first, (va) second, (in0) third, composer, sq.Y(1));
                 return unit;
             }
             case 3: {
-                xy composer = (xy) firstArg;
+                ComposerBase composer = (ComposerBase) firstArg;
                 x91.e((yb1) first, (lg2) second, (qx) third, composer, sq.Y(385));
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                 return result;
             }
             case 5: {
-                xy composer = (xy) firstArg;
+                ComposerBase composer = (ComposerBase) firstArg;
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
@@ -180,12 +180,12 @@ public final class ComposeLambda extends ez0 implements in0 {
                 return unit;
             }
             case 7: {
-                xy composer = (xy) firstArg;
+                ComposerBase composer = (ComposerBase) firstArg;
                 v62.b((z62) first, (yb1) second, (jn0) third, composer, sq.Y(7));
                 return unit;
             }
             default: {
-                xy composer = (xy) firstArg;
+                ComposerBase composer = (ComposerBase) firstArg;
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {

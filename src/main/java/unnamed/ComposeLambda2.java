@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 1:
                 a11 itemScope = (a11) p0;
-                xy composer = (xy) p1;
+                ComposerBase composer = (ComposerBase) p1;
                 mask = ((Integer) p2).intValue();
                 itemScope.getClass();
                 // When bit 4 of mask is set, bit 0 is clear and composer.E() is true, drawing is
@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 2:
                 ContentScope contentScope = (ContentScope) p0;
-                xy composer2 = (xy) p1;
+                ComposerBase composer2 = (ComposerBase) p1;
                 mask = ((Integer) p2).intValue();
                 contentScope.getClass();
                 if ((mask & 17) == 16 && composer2.E()) {
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 3:
                 ContentScope contentScope2 = (ContentScope) p0;
-                xy composer3 = (xy) p1;
+                ComposerBase composer3 = (ComposerBase) p1;
                 mask = ((Integer) p2).intValue();
                 contentScope2.getClass();
                 if ((mask & 17) == 16 && composer3.E()) {
@@ -149,7 +149,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 7:
                 ContentScope contentScope3 = (ContentScope) p0;
-                xy composer4 = (xy) p1;
+                ComposerBase composer4 = (ComposerBase) p1;
                 mask = ((Integer) p2).intValue();
                 contentScope3.getClass();
                 if ((mask & 17) == 16 && composer4.E()) {
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 8:
                 p11 itemScope2 = (p11) p0;
-                xy composer5 = (xy) p1;
+                ComposerBase composer5 = (ComposerBase) p1;
                 mask = ((Integer) p2).intValue();
                 itemScope2.getClass();
                 // The condition is inverted compared with the other branches but has the same
@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 9:
                 ContentScope contentScope4 = (ContentScope) p0;
-                xy composer6 = (xy) p1;
+                ComposerBase composer6 = (ComposerBase) p1;
                 mask = ((Integer) p2).intValue();
                 contentScope4.getClass();
                 if ((mask & 17) == 16 && composer6.E()) {
@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements Action {
             // Handles variant 10 and any value not matched above.
             default:
                 ContentScope contentScope5 = (ContentScope) p0;
-                xy composer7 = (xy) p1;
+                ComposerBase composer7 = (ComposerBase) p1;
                 mask = ((Integer) p2).intValue();
                 contentScope5.getClass();
                 if ((mask & 17) == 16 && composer7.E()) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer (see xy). */
-public class Composer extends xy {
+/** The composer (see ComposerBase). */
+public class Composer extends ComposerBase {
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ComposerAdapter extends zy {
-    public final xy composer;
+    public final ComposerBase composer;
     public final int key;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -14,7 +14,7 @@ public final class ComposerAdapter extends zy {
     public final MutableValueHolder localsState;
     public HashSet observedSets;
 
-    public ComposerAdapter(xy composer, int key, boolean primaryFlag, boolean secondaryFlag, Marker holder) {
+    public ComposerAdapter(ComposerBase composer, int key, boolean primaryFlag, boolean secondaryFlag, Marker holder) {
         this.composer = composer;
         this.key = key;
         this.primaryFlag = primaryFlag;
@@ -66,7 +66,7 @@ public final class ComposerAdapter extends zy {
 
     @Override // unnamed.zy
     public final void i(cz context) {
-        xy composer = this.composer;
+        ComposerBase composer = this.composer;
         // composer.g is passed on before context, so the wrapped object sees them in that order.
         composer.b.i(composer.g);
         composer.b.i(context);
@@ -85,7 +85,7 @@ public final class ComposerAdapter extends zy {
     }
 
     @Override // unnamed.zy
-    public final void k(xy composer) {
+    public final void k(ComposerBase composer) {
         this.composers.add(composer);
     }
 
@@ -100,7 +100,7 @@ public final class ComposerAdapter extends zy {
     }
 
     @Override // unnamed.zy
-    public final void n(xy composer) {
+    public final void n(ComposerBase composer) {
         HashSet hashSet = this.observedSets;
         if (hashSet != null) {
             Iterator it = hashSet.iterator();
@@ -129,7 +129,7 @@ public final class ComposerAdapter extends zy {
             if (hashSet != null) {
                 Iterator it = linkedHashSet.iterator();
                 while (it.hasNext()) {
-                    xy composer = (xy) it.next();
+                    ComposerBase composer = (ComposerBase) it.next();
                     Iterator it2 = hashSet.iterator();
                     while (it2.hasNext()) {
                         ((Set) it2.next()).remove(composer.c);

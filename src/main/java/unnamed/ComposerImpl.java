@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer (see xy): the class every composition creates. */
+/** The composer (see ComposerBase): the class every composition creates. */
 public class ComposerImpl extends ComposeContext {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ComposerKeyHelper {
     public static final LocalKey LOCAL_COLORS = bw.a;
 
-    public static long resolveColor(int token, xy composer) {
+    public static long resolveColor(int token, ComposerBase composer) {
         return ThemeColors.color(token, composer);
     }
 }

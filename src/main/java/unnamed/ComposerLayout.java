@@ -20,11 +20,11 @@ public abstract class ComposerLayout {
     public static ImageVector shareIcon;
 
     /** The current colour scheme (primaryColor, secondaryTextColor ...). */
-    public static aw colors(xy composer) {
+    public static aw colors(ComposerBase composer) {
         return hs2.s(composer);
     }
 
-    public static UiModifier materialize(xy composer, yb1 modifier) {
+    public static UiModifier materialize(ComposerBase composer, yb1 modifier) {
         return materializeModifier(composer, modifier);
     }
 
@@ -32,7 +32,7 @@ public abstract class ComposerLayout {
      * The modifier with its composed elements (ContentWrapper2) replaced by the modifiers their
      * factories make at this place of the composition.
      */
-    public static UiModifier materializeModifier(xy composer, yb1 modifier) {
+    public static UiModifier materializeModifier(ComposerBase composer, yb1 modifier) {
         if (modifier == null) {
             return EmptyModifier.INSTANCE;
         }
@@ -64,7 +64,7 @@ public abstract class ComposerLayout {
     }
 
     /** The current typography (titleStyle, bodyStyle ...). */
-    public static TypographySet typography(xy composer) {
+    public static TypographySet typography(ComposerBase composer) {
         return hs2.t(composer);
     }
 }

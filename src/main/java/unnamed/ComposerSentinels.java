@@ -5,7 +5,7 @@ public abstract class ComposerSentinels {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker a = EMPTY;
 
-    public static void set(xy composer, in0 setter, Object value) {
+    public static void set(ComposerBase composer, in0 setter, Object value) {
         Updater.set(composer, setter, value);
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements in0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        xy composer = (xy) obj;
+        ComposerBase composer = (ComposerBase) obj;
         int changedMask =
             ((Integer) obj2).intValue();
         // When bits 0-1 of changedMask equal 2 and composer.E() is true, the body is skipped and

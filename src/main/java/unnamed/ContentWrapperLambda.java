@@ -13,7 +13,7 @@ public final class ContentWrapperLambda extends LambdaImpl implements Composable
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         c.startReplaceGroup(dismissButton == null ? 0 : 1);
         Widgets.slot(dismissButton, null, c);
         c.endReplaceGroup();

@@ -12,9 +12,9 @@ public final class CounterContent implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmForms.row((xy) composer, null, 8f, (c, f) -> {
-            FilmForms.button((xy) c, Buttons.TEXT, new ActionButtonContent(21), true, dismiss::invoke);
-            FilmForms.button((xy) c, Buttons.TEXT, new ActionButtonContent(20), true, confirm::invoke);
+        FilmForms.row((ComposerBase) composer, null, 8f, (c, f) -> {
+            FilmForms.button((ComposerBase) c, Buttons.TEXT, new ActionButtonContent(21), true, dismiss::invoke);
+            FilmForms.button((ComposerBase) c, Buttons.TEXT, new ActionButtonContent(20), true, confirm::invoke);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class CounterLabel implements in0 {
     @Override
     public Object g(Object composer, Object flags) {
         String pushed = push != null && push > 0 ? " (push +" + push + ")" : "";
-        FilmForms.text((xy) composer, "Meter the whole roll at EI " + iso + pushed + ".");
+        FilmForms.text((ComposerBase) composer, "Meter the whole roll at EI " + iso + pushed + ".");
         return kotlin.Unit.INSTANCE;
     }
 }

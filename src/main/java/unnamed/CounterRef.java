@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adjusts a nesting counter on its target; kind 0 targets an {@code xy}, any other kind a {@code NestingCounter}.
+ * Adjusts a nesting counter on its target; kind 0 targets an {@code ComposerBase}, any other kind a {@code NestingCounter}.
  */
 public final class CounterRef {
     public final Object target;
@@ -19,7 +19,7 @@ public final class CounterRef {
     public void decrement() {
         switch (kind) {
             case 0:
-                ((xy)target).z--;
+                ((ComposerBase)target).z--;
                 break;
             default:
                 ((NestingCounter)target).depth--;
@@ -30,7 +30,7 @@ public final class CounterRef {
     public void increment() {
         switch (kind) {
             case 0:
-                ((xy)target).z++;
+                ((ComposerBase)target).z++;
                 break;
             default:
                 ((NestingCounter)target).depth++;

@@ -18,7 +18,7 @@ public final class CounterRowUpdate implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmProfileUtils.CounterRow(iso, option, confirm, dismiss, (xy) composer, changed | 1);
+        FilmProfileUtils.CounterRow(iso, option, confirm, dismiss, (ComposerBase) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Static helpers. */
 public abstract class CursorUtil {
     /** IconButton (5 arguments of the library's 6). */
-    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, xy composer,
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, ComposerBase composer,
             int changed, int defaults) {
         Buttons.button(Buttons.ICON, onClick, modifier, enabled, null, content, composer, defaults | 128);
     }
@@ -62,7 +62,7 @@ public abstract class CursorUtil {
     }
 
     /** The body text style in the colour of a colour token (see ThemeColors.color). */
-    public static TextStyle textStyle(long token, xy composer, int changed) {
+    public static TextStyle textStyle(long token, ComposerBase composer, int changed) {
         TextStyle body = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).bodyMedium;
         return body.withColor(ThemeColors.color((int) token, composer));
     }

@@ -13,23 +13,23 @@ public final class Dialogs {
     }
 
     /** A dialog: content centred over a scrim (properties: DialogProperties, null for defaults). */
-    public static void dialog(Function0 onDismissRequest, Flags properties, Function2 content, xy composer) {
+    public static void dialog(Function0 onDismissRequest, Flags properties, Function2 content, ComposerBase composer) {
         layer(LayerNode.DIALOG, onDismissRequest, properties, 0L, content, composer);
     }
 
     /** A popup below the node that holds this call, moved by offset (packed ints, px). */
-    public static void popup(Function0 onDismissRequest, long offset, Function2 content, xy composer) {
+    public static void popup(Function0 onDismissRequest, long offset, Function2 content, ComposerBase composer) {
         layer(LayerNode.POPUP, onDismissRequest, null, offset, content, composer);
     }
 
     /** A bottom sheet's window: content at the bottom over a scrim. */
-    public static void sheet(Function0 onDismissRequest, Function2 content, xy composer) {
+    public static void sheet(Function0 onDismissRequest, Function2 content, ComposerBase composer) {
         layer(LayerNode.SHEET, onDismissRequest, null, 0L, content, composer);
     }
 
     @SuppressWarnings("unchecked")
     private static void layer(int kind, Function0 onDismissRequest, Flags properties, long offset, Function2 content,
-            xy composer) {
+            ComposerBase composer) {
         composer.startReplaceGroup(-1206374320 + kind);
         LayoutNode anchor = composer.currentNode();
         Object remembered = composer.rememberedValue();

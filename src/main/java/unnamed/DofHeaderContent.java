@@ -12,7 +12,7 @@ public final class DofHeaderContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MeterUi.text((xy) composer, StateValues.isTrue(expanded) ? "Depth of field ▴" : "Depth of field ▾");
+        MeterUi.text((ComposerBase) composer, StateValues.isTrue(expanded) ? "Depth of field ▴" : "Depth of field ▾");
         return kotlin.Unit.INSTANCE;
     }
 }

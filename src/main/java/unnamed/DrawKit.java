@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Canvas and window insets. */
 public abstract class DrawKit {
     /** Canvas: an empty node of the modifier's size that draws with the block. */
-    public static void canvas(yb1 modifier, Function1 onDraw, xy composer, int changed) {
+    public static void canvas(yb1 modifier, Function1 onDraw, ComposerBase composer, int changed) {
         Widgets.spacer(modifier.then(new DrawBlockElement(onDraw, true)), composer, 0);
     }
 
@@ -14,7 +14,7 @@ public abstract class DrawKit {
     }
 
     /** WindowInsets.safeDrawing: none in this window. */
-    public static FixedInsets safeDrawing(xy composer) {
+    public static FixedInsets safeDrawing(ComposerBase composer) {
         return FixedInsets.ZERO;
     }
 }

@@ -27,7 +27,7 @@ public final class DropdownItems implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         Menus.item(new ScreenContent(16), (Function0) () -> choose(null), null, false, null, null, c, 0);
         List items = (List) setups.getValue();
         for (Object item : items == null ? List.of() : items) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.JobKt;
  */
 public abstract class Effects {
     /** Runs the suspend block in the composition's scope while the keys stay the same. */
-    public static void launchedEffect(Object key, Object key2, Function2 block, xy composer) {
+    public static void launchedEffect(Object key, Object key2, Function2 block, ComposerBase composer) {
         boolean changed = composer.changed(key) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinels.EMPTY) {
@@ -26,12 +26,12 @@ public abstract class Effects {
         }
     }
 
-    public static void launchedEffect(Object key, Function2 block, xy composer) {
+    public static void launchedEffect(Object key, Function2 block, ComposerBase composer) {
         launchedEffect(key, null, block, composer);
     }
 
     /** Calls the body with the effect scope while the key stays the same; its result undoes it. */
-    public static void disposableEffect(Object key, Function1 effect, xy composer) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerBase composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinels.EMPTY) {
@@ -40,12 +40,12 @@ public abstract class Effects {
     }
 
     /** Runs the effect after every pass has been applied. */
-    public static void sideEffect(Runnable effect, xy composer) {
+    public static void sideEffect(Runnable effect, ComposerBase composer) {
         composer.recordSideEffect(effect);
     }
 
     /** A main-thread scope that lives as long as this call stays in the composition. */
-    public static CoroutineScope rememberCoroutineScope(xy composer) {
+    public static CoroutineScope rememberCoroutineScope(ComposerBase composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = new ScopeHolder();

@@ -21,7 +21,7 @@ public final class ExposureCompensator implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         boolean enabled = !StateValues.isTrue(lock);
         MeterUi.button(c, new ActionButtonContent(25), enabled, new SettingsResetAction(shown, 6));
         MeterScreen.group(c, 13, show, () -> {

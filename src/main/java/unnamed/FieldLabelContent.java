@@ -13,7 +13,7 @@ public final class FieldLabelContent implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         BasicText.text(lastFrame ? "Last frame exposed" : "Frames on this roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                (xy) composer, 0, 0, 131070);
+                (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

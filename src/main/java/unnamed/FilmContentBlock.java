@@ -30,9 +30,9 @@ public final class FilmContentBlock implements in0 {
     @Override
     public Object g(Object composer, Object flags) {
         if (kind == -1) {
-            FilmProfileUtils.FilmProfileEditor(busy, onDismiss, onSave, (xy) composer, changed | 1);
+            FilmProfileUtils.FilmProfileEditor(busy, onDismiss, onSave, (ComposerBase) composer, changed | 1);
         } else {
-            FilmForms.button((xy) composer, Buttons.TEXT, new ScreenContent(20), stock != null && !busy, () -> onSave.i(stock));
+            FilmForms.button((ComposerBase) composer, Buttons.TEXT, new ScreenContent(20), stock != null && !busy, () -> onSave.i(stock));
         }
         return kotlin.Unit.INSTANCE;
     }

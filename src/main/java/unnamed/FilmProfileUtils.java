@@ -239,7 +239,7 @@ public abstract class FilmProfileUtils {
         return !Float.isNaN(value) ? 1 : 0;
     }
 
-    public static final void FilmProfileEditor(boolean isDarkMode, dn0 onUiEvent, en0 onNavigateBack, xy composer, int changed) {
+    public static final void FilmProfileEditor(boolean isDarkMode, dn0 onUiEvent, en0 onNavigateBack, ComposerBase composer, int changed) {
         composer.Z(-1919878256);
         // Each parameter gets a 3-bit slot starting at bit 1. A slot value of 4 means changed and
         // 2 means same. Bit 0 forces recomposition.
@@ -369,7 +369,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void FilmStockChip(FilmStock filmStock, yb1 modifier, float size, boolean selected, xy composer, int changed) {
+    public static final void FilmStockChip(FilmStock filmStock, yb1 modifier, float size, boolean selected, ComposerBase composer, int changed) {
         String filmType = filmStock.filmType;
         String filmKey = filmStock.filmKey;
         int iso = filmStock.iso;
@@ -507,7 +507,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void ProvideLayoutSnapshot(wq1 value, in0 content, xy composer, int changed) {
+    public static final void ProvideLayoutSnapshot(wq1 value, in0 content, ComposerBase composer, int changed) {
         composer.Z(-1350970552);
         pw0 providersStack = composer.w;
         wl1 providers = composer.n();
@@ -575,7 +575,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void ProvideLayoutSnapshots(wq1[] values, in0 content, xy composer, int changed) {
+    public static final void ProvideLayoutSnapshots(wq1[] values, in0 content, ComposerBase composer, int changed) {
         composer.Z(-1390796515);
         pw0 providersStack = composer.w;
         wl1 parentScope = composer.n();
@@ -622,7 +622,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void CounterRow(int availableFrames, Integer currentExposure, dn0 onTakePhotoClick, dn0 onSoundToggle, xy composer, int changed) {
+    public static final void CounterRow(int availableFrames, Integer currentExposure, dn0 onTakePhotoClick, dn0 onSoundToggle, ComposerBase composer, int changed) {
         composer.Z(-1045202298);
         int dirty = changed | (composer.e(availableFrames) ? 4 : 2) | (composer.g(currentExposure) ? 32 : 16)
                 | (composer.i(onTakePhotoClick) ? 256 : 128) | (composer.i(onSoundToggle) ? 2048 : 1024);
@@ -641,7 +641,7 @@ public abstract class FilmProfileUtils {
 
     public static final void FilmStockList(List presets, FilmStock selectedStock, Integer currentSelfDevelopProcess, Integer currentExposure,
             ItemFactory onDeveloperSelected, kn0 onExposureSelected, jn0 onCustomStockClick, dn0 onCustomStockLongClick,
-            dn0 onBulkCsvDownload, Integer feedbackKey, xy composer, int changed, int defaults) {
+            dn0 onBulkCsvDownload, Integer feedbackKey, ComposerBase composer, int changed, int defaults) {
         FilmStock resolvedStock = selectedStock;
         composer.Z(-1705311965);
         int dirty = changed | (composer.i(presets) ? 4 : 2) | (composer.g(selectedStock) ? 32 : 16)
@@ -926,7 +926,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void AnimatedSelectionBorder(boolean selected, yb1 modifier, boolean animated, fr1 selectionColors, xy composer, int changed) {
+    public static final void AnimatedSelectionBorder(boolean selected, yb1 modifier, boolean animated, fr1 selectionColors, ComposerBase composer, int changed) {
         composer.Z(408580840);
         yb1 resolvedModifier;
         fr1 resolvedColors;

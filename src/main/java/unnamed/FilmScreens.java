@@ -20,11 +20,11 @@ public abstract class FilmScreens {
         return (List) ((MutableDataFlow) flow).getValue();
     }
 
-    static FilmRepository repository(xy composer) {
+    static FilmRepository repository(ComposerBase composer) {
         return ((MainActivity) composer.consume(UiLocals.CONTEXT)).repository;
     }
 
-    static MutableValueHolder remember(xy composer, Object initial) {
+    static MutableValueHolder remember(ComposerBase composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerSentinels.EMPTY) {
             state = k52.h(initial, xq1.c0);
@@ -37,7 +37,7 @@ public abstract class FilmScreens {
      * The film picker: onChosen gets (film, ISO, push) from "Use for this roll" or "Apply to whole
      * roll". "Add custom film" opens the editor; a saved film is then selected in the list.
      */
-    public static void filmPicker(FilmStock selected, Integer iso, Integer push, jn0 onChosen, dn0 onClose, xy composer) {
+    public static void filmPicker(FilmStock selected, Integer iso, Integer push, jn0 onChosen, dn0 onClose, ComposerBase composer) {
         composer.startReplaceGroup(-1032188735);
         FilmRepository repository = repository(composer);
         MutableValueHolder editing = remember(composer, Boolean.FALSE);
@@ -62,7 +62,7 @@ public abstract class FilmScreens {
     }
 
     /** A film's details: its notes, the maker's guidance link, and "Delete film" for a custom film. */
-    public static void detail(FilmStock stock, dn0 onClose, xy composer) {
+    public static void detail(FilmStock stock, dn0 onClose, ComposerBase composer) {
         composer.startReplaceGroup(-1032188736);
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         FilmRepository repository = repository(composer);
@@ -71,13 +71,13 @@ public abstract class FilmScreens {
         sq.a(onClose, FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ActionButtonContent(16), true, onClose::invoke)), null,
                 FilmForms.slot(c -> FilmForms.column(c, null, 0f, (c1, f) -> {
                     if (url != null) {
-                        FilmForms.button((xy) c1, Buttons.TEXT, new ActionButtonContent(17), true, () -> {
+                        FilmForms.button((ComposerBase) c1, Buttons.TEXT, new ActionButtonContent(17), true, () -> {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return kotlin.Unit.INSTANCE;
                         });
                     }
                     if (stock.isCustom) {
-                        FilmForms.button((xy) c1, Buttons.TEXT, new ScreenContent(22), true, () -> {
+                        FilmForms.button((ComposerBase) c1, Buttons.TEXT, new ScreenContent(22), true, () -> {
                             asking.setValue(true);
                             return kotlin.Unit.INSTANCE;
                         });
@@ -85,9 +85,9 @@ public abstract class FilmScreens {
                     return kotlin.Unit.INSTANCE;
                 })), FilmForms.label(stock.brand + " " + stock.name),
                 FilmForms.slot(c -> FilmForms.column(c, null, 4f, (c1, f) -> {
-                    FilmForms.text((xy) c1, "ISO " + stock.iso + " · " + stock.type);
-                    FilmForms.text((xy) c1, stock.description);
-                    FilmForms.text((xy) c1, stock.getCorrectionLabel() + ". " + stock.getCorrectionNote());
+                    FilmForms.text((ComposerBase) c1, "ISO " + stock.iso + " · " + stock.type);
+                    FilmForms.text((ComposerBase) c1, stock.description);
+                    FilmForms.text((ComposerBase) c1, stock.getCorrectionLabel() + ". " + stock.getCorrectionNote());
                     return kotlin.Unit.INSTANCE;
                 })), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0x3f80);
         if ((Boolean) asking.getValue()) {
@@ -110,7 +110,7 @@ public abstract class FilmScreens {
      * The saved cameras: a tap uses one, "Add camera" opens the editor (a saved setup is used),
      * "Use without a saved camera" clears it.
      */
-    public static void cameraSetups(CalibrationState model, dn0 onClose, xy composer) {
+    public static void cameraSetups(CalibrationState model, dn0 onClose, ComposerBase composer) {
         composer.startReplaceGroup(-1032188737);
         FilmRepository repository = repository(composer);
         MutableValueHolder editing = remember(composer, Boolean.FALSE);
@@ -125,7 +125,7 @@ public abstract class FilmScreens {
         })), new qx(1, new CameraScreenContent(25)), FilmForms.slot(c -> FilmForms.column(c, null, 4f, (c1, f) -> {
             for (Object item : setups) {
                 CameraSetup setup = (CameraSetup) item;
-                FilmForms.button((xy) c1, Buttons.TEXT, FilmForms.label(setup.name), true, () -> {
+                FilmForms.button((ComposerBase) c1, Buttons.TEXT, FilmForms.label(setup.name), true, () -> {
                     model.applyCameraSetup(setup);
                     onClose.invoke();
                     return kotlin.Unit.INSTANCE;
@@ -160,7 +160,7 @@ public abstract class FilmScreens {
      * 1,000 mm, widest and smallest apertures of 1 to 64 with the smallest no smaller than the
      * widest, and shutter speeds that ExposureValues.parseShutterSpeeds takes. onSave gets the setup.
      */
-    public static void cameraSetupEditor(en0 onSave, dn0 onDismiss, xy composer) {
+    public static void cameraSetupEditor(en0 onSave, dn0 onDismiss, ComposerBase composer) {
         composer.startReplaceGroup(-1032188738);
         MutableValueHolder name = remember(composer, "");
         MutableValueHolder format = remember(composer, FilmFormat.FORMAT_35MM);
@@ -184,7 +184,7 @@ public abstract class FilmScreens {
                 (MutableValueHolder) bulb, wide, small, focalOk ? (int) Math.round(focalMm) : null, speedList, valid, false), false), null,
                 FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ScreenContent(3), true, onDismiss::invoke)),
                 FilmForms.label("Add camera"), FilmForms.slot(c -> FilmForms.column(c, null, 8f, (c1, f) -> {
-                    xy cx = (xy) c1;
+                    ComposerBase cx = (ComposerBase) c1;
                     FilmForms.field(cx, name, new CameraHelpContent(22), trimmed.length() > 100 ? new CameraHelpContent(21) : null,
                             !nameOk && !trimmed.isEmpty(), false, true);
                     FilmForms.row(cx, null, 8f, (c2, f2) -> {
@@ -192,7 +192,7 @@ public abstract class FilmScreens {
                             Chips.chip(option == format.getValue(), (ClickAction) () -> {
                                 format.setValue(option);
                                 return kotlin.Unit.INSTANCE;
-                            }, FilmForms.label(option.label), null, true, null, null, null, null, (xy) c2, 0, 8);
+                            }, FilmForms.label(option.label), null, true, null, null, null, null, (ComposerBase) c2, 0, 8);
                         }
                         return kotlin.Unit.INSTANCE;
                     });

@@ -18,7 +18,7 @@ public final class FilmStockChipUpdate implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmProfileUtils.FilmStockChip(stock, modifier, size, selected, (xy) composer, changed | 1);
+        FilmProfileUtils.FilmStockChip(stock, modifier, size, selected, (ComposerBase) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FilmStockListUpdate implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmProfileUtils.FilmStockList(presets, selected, iso, option, onUse, onApply, onAddCustom, onDismiss, bulkAction, key, (xy) composer,
+        FilmProfileUtils.FilmStockList(presets, selected, iso, option, onUse, onApply, onAddCustom, onDismiss, bulkAction, key, (ComposerBase) composer,
                 changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -274,13 +274,13 @@ public abstract class FlowLayouts {
 
     /** FlowLayout under the names the screens call it by. */
     public static void flowRow(UiModifier modifier, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalArrangement,
-            int maxItems, int maxLines, LayoutPart overflow, ContentSlot content, xy composer, int changed, int defaults) {
+            int maxItems, int maxLines, LayoutPart overflow, ContentSlot content, ComposerBase composer, int changed, int defaults) {
         FlowLayout(modifier, horizontalArrangement, verticalArrangement, maxItems, maxLines, overflow, content, (UiComposer) composer,
                 changed, defaults);
     }
 
     public static void show(UiModifier modifier, HorizontalSpacing horizontalArrangement, VerticalSpacing verticalArrangement,
-            int maxItems, int maxLines, LayoutPart overflow, ContentSlot content, xy composer, int changed, int defaults) {
+            int maxItems, int maxLines, LayoutPart overflow, ContentSlot content, ComposerBase composer, int changed, int defaults) {
         FlowLayout(modifier, horizontalArrangement, verticalArrangement, maxItems, maxLines, overflow, content, (UiComposer) composer,
                 changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class FocusRangeContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MeterUi.text((xy) composer, "Focus at hyperfocal · " + DistanceFormat.format(range.distance));
+        MeterUi.text((ComposerBase) composer, "Focus at hyperfocal · " + DistanceFormat.format(range.distance));
         return kotlin.Unit.INSTANCE;
     }
 }

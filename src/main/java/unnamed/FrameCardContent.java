@@ -12,7 +12,7 @@ public final class FrameCardContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconViews.icon(Icons.close(), "Delete frame " + frame.frameNumber, null, 0L, (xy) composer, 0, 12);
+        IconViews.icon(Icons.close(), "Delete frame " + frame.frameNumber, null, 0L, (ComposerBase) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

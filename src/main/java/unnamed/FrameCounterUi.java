@@ -19,7 +19,7 @@ public class FrameCounterUi {
      */
     public static void exposureDial(ExposureMode mode, String aperture, String shutter, boolean showDial, double targetEv,
             double dialOffset, boolean enabled, ClickAction openAperture, ClickAction openShutter, String label,
-            ContentSlot aperturePicker, ContentSlot shutterPicker, xy composer, int changed) {
+            ContentSlot aperturePicker, ContentSlot shutterPicker, ComposerBase composer, int changed) {
         MeterUi.row(composer, 24f, (c, f) -> {
             dialColumn(composer, "Aperture", aperture, null, mode != ExposureMode.SHUTTER_PRIORITY, enabled, openAperture, aperturePicker);
             dialColumn(composer, "Shutter", shutter, label, mode != ExposureMode.APERTURE_PRIORITY, enabled, openShutter, shutterPicker);
@@ -30,7 +30,7 @@ public class FrameCounterUi {
         }
     }
 
-    private static void dialColumn(xy c, String name, String value, String label, boolean set, boolean enabled, ClickAction open,
+    private static void dialColumn(ComposerBase c, String name, String value, String label, boolean set, boolean enabled, ClickAction open,
             ContentSlot picker) {
         MeterUi.column(c, null, 2f, (c1, f) -> {
             MeterUi.text(c, name, MeterUi.styles(c).caption, 0L);
@@ -49,7 +49,7 @@ public class FrameCounterUi {
 
     /** A dial: steps to the option before or after the selected one (each button shows it). */
     public static void exposureDial(String label, java.util.ArrayList options, int selected, boolean enabled, ValueCallback onSelect,
-            Action onOpen, Action onTap, boolean expanded, xy composer, int changed) {
+            Action onOpen, Action onTap, boolean expanded, ComposerBase composer, int changed) {
         MeterUi.row(composer, 8f, (c, f) -> {
             for (int step = -1; step <= 1; step += 2) {
                 int index = selected + step;
@@ -79,7 +79,7 @@ public class FrameCounterUi {
     }
 
     /** The meter's frame header: "Frame 3 · 1/125 · EV 12.0", with " · manual" for a manual frame. */
-    public static void liveHeader(int frame, String label, Double reading, boolean manual, xy composer, int changed) {
+    public static void liveHeader(int frame, String label, Double reading, boolean manual, ComposerBase composer, int changed) {
         String ev = reading == null ? "" : String.format(java.util.Locale.US, " · EV %.1f", reading);
         BasicText.text("Frame " + frame + " · " + label + ev + (manual ? " · manual" : ""), null, 0L, 0L, 0L, null, 0L, 0, false,
                 0, 0, ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).titleMedium, composer, 0, 0, 65534);
@@ -104,7 +104,7 @@ public class FrameCounterUi {
     public static final SlotContent notesLabel = new SlotContent(-1, new CameraScreenContent(22));
     public static final SlotContent notesPlaceholder = new SlotContent(-1, new CameraScreenContent(23));
 
-    public static ScrollPosition rememberScrollState(xy composer) {
+    public static ScrollPosition rememberScrollState(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 

@@ -31,7 +31,7 @@ public final class FrameDetailsPanel implements jn0 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         FilmLogEntry entry = this.frame;
         int i = entry.frameNumber;
-        xy composer = (xy) obj2;
+        ComposerBase composer = (ComposerBase) obj2;
         int intValue = (Integer) obj3;
         // Skips the whole body when the change flags are exactly 16 in the bits 1 and 16 and the
         // composer allows skipping.
@@ -86,7 +86,7 @@ public final class FrameDetailsPanel implements jn0 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // Column with the frame's text lines
-            RowColumnPolicy columnPolicy = lw.a(new xd(6.0f, true, ib.Y), i2.d0, composer, 6);
+            RowColumnPolicy columnPolicy = lw.a(new Arrangement(6.0f, true, ib.Y), i2.d0, composer, 6);
             int columnHash = composer.P;
             wl1 columnLocals = composer.n();
             yb1 columnModifier = hs2.A(composer, layoutWeightElement);

@@ -24,7 +24,7 @@ public final class FrameScreens {
 
     /** A state remembered by the call site (created with initial on the first pass). */
     @SuppressWarnings("unchecked")
-    static SnapshotValue<Object> remember(xy composer, Object initial) {
+    static SnapshotValue<Object> remember(ComposerBase composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = new SnapshotValue<>(initial, null);
@@ -38,7 +38,7 @@ public final class FrameScreens {
     }
 
     /** The Meter tab's frame controls for the active roll, the last-frame dialog of "Adjust frame" (RollsTab) and a frame's detail. */
-    public static void meterControls(CalibrationState vm, xy c) {
+    public static void meterControls(CalibrationState vm, ComposerBase c) {
         Request roll = vm.requestState.getValue();
         FilmLogEntry pending = vm.pendingFrame.getValue();
         Double reading = vm.lastReading.getValue();
@@ -60,7 +60,7 @@ public final class FrameScreens {
     }
 
     /** A roll's frames: Add shot, Share roll as CSV, then its frames by number, or the empty text; and their dialogs. */
-    public static void rollFrames(CalibrationState vm, Request roll, List<?> entries, xy c) {
+    public static void rollFrames(CalibrationState vm, Request roll, List<?> entries, ComposerBase c) {
         SnapshotValue<Object> formOpen = remember(c, false);
         SnapshotValue<Object> deleting = remember(c, null);
         List<FilmLogEntry> frames = new ArrayList<>();
@@ -75,11 +75,11 @@ public final class FrameScreens {
             BlockFactory.outlinedButton((ClickAction) () -> {
                 formOpen.setValue(true);
                 return Unit.INSTANCE;
-            }, null, idle, null, null, null, null, new ScreenContent(26), (xy) c1, 0, 0);
+            }, null, idle, null, null, null, null, new ScreenContent(26), (ComposerBase) c1, 0, 0);
             BlockFactory.outlinedButton((ClickAction) () -> {
                 FrameActionsKt.shareRollCsv(vm, roll);
                 return Unit.INSTANCE;
-            }, null, !vm.csvBusy.getValue() && !frames.isEmpty(), null, null, null, null, new ExposureContent(vm.csvBusy, 5), (xy) c1, 0, 0);
+            }, null, !vm.csvBusy.getValue() && !frames.isEmpty(), null, null, null, null, new ExposureContent(vm.csvBusy, 5), (ComposerBase) c1, 0, 0);
             return Unit.INSTANCE;
         });
         c.startReplaceGroup(frames.isEmpty() ? 0x46201 : 0x46202);
@@ -107,7 +107,7 @@ public final class FrameScreens {
     }
 
     /** The manual exposure form: aperture, shutter time, notes and a photo; "Add shot" records it on the active roll. */
-    static void shotForm(CalibrationState vm, SnapshotValue<Object> open, xy c) {
+    static void shotForm(CalibrationState vm, SnapshotValue<Object> open, ComposerBase c) {
         SnapshotValue<Object> aperture = remember(c, "");
         SnapshotValue<Object> shutter = remember(c, "");
         SnapshotValue<Object> notes = remember(c, "");
@@ -132,10 +132,10 @@ public final class FrameScreens {
                     String uri = (String) photo.getValue();
                     FrameActionsKt.saveShot(vm, fNumber, seconds, note, uri == null ? null : Uri.parse(uri), close);
                     return Unit.INSTANCE;
-                }, null, ready, null, null, null, new ScreenContent(26), (xy) c1, 0, 0);
+                }, null, ready, null, null, null, new ScreenContent(26), (ComposerBase) c1, 0, 0);
                 return Unit.INSTANCE;
             }, c), null, (ComposableFunction) (c1, f1) -> {
-                BlockFactory.textButton(close, null, true, null, null, null, new ScreenContent(3), (xy) c1, 0, 0);
+                BlockFactory.textButton(close, null, true, null, null, null, new ScreenContent(3), (ComposerBase) c1, 0, 0);
                 return Unit.INSTANCE;
             }, null, ComposableLambdas.composableLambda(-2, new ReferencePhotoSection("Record manual exposure", vm.busy.getValue(),
                     fNumber != null, aperture, seconds != null, shutter, notes, actions, photo, actions), c),
@@ -145,7 +145,7 @@ public final class FrameScreens {
     }
 
     /** "Delete frame N?" with "Delete frame" and "Keep frame". */
-    static void confirmDelete(CalibrationState vm, SnapshotValue<Object> deleting, xy c) {
+    static void confirmDelete(CalibrationState vm, SnapshotValue<Object> deleting, ComposerBase c) {
         FilmLogEntry frame = (FilmLogEntry) deleting.getValue();
         c.startReplaceGroup(frame != null ? 0x46401 : 0x46402);
         if (frame != null) {
@@ -157,10 +157,10 @@ public final class FrameScreens {
                 BlockFactory.textButton((ClickAction) () -> {
                     FrameActionsKt.deleteFrame(vm, frame);
                     return keep.invoke();
-                }, null, !vm.busy.getValue(), null, null, null, new ScreenContent(10), (xy) c1, 0, 0);
+                }, null, !vm.busy.getValue(), null, null, null, new ScreenContent(10), (ComposerBase) c1, 0, 0);
                 return Unit.INSTANCE;
             }, c), null, (ComposableFunction) (c1, f1) -> {
-                BlockFactory.textButton(keep, null, true, null, null, null, new ScreenContent(11), (xy) c1, 0, 0);
+                BlockFactory.textButton(keep, null, true, null, null, null, new ScreenContent(11), (ComposerBase) c1, 0, 0);
                 return Unit.INSTANCE;
             }, new ComposableBlock("Delete frame " + frame.frameNumber + "?"), new ComposableBlock("Its note and reference photo are deleted too."),
                     null, 0L, 0L, 0L, 0L, null, c, 0, 0, 3968);
@@ -169,7 +169,7 @@ public final class FrameScreens {
     }
 
     /** The open frame's detail (the view model's photoFlow); Close keeps a changed note. */
-    static void detail(CalibrationState vm, xy c) {
+    static void detail(CalibrationState vm, ComposerBase c) {
         FilmLogEntry frame = vm.photoFlow.getValue();
         c.startReplaceGroup(frame != null ? 0x46501 : 0x46502);
         if (frame != null) {
@@ -190,7 +190,7 @@ public final class FrameScreens {
             };
             FrameCallbacks callbacks = new FrameCallbacks((MainActivity) c.consume(UiLocals.CONTEXT), vm);
             sq.a(close, ComposableLambdas.composableLambda(-4, (Function2) (c1, f1) -> {
-                BlockFactory.textButton(close, null, true, null, null, null, new ScreenContent(8), (xy) c1, 0, 0);
+                BlockFactory.textButton(close, null, true, null, null, null, new ScreenContent(8), (ComposerBase) c1, 0, 0);
                 return Unit.INSTANCE;
             }, c), null, null, new ComposableBlock("Frame " + frame.frameNumber), ComposableLambdas.composableLambda(-5,
                     new FrameDetailContent(frame, vm, text, value(false), callbacks, vm.busy), c),

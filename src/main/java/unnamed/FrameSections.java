@@ -19,7 +19,7 @@ public final class FrameSections implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         boolean enabled = !Boolean.TRUE.equals(busy.getValue());
         BlockFactory.textButton((ClickAction) () -> {
             callbacks.pickPhoto(frame);

@@ -7,16 +7,16 @@ public abstract class HashCombiner {
         return before + value + after;
     }
 
-    public static void updateHash(int hash, xy composer, int value, in0 setter) {
+    public static void updateHash(int hash, ComposerBase composer, int value, in0 setter) {
         composer.updateRememberedValue(value);
         composer.apply(value, setter);
     }
 
-    public static void applyKey(int hash, xy composer, int value, in0 setter) {
+    public static void applyKey(int hash, ComposerBase composer, int value, in0 setter) {
         updateHash(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, xy composer, int value, in0 setter) {
+    public static void applyKeyHash(int hash, ComposerBase composer, int value, in0 setter) {
         updateHash(hash, composer, value, setter);
     }
 }

@@ -12,7 +12,7 @@ public final class HeaderBlock implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmForms.button((xy) composer, Buttons.TEXT, new ScreenContent(3), !busy, onDismiss::invoke);
+        FilmForms.button((ComposerBase) composer, Buttons.TEXT, new ScreenContent(3), !busy, onDismiss::invoke);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A horizontal arrangement (see xd). */
+/** A horizontal arrangement (see Arrangement). */
 public interface HorizontalSpacing {
     float spacing();
 }

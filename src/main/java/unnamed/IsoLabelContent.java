@@ -23,7 +23,7 @@ public final class IsoLabelContent implements in0 {
       int value = this.value;
       switch (kind) {
          case 0: {
-            xy composer = (xy)composerObj;
+            ComposerBase composer = (ComposerBase)composerObj;
             // When the low two bits of the changed flags equal 2 and composer.E() is true,
             // composer.S() runs and no text is emitted.
             if ((((Integer)changedObj).intValue() & 3) == 2 && composer.E()) {
@@ -35,7 +35,7 @@ public final class IsoLabelContent implements in0 {
             return unit;
          }
          case 1: {
-            xy composer = (xy)composerObj;
+            ComposerBase composer = (ComposerBase)composerObj;
             if ((((Integer)changedObj).intValue() & 3) == 2 && composer.E()) {
                composer.S();
             } else {
@@ -44,7 +44,7 @@ public final class IsoLabelContent implements in0 {
             return unit;
          }
          case 2: {
-            xy composer = (xy)composerObj;
+            ComposerBase composer = (ComposerBase)composerObj;
             if ((((Integer)changedObj).intValue() & 3) == 2 && composer.E()) {
                composer.S();
             } else {
@@ -53,7 +53,7 @@ public final class IsoLabelContent implements in0 {
             return unit;
          }
          default: {
-            xy composer = (xy)composerObj;
+            ComposerBase composer = (ComposerBase)composerObj;
             if ((((Integer)changedObj).intValue() & 3) == 2 && composer.E()) {
                composer.S();
             } else {

@@ -6,12 +6,12 @@ public class LayoutPart {
      * The bottom sheet's drag handle (BottomSheetDefaults.DragHandle): a width by height pill of
      * the colour, 22 dp above and below. Its restart block is ShapeLayer.
      */
-    public void content(UiModifier modifier, float width, float height, SurfaceShape shape, long color, xy composer, int changed) {
+    public void content(UiModifier modifier, float width, float height, SurfaceShape shape, long color, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1364277227);
         yb1 mod = androidx.compose.foundation.layout.b.i(modifier, 0f, 22f);
         Widgets.node(composer, mod, StackPolicy.INSTANCE, (c, f) -> {
             yb1 pill = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, width, height);
-            Widgets.node((xy) c, androidx.compose.foundation.a.a(pill, color, shape), StackPolicy.INSTANCE, null);
+            Widgets.node((ComposerBase) c, androidx.compose.foundation.a.a(pill, color, shape), StackPolicy.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         });
         RecomposeScope scope = composer.endRestartGroup();

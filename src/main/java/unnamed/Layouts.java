@@ -7,7 +7,7 @@ public abstract class Layouts {
      * the last layout (the screen's size before the first one) as a BoxConstraintsScope.
      */
     public static void boxWithConstraints(yb1 modifier, BoxAlignment alignment, boolean propagateMinConstraints,
-            kotlin.jvm.functions.Function3 content, xy composer) {
+            kotlin.jvm.functions.Function3 content, ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof MutableValueHolder)) {
             android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(UiLocals.CONTEXT))
@@ -31,7 +31,7 @@ public abstract class Layouts {
                 && r == rect.radiusBottomLeft;
     }
 
-    public static UiModifier materialize(xy composer, yb1 modifier) {
+    public static UiModifier materialize(ComposerBase composer, yb1 modifier) {
         return ComposerLayout.materializeModifier(composer, modifier);
     }
 

@@ -66,12 +66,12 @@ public final class ListItemContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        FilmForms.column((xy) composer, androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(vb1.a,
-                Modifiers.rememberScrollState((xy) composer)), 16f), 8f, (c0, f0) -> {
-            xy c = (xy) c0;
+        FilmForms.column((ComposerBase) composer, androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(vb1.a,
+                Modifiers.rememberScrollState((ComposerBase) composer)), 16f), 8f, (c0, f0) -> {
+            ComposerBase c = (ComposerBase) c0;
             FilmForms.row(c, null, 8f, (c1, f1) -> {
-                FilmForms.text((xy) c1, "Choose film");
-                sq.e(onDismiss, null, true, null, new CameraScreenContent(3), (xy) c1, 0, 0);
+                FilmForms.text((ComposerBase) c1, "Choose film");
+                sq.e(onDismiss, null, true, null, new CameraScreenContent(3), (ComposerBase) c1, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             FilmForms.field(c, search, new CameraScreenContent(4), null, false, false, true);
@@ -79,7 +79,7 @@ public final class ListItemContent implements Action {
                 for (int kind = 4; kind <= 7; kind++) {
                     String filter = SingletonContent.LABELS[kind - 4];
                     Chips.chip(filter.equals(typeFilter.getValue()), set(typeFilter, filter), new SingletonContent(kind), null, true,
-                            null, null, null, null, (xy) c1, 0, 8);
+                            null, null, null, null, (ComposerBase) c1, 0, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -94,9 +94,9 @@ public final class ListItemContent implements Action {
                     return kotlin.Unit.INSTANCE;
                 });
                 FilmForms.row(c, rowModifier, 12f, (c1, f1) -> {
-                    FilmProfileUtils.FilmStockChip(film, vb1.a, 40f, selected, (xy) c1, 0);
-                    FilmForms.text((xy) c1, film.brand + " " + film.name);
-                    FilmForms.text((xy) c1, "ISO " + film.iso);
+                    FilmProfileUtils.FilmStockChip(film, vb1.a, 40f, selected, (ComposerBase) c1, 0);
+                    FilmForms.text((ComposerBase) c1, film.brand + " " + film.name);
+                    FilmForms.text((ComposerBase) c1, "ISO " + film.iso);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -105,8 +105,8 @@ public final class ListItemContent implements Action {
             }
             if (stock != null) {
                 FilmForms.row(c, null, 8f, (c1, f1) -> {
-                    FilmForms.text((xy) c1, stock.brand + " " + stock.name + " at EI " + iso.g());
-                    sq.e(set(detailId, stock.id), null, true, null, new CameraScreenContent(7), (xy) c1, 0, 0);
+                    FilmForms.text((ComposerBase) c1, stock.brand + " " + stock.name + " at EI " + iso.g());
+                    sq.e(set(detailId, stock.id), null, true, null, new CameraScreenContent(7), (ComposerBase) c1, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
                 FilmForms.row(c, null, 8f, (c1, f1) -> {
@@ -117,14 +117,14 @@ public final class ListItemContent implements Action {
                             option.setValue(step);
                             iso.setValue(pushed);
                             return kotlin.Unit.INSTANCE;
-                        }, FilmForms.label(push == 0 ? "Normal" : "+" + push), null, pushed != null, null, null, null, null, (xy) c1, 0, 0);
+                        }, FilmForms.label(push == 0 ? "Normal" : "+" + push), null, pushed != null, null, null, null, null, (ComposerBase) c1, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
             }
             FilmForms.row(c, null, 8f, (c1, f1) -> {
-                FilmForms.button((xy) c1, Buttons.TEXT, new ActionButtonContent(18), true, () -> onAddCustom.invoke(null, null, null));
-                FilmForms.button((xy) c1, Buttons.FILLED, new ActionButtonContent(19), valid && stock != null, () -> {
+                FilmForms.button((ComposerBase) c1, Buttons.TEXT, new ActionButtonContent(18), true, () -> onAddCustom.invoke(null, null, null));
+                FilmForms.button((ComposerBase) c1, Buttons.FILLED, new ActionButtonContent(19), valid && stock != null, () -> {
                     Integer push = (Integer) option.getValue();
                     if (push != null && push > 0) {
                         dialogVisible.setValue(true);

@@ -26,23 +26,23 @@ public abstract class ListUtils {
     }
 
     /** InfiniteTransition.animateFloat from 0 to the target. */
-    public static AnimatedValueState animateFloat(RepeatingTransition transition, float target, xk2 spec, xy composer) {
+    public static AnimatedValueState animateFloat(RepeatingTransition transition, float target, xk2 spec, ComposerBase composer) {
         return new AnimatedValueState(transition.value(0f, target, dn2.a, spec));
     }
 
     /** InfiniteTransition.animateValue from initial to target. */
     public static AnimatedValueState animateValue(RepeatingTransition transition, Object initial, Object target,
-            yk2 converter, xk2 spec, xy composer, int changed, int defaults) {
+            yk2 converter, xk2 spec, ComposerBase composer, int changed, int defaults) {
         return new AnimatedValueState(transition.value(initial, target, converter, spec));
     }
 
     /** Canvas (see DrawKit). */
-    public static void canvas(yb1 modifier, kotlin.jvm.functions.Function1 onDraw, xy composer, int changed) {
+    public static void canvas(yb1 modifier, kotlin.jvm.functions.Function1 onDraw, ComposerBase composer, int changed) {
         DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 
     /** The app's content under the theme (the root content w91 shows), if the app has set one. */
-    public static void Content(Object modifier, xy composer, int changed) {
+    public static void Content(Object modifier, ComposerBase composer, int changed) {
         if (w91.content != null) {
             w91.content.invoke(composer, changed);
         }
@@ -80,7 +80,7 @@ public abstract class ListUtils {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
 
-    public static ScrollPosition rememberScroll(xy composer) {
+    public static ScrollPosition rememberScroll(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 

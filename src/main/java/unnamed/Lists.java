@@ -19,7 +19,7 @@ public abstract class Lists {
     }
 
     /** HorizontalDivider (mask bits: 0 modifier, 1 thickness, 2 colour): a full-width line, 1 dp of outlineVariant by default. */
-    public static void d(Object modifier, float thickness, long color, xy composer, int changed, int defaults) {
+    public static void d(Object modifier, float thickness, long color, ComposerBase composer, int changed, int defaults) {
         composer.startReplaceGroup(-1208227290);
         float height = (defaults & 2) != 0 ? 1f : thickness;
         long line = (defaults & 4) != 0 ? Widgets.colors(composer).B : color;
@@ -30,7 +30,7 @@ public abstract class Lists {
     }
 
     /** HorizontalDivider (mask bits: 0 modifier, 1 thickness, 2 colour): a full-width line, 1 dp of outlineVariant by default. */
-    public static void divider(Object modifier, float thickness, long color, xy composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, ComposerBase composer, int changed, int defaults) {
         d(modifier, thickness, color, composer, changed, defaults);
     }
 

@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements ContentProvider {
         setContentView(host);
         // The theme (ThemedDecorations, CameraScreenContent 10) shows the app's root screen.
         w91.content = (composer, changed) -> {
-            AppScreen.content(EmptyModifier.INSTANCE, (xy) composer);
+            AppScreen.content(EmptyModifier.INSTANCE, (ComposerBase) composer);
             return kotlin.Unit.INSTANCE;
         };
         host.setContent(new CameraScreenContent(10));

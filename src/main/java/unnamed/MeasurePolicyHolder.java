@@ -50,7 +50,7 @@ public final class MeasurePolicyHolder implements LayoutPolicy {
         }
         int layoutWidth = Constraints.constrainWidth(constraints, width);
         int layoutHeight = Constraints.constrainHeight(constraints, height);
-        xd arrangement = data.horizontal instanceof xd ? (xd) data.horizontal : Arrangements.START;
+        Arrangement arrangement = data.horizontal instanceof Arrangement ? (Arrangement) data.horizontal : Arrangements.START;
         LayoutDirection direction = scope.getLayoutDirection();
         return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             int y = 0;

@@ -33,7 +33,7 @@ public final class MenuContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         if (kind == 0) {
             for (FilmFormat format : FilmFormat.values()) {
                 Menus.item(new ComposableBlock(format.label), (Function0) () -> {

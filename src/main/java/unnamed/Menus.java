@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class Menus {
     public static void dropdown(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float elevation, Object content, xy composer,
+            Object properties, Object shape, long containerColor, float elevation, Object content, ComposerBase composer,
             int changed) {
         composer.startReplaceGroup(expanded ? -1527593434 : -1527593435);
         if (expanded) {
@@ -30,8 +30,8 @@ public abstract class Menus {
                 Widgets.click(onDismissRequest);
                 return kotlin.Unit.INSTANCE;
             }, offset, (c, f) -> {
-                Widgets.node((xy) c, column, RowColumnPolicy.column(Arrangements.START, i2.d0), (c2, f2) -> {
-                    Widgets.provideContent(colors.q, null, content, ow.a, (xy) c2);
+                Widgets.node((ComposerBase) c, column, RowColumnPolicy.column(Arrangements.START, i2.d0), (c2, f2) -> {
+                    Widgets.provideContent(colors.q, null, content, ow.a, (ComposerBase) c2);
                     return kotlin.Unit.INSTANCE;
                 });
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public abstract class Menus {
      * argument (false at every call) is not taken as enabled: items are always enabled.
      */
     public static void item(Object text, Object onClick, Object modifier, boolean unused, Object leadingIcon,
-            Object trailingIcon, xy composer, int changed) {
+            Object trailingIcon, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1564734006);
         TextStyle label = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
         yb1 mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a)
@@ -56,7 +56,7 @@ public abstract class Menus {
         });
         mod = androidx.compose.foundation.layout.b.i(mod, 12f, 0f);
         Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.START, i2.b0), (c, f) -> {
-            Widgets.provideContent(Widgets.colors((xy) c).q, label, text, ow.a, (xy) c);
+            Widgets.provideContent(Widgets.colors((ComposerBase) c).q, label, text, ow.a, (ComposerBase) c);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

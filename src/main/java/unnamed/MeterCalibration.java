@@ -12,7 +12,7 @@ final class MeterCalibration {
     private MeterCalibration() {
     }
 
-    static void show(xy c, CalibrationState vm) {
+    static void show(ComposerBase c, CalibrationState vm) {
         SourceType source = vm.calibrating.getValue();
         Double aperture = kotlin.text.StringsKt.toDoubleOrNull(StringUtil.removePrefix(vm.referenceAperture.getValue().trim(), "f/"));
         aperture = aperture != null && aperture >= 1 && aperture <= 64 ? aperture : null;

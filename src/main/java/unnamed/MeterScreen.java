@@ -21,7 +21,7 @@ public final class MeterScreen implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         CalibrationState vm = this.vm;
         SourceType source = vm.meterSource.getValue();
         MeterExposure e = vm.meterExposure();
@@ -76,7 +76,7 @@ public final class MeterScreen implements ComposableFunction {
     }
 
     /** Content that shows only when a condition holds, in its own group. */
-    static void group(xy c, int key, boolean shown, Runnable content) {
+    static void group(ComposerBase c, int key, boolean shown, Runnable content) {
         c.startReplaceGroup(shown ? key : -key);
         if (shown) {
             content.run();
@@ -85,7 +85,7 @@ public final class MeterScreen implements ComposableFunction {
     }
 
     /** The source's status and its reading, with the hold and the Sunny 16 condition. */
-    private static void reading(xy c, CalibrationState vm, SourceType source) {
+    private static void reading(ComposerBase c, CalibrationState vm, SourceType source) {
         Double ev = vm.lastReading.getValue();
         boolean held = vm.sensorLock.getValue();
         boolean estimate = source == SourceType.SUNNY_16;
@@ -107,7 +107,7 @@ public final class MeterScreen implements ComposableFunction {
     }
 
     /** The exposure panel (ExposureControls) for the exposure e. */
-    private static void exposure(xy c, CalibrationState vm, MeterExposure e, View view) {
+    private static void exposure(ComposerBase c, CalibrationState vm, MeterExposure e, View view) {
         List<Double> shutters = ExposureValues.shutterValues;
         ExposureMode mode = vm.exposureMode.getValue();
         boolean ap = mode == ExposureMode.APERTURE_PRIORITY;
@@ -132,7 +132,7 @@ public final class MeterScreen implements ComposableFunction {
     }
 
     /** The timer's countdown with its cancel or reset. */
-    private static void timer(xy c, CalibrationState vm) {
+    private static void timer(ComposerBase c, CalibrationState vm) {
         String status = vm.timer.status();
         group(c, 5, status != null, () -> MeterUi.row(c, 8f, (c1, f) -> {
             MeterUi.text(c, status, MeterUi.styles(c).title, 0L);
@@ -143,7 +143,7 @@ public final class MeterScreen implements ComposableFunction {
     }
 
     /** The dialogs over the tab: film correction details, the timer's cancel question, calibration. */
-    private static void dialogs(xy c, CalibrationState vm) {
+    private static void dialogs(ComposerBase c, CalibrationState vm) {
         FilmStock film = vm.filmStockState.getValue();
         MeterLambda hideFilm = new MeterLambda(vm, 9);
         group(c, 9, film != null && vm.filmDetailsShown.getValue(), () -> MeterUi.dialog(c, film.name, (ComposableFunction) (c1, f) -> {

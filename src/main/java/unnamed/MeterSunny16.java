@@ -8,7 +8,7 @@ final class MeterSunny16 {
     private MeterSunny16() {
     }
 
-    static void show(xy c, CalibrationState vm) {
+    static void show(ComposerBase c, CalibrationState vm) {
         ClickAction close = new MeterLambda(vm, 8);
         View view = (View) c.consume(UiLocals.VIEW);
         Integer typed = kotlin.text.StringsKt.toIntOrNull(vm.sunnyIsoText.getValue());

@@ -68,7 +68,7 @@ final class MeterViewfinder {
         }
     }
 
-    static void show(xy c, CalibrationState vm) {
+    static void show(ComposerBase c, CalibrationState vm) {
         Context context = (Context) c.consume(UiLocals.CONTEXT);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {

@@ -48,7 +48,7 @@ public abstract class Modifiers {
     }
 
     /** A scroll state kept at this place of the composition. */
-    public static ScrollPosition rememberScrollState(xy composer) {
+    public static ScrollPosition rememberScrollState(ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof ScrollPosition)) {
             state = new ScrollPosition();

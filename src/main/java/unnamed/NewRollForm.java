@@ -13,7 +13,7 @@ public final class NewRollForm {
     static final int NAME = 0, PUSH = 1, FOCAL = 2, EI = 3, SPARE = 4, PROFILE = 5, COUNT = 6, PRESET = 7, FILM = 8, PICKER = 9,
             PRESET_MENU = 10, PROFILE_MENU = 11, READY = 12;
 
-    static SnapshotValue<Object>[] holders(xy composer) {
+    static SnapshotValue<Object>[] holders(ComposerBase composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             SnapshotValue[] states = new SnapshotValue[13];
@@ -46,7 +46,7 @@ public final class NewRollForm {
         }
     }
 
-    public static void content(PhotoViewModel vm, xy c) {
+    public static void content(PhotoViewModel vm, ComposerBase c) {
         SnapshotValue<Object>[] form = holders(c);
         if (!Boolean.TRUE.equals(form[READY].getValue())) {
             fill(vm, form);

@@ -12,7 +12,7 @@ public final class OptionContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        BasicText.text("Format: " + profile.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+        BasicText.text("Format: " + profile.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ParamsContent extends ez0 implements in0 {
 
    @Override
    public final Object g(Object composerObj, Object flagsObj) {
-      xy composer = (xy)composerObj;
+      ComposerBase composer = (ComposerBase)composerObj;
       ((Number)flagsObj).intValue();
       // The low bit is set only on the first flag word. The second word goes to sq.Y unchanged.
       int updatedFlags = sq.Y(changedFlags | 1);

@@ -14,7 +14,7 @@ public final class PhotoButtonsLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         boolean chosen = photo.getValue() != null;
         BlockFactory.textButton((ClickAction) () -> {
             actions.pick();

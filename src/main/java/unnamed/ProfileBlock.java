@@ -30,8 +30,8 @@ public final class ProfileBlock implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmForms.column((xy) composer, null, 8f, (c, f) -> {
-            xy cx = (xy) c;
+        FilmForms.column((ComposerBase) composer, null, 8f, (c, f) -> {
+            ComposerBase cx = (ComposerBase) c;
             boolean blank = ea2.A((String) name.getValue());
             FilmForms.field(cx, name, new CameraHelpContent(2), blank ? FilmForms.label("Enter a film name.") : null, blank, false, !busy);
             FilmForms.field(cx, brand, new CameraHelpContent(3), null, false, false, !busy);

@@ -24,9 +24,9 @@ public final class ProviderRestartBlock implements in0 {
     @Override
     public Object g(Object composer, Object flags) {
         if (kind == 3) {
-            FilmProfileUtils.ProvideLayoutSnapshot((wq1) values, content, (xy) composer, changed | 1);
+            FilmProfileUtils.ProvideLayoutSnapshot((wq1) values, content, (ComposerBase) composer, changed | 1);
         } else {
-            FilmProfileUtils.ProvideLayoutSnapshots((wq1[]) values, content, (xy) composer, changed | 1);
+            FilmProfileUtils.ProvideLayoutSnapshots((wq1[]) values, content, (ComposerBase) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

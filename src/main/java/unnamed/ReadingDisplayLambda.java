@@ -17,7 +17,7 @@ public final class ReadingDisplayLambda implements in0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        xy composer = (xy) obj;
+        ComposerBase composer = (ComposerBase) obj;
         // Re-invokes zk2.d with the captured arguments. sq.Y(1) supplies the flag value.
         int i = sq.Y(1);
         zk2.d(this.index, this.label, this.enabled, this.active, composer, i);

@@ -10,7 +10,7 @@ public final class RepeatingTransition {
     public long playTimeNanos;
 
     /** Runs the transition for this composition: its play time is the time since it started. */
-    public void run(int changed, xy composer) {
+    public void run(int changed, ComposerBase composer) {
         playTimeNanos = (android.os.SystemClock.uptimeMillis() - start) * 1_000_000L;
     }
 

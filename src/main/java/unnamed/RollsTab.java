@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class RollsTab implements ContentScope, OuterScope, HeaderScope, TapScope, TapTarget {
     public static final RollsTab SCOPE = new RollsTab();
 
-    static void column(xy composer, float spacing, yb1 modifier, Function2 content) {
+    static void column(ComposerBase composer, float spacing, yb1 modifier, Function2 content) {
         Widgets.node(composer, modifier, ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, LayoutLambda.ALIGNMENT),
                 Alignment.START, composer, 6), content);
     }
 
-    static void text(String value, TextStyle style, xy composer) {
+    static void text(String value, TextStyle style, ComposerBase composer) {
         BasicText.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, style == null ? 131070 : 65534);
     }
 
@@ -32,7 +32,7 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
     }
 
     /** The tab's content. */
-    public static void content(PhotoViewModel vm, xy c) {
+    public static void content(PhotoViewModel vm, ComposerBase c) {
         List rolls = FilmScreens.read(vm.repository.getRollFlow());
         List stocks = FilmScreens.read(vm.repository.getStockFlow());
         List frames = FilmScreens.read(vm.repository.getLogEntryFlow());
@@ -107,7 +107,7 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
 
     /** A titled list of roll cards (other loaded rolls, finished rolls). */
     static void section(PhotoViewModel vm, int title, List<Request> rolls, Request active, List stocks, SnapshotValue<Object> speed,
-            SnapshotValue<Object> dialogRoll, SnapshotValue<Object> lastFrame, SnapshotValue<Object> dialogText, xy c) {
+            SnapshotValue<Object> dialogRoll, SnapshotValue<Object> lastFrame, SnapshotValue<Object> dialogText, ComposerBase c) {
         c.startReplaceGroup(rolls.isEmpty() ? 9 : 10);
         if (!rolls.isEmpty()) {
             new ScreenContent(title).invoke(SCOPE, c, 0);
@@ -122,7 +122,7 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
     }
 
     /** The capacity / last-frame dialog: the field's range is 1..1000 frames, or 0..capacity for the last frame. */
-    static void dialog(PhotoViewModel vm, Request roll, boolean last, SnapshotValue<Object> text, xy c) {
+    static void dialog(PhotoViewModel vm, Request roll, boolean last, SnapshotValue<Object> text, ComposerBase c) {
         Integer value;
         try {
             value = Integer.valueOf(((String) text.getValue()).trim());
@@ -140,7 +140,7 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
                     Comparisons.textButton((Function0) () -> {
                         text.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, null, new ScreenContent(3), (xy) c2, 0, 0);
+                    }, null, true, null, null, null, new ScreenContent(3), (ComposerBase) c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, new ComposableBlock(last ? "Set frame" : "Edit capacity"), ComposableLambdas.composableLambda(-2,
                         new RollDialogLambda(last, value, min, max, text, roll, vm.busy), c),

@@ -10,11 +10,11 @@ import java.util.List;
 public final class RowColumnPolicy implements ColumnPolicy, RowPolicy, ReactiveSource, ColorSet,
         ColumnLayoutPolicy {
     public final boolean vertical;
-    public final xd arrangement;
+    public final Arrangement arrangement;
     /** A HorizontalAligner for a column, a VerticalAlign for a row. */
     public final Object alignment;
 
-    public RowColumnPolicy(boolean vertical, xd arrangement, Object alignment) {
+    public RowColumnPolicy(boolean vertical, Arrangement arrangement, Object alignment) {
         this.vertical = vertical;
         this.arrangement = arrangement == null ? Arrangements.START : arrangement;
         this.alignment = alignment == null ? i2.R : alignment;
@@ -31,7 +31,7 @@ public final class RowColumnPolicy implements ColumnPolicy, RowPolicy, ReactiveS
         int crossMin = vertical ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints);
         int crossMax = vertical ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
         int n = measurables.size();
-        int gap = arrangement.kind == xd.SPACED ? scope.roundToPx(arrangement.space) : 0;
+        int gap = arrangement.kind == Arrangement.SPACED ? scope.roundToPx(arrangement.space) : 0;
         om1[] placeables = new om1[n];
         ParentData[] data = new ParentData[n];
         float totalWeight = 0f;
@@ -121,12 +121,12 @@ public final class RowColumnPolicy implements ColumnPolicy, RowPolicy, ReactiveS
     }
 
     /** A column policy. */
-    public static RowColumnPolicy column(xd arrangement, HorizontalAligner alignment) {
+    public static RowColumnPolicy column(Arrangement arrangement, HorizontalAligner alignment) {
         return new RowColumnPolicy(true, arrangement, alignment);
     }
 
     /** A row policy. */
-    public static RowColumnPolicy row(xd arrangement, VerticalAlign alignment) {
+    public static RowColumnPolicy row(Arrangement arrangement, VerticalAlign alignment) {
         return new RowColumnPolicy(false, arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Row measure policies (see RowColumnPolicy). */
 public abstract class RowPolicies {
-    public static RowColumnPolicy measurePolicy(xd arrangement, VerticalAlign alignment, xy composer, int changed) {
+    public static RowColumnPolicy measurePolicy(Arrangement arrangement, VerticalAlign alignment, ComposerBase composer, int changed) {
         return RowColumnPolicy.row(arrangement, alignment);
     }
 }

@@ -20,9 +20,9 @@ public final class ScreenContent implements Action {
         // and 9 Remove photo), so renumbering or merging them changes what an existing id draws.
         switch (this.id) {
             case 0:
-                // obj2 must be an xy and obj3 a Number. Anything else throws ClassCastException,
+                // obj2 must be an ComposerBase and obj3 a Number. Anything else throws ClassCastException,
                 // and a null obj3 throws NullPointerException, before anything is drawn.
-                xy composer = (xy) obj2;
+                ComposerBase composer = (ComposerBase) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Drawing is skipped only when bit 4 of the flags is set, bit 0 is clear and E()
                 // returns true; S() is then called instead. With flags 16 and E() true nothing is
@@ -36,7 +36,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 1:
-                xy composer2 = (xy) obj2;
+                ComposerBase composer2 = (ComposerBase) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
                     fh2.b("Record manual exposure", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -46,7 +46,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 2:
-                xy composer3 = (xy) obj2;
+                ComposerBase composer3 = (ComposerBase) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
                     fh2.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -56,7 +56,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 3:
-                xy composer4 = (xy) obj2;
+                ComposerBase composer4 = (ComposerBase) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.E()) {
                     fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -66,7 +66,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 4:
-                xy composer5 = (xy) obj2;
+                ComposerBase composer5 = (ComposerBase) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.E()) {
                     fh2.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -76,7 +76,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 5:
-                xy composer6 = (xy) obj2;
+                ComposerBase composer6 = (ComposerBase) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 17) != 16 || !composer6.E()) {
                     // Two texts are emitted in this order: first the title in the panelTitle style
@@ -91,7 +91,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 6:
-                xy composer7 = (xy) obj2;
+                ComposerBase composer7 = (ComposerBase) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) != 16 || !composer7.E()) {
                     fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -101,7 +101,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 7:
-                xy composer8 = (xy) obj2;
+                ComposerBase composer8 = (ComposerBase) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if ((intValue8 & 17) != 16 || !composer8.E()) {
                     // The icon is emitted before the text, and the text carries a modifier built
@@ -115,7 +115,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 8:
-                xy composer9 = (xy) obj2;
+                ComposerBase composer9 = (ComposerBase) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if ((intValue9 & 17) != 16 || !composer9.E()) {
                     fh2.b("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -125,7 +125,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 9:
-                xy composer10 = (xy) obj2;
+                ComposerBase composer10 = (ComposerBase) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if ((intValue10 & 17) != 16 || !composer10.E()) {
                     fh2.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
@@ -135,7 +135,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 10:
-                xy composer11 = (xy) obj2;
+                ComposerBase composer11 = (ComposerBase) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if ((intValue11 & 17) != 16 || !composer11.E()) {
                     // Destructive labels (this one and Delete film) take color w from the
@@ -147,7 +147,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 11:
-                xy composer12 = (xy) obj2;
+                ComposerBase composer12 = (ComposerBase) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if ((intValue12 & 17) != 16 || !composer12.E()) {
                     fh2.b("Keep frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
@@ -157,7 +157,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 12:
-                xy composer13 = (xy) obj2;
+                ComposerBase composer13 = (ComposerBase) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if ((intValue13 & 17) != 16 || !composer13.E()) {
                     fh2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
@@ -167,7 +167,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 13:
-                xy composer14 = (xy) obj2;
+                ComposerBase composer14 = (ComposerBase) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if ((intValue14 & 17) != 16 || !composer14.E()) {
                     fh2.b("Finish roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
@@ -177,7 +177,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 14:
-                xy composer15 = (xy) obj2;
+                ComposerBase composer15 = (ComposerBase) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if ((intValue15 & 17) != 16 || !composer15.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer15, 48, 12);
@@ -188,7 +188,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 15:
-                xy composer16 = (xy) obj2;
+                ComposerBase composer16 = (ComposerBase) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if ((intValue16 & 17) != 16 || !composer16.E()) {
                     // This section header uses the sectionTitle style, as Finished rolls does. The
@@ -200,7 +200,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 16:
-                xy composer17 = (xy) obj2;
+                ComposerBase composer17 = (ComposerBase) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if ((intValue17 & 17) != 16 || !composer17.E()) {
                     fh2.b("Use without a saved camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -210,7 +210,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 17:
-                xy composer18 = (xy) obj2;
+                ComposerBase composer18 = (ComposerBase) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if ((intValue18 & 17) != 16 || !composer18.E()) {
                     fh2.b("Compare with a reference meter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
@@ -220,7 +220,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 18:
-                xy composer19 = (xy) obj2;
+                ComposerBase composer19 = (ComposerBase) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if ((intValue19 & 17) != 16 || !composer19.E()) {
                     fh2.b("Reset this source", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
@@ -230,7 +230,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 19:
-                xy composer20 = (xy) obj2;
+                ComposerBase composer20 = (ComposerBase) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if ((intValue20 & 17) != 16 || !composer20.E()) {
                     fh2.b("Sunny 16 guide", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
@@ -240,7 +240,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 20:
-                xy composer21 = (xy) obj2;
+                ComposerBase composer21 = (ComposerBase) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if ((intValue21 & 17) != 16 || !composer21.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer21, 48, 12);
@@ -251,7 +251,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 21:
-                xy composer22 = (xy) obj2;
+                ComposerBase composer22 = (ComposerBase) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if ((intValue22 & 17) != 16 || !composer22.E()) {
                     fh2.b("No frames saved yet. Add a shot here or save an exposure from the meter.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
@@ -261,7 +261,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 22:
-                xy composer23 = (xy) obj2;
+                ComposerBase composer23 = (ComposerBase) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if ((intValue23 & 17) != 16 || !composer23.E()) {
                     fh2.b("Delete film", null, ((aw) composer23.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
@@ -271,7 +271,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 23:
-                xy composer24 = (xy) obj2;
+                ComposerBase composer24 = (ComposerBase) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if ((intValue24 & 17) != 16 || !composer24.E()) {
                     fh2.b("Keep film", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
@@ -281,7 +281,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 24:
-                xy composer25 = (xy) obj2;
+                ComposerBase composer25 = (ComposerBase) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if ((intValue25 & 17) != 16 || !composer25.E()) {
                     fh2.b("Finished rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer25.l(CalibrationColors.local)).sectionTitle, composer25, 6, 0, 65534);
@@ -291,7 +291,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 25:
-                xy composer26 = (xy) obj2;
+                ComposerBase composer26 = (ComposerBase) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if ((intValue26 & 17) != 16 || !composer26.E()) {
                     // Same icon-then-text shape as Start a new roll, but with the allRolls icon
@@ -304,7 +304,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 26:
-                xy composer27 = (xy) obj2;
+                ComposerBase composer27 = (ComposerBase) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if ((intValue27 & 17) != 16 || !composer27.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer27, 48, 12);
@@ -315,7 +315,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 27:
-                xy composer28 = (xy) obj2;
+                ComposerBase composer28 = (ComposerBase) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 if ((intValue28 & 17) != 16 || !composer28.E()) {
                     fh2.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
@@ -325,7 +325,7 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 28:
-                xy composer29 = (xy) obj2;
+                ComposerBase composer29 = (ComposerBase) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 if ((intValue29 & 17) != 16 || !composer29.E()) {
                     fh2.b("Set frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
@@ -336,7 +336,7 @@ public final class ScreenContent implements Action {
                 }
             // Any id outside 0 to 28, negative ids included, draws Edit capacity.
             default:
-                xy composer30 = (xy) obj2;
+                ComposerBase composer30 = (ComposerBase) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if ((intValue30 & 17) != 16 || !composer30.E()) {
                     fh2.b("Edit capacity", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class SegmentedSwitch {
     public static void show(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, xy composer, int changed) {
+            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1946612431);
         aw c = Widgets.colors(composer);
         long iconColor = selected ? c.i : c.s;
@@ -22,15 +22,15 @@ public abstract class SegmentedSwitch {
             return kotlin.Unit.INSTANCE;
         });
         Widgets.node(composer, mod, new ItemPolicy(), (c1, f) -> {
-            xy inner = (xy) c1;
+            ComposerBase inner = (ComposerBase) c1;
             yb1 pill = new SizeElement(64f, 32f, 64f, 32f, true);
             Widgets.node(inner, selected ? androidx.compose.foundation.a.a(pill, c.h, nw1.a(16f)) : pill, StackPolicy.INSTANCE, null);
             Widgets.node(inner, EmptyModifier.INSTANCE, StackPolicy.INSTANCE, (c2, f2) -> {
-                Widgets.provideContent(iconColor, null, icon, null, (xy) c2);
+                Widgets.provideContent(iconColor, null, icon, null, (ComposerBase) c2);
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.node(inner, EmptyModifier.INSTANCE, StackPolicy.INSTANCE, (c2, f2) -> {
-                Widgets.provideContent(labelColor, style, label, null, (xy) c2);
+                Widgets.provideContent(labelColor, style, label, null, (ComposerBase) c2);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

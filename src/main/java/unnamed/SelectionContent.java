@@ -13,7 +13,7 @@ public final class SelectionContent implements Action {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         String text = preset == null ? "Generic camera" : "Camera: " + ((CameraSetup) preset).name;
-        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SettingsRow implements jn0 {
    @Override
    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
       hj scope = (hj) scopeValue;
-      xy composer = (xy) composerValue;
+      ComposerBase composer = (ComposerBase) composerValue;
       int dirty = (Integer) changedValue;
       ib alignment = ib.Y;
       // If bit 6 is clear, the scope's change state is first recorded (4 changed, 2 unchanged).
@@ -105,7 +105,7 @@ public final class SettingsRow implements jn0 {
             // Column with 12 spacing between children, holding the text first and then the
             // controls.
             RowColumnPolicy columnPolicy = lw.a(
-               new xd(12.0F, true, alignment),
+               new Arrangement(12.0F, true, alignment),
                i2.d0,
                composer,
                6);
@@ -144,7 +144,7 @@ public final class SettingsRow implements jn0 {
             FillElement fillModifier = androidx.compose.foundation.layout.c.a;
             RowColumnPolicy rowPolicy =
                sw1.b(
-                  new xd(12.0F, true, alignment),
+                  new Arrangement(12.0F, true, alignment),
                   i2.a0,
                   composer,
                   54);

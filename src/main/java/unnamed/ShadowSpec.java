@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Arrangement.spacedBy (see xd). */
+/** Arrangement.spacedBy (see Arrangement). */
 public class ShadowSpec extends SpacedArrangement {
     public ShadowSpec(float space, boolean rtlMirror, in0 alignment) {
         super(space, rtlMirror, alignment);

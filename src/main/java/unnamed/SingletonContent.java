@@ -11,7 +11,7 @@ public final class SingletonContent implements in0 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        FilmForms.text((xy) composer, LABELS[kind - 4]);
+        FilmForms.text((ComposerBase) composer, LABELS[kind - 4]);
         return kotlin.Unit.INSTANCE;
     }
 }

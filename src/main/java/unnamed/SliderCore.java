@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class SliderCore {
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
-            int steps, Object onValueChangeFinished, Object colors, xy composer, int changed, int defaults) {
+            int steps, Object onValueChangeFinished, Object colors, ComposerBase composer, int changed, int defaults) {
         composer.startReplaceGroup(-202044100);
         boolean on = (defaults & 8) != 0 || enabled;
         lv range = (defaults & 16) != 0 || !(valueRange instanceof lv) ? new lv(0f, 1f) : (lv) valueRange;

@@ -5,7 +5,7 @@ package unnamed;
  * until the action is tapped or its time (4 s, or 10 s when long) is up.
  */
 public abstract class SnackbarHosts {
-    public static void show(RollController controller, Object modifier, xy composer) {
+    public static void show(RollController controller, Object modifier, ComposerBase composer) {
         PendingRoll pending = controller.getPendingRoll().getValue();
         composer.startReplaceGroup(pending == null ? 0 : 1);
         if (pending != null) {
@@ -21,7 +21,7 @@ public abstract class SnackbarHosts {
             mod = androidx.compose.foundation.a.a(mod.then(androidx.compose.foundation.layout.c.a), c.u, nw1.a(4f));
             mod = androidx.compose.foundation.layout.b.i(mod, 16f, 6f);
             Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.SPACE_BETWEEN, i2.b0), (c1, f) -> {
-                xy inner = (xy) c1;
+                ComposerBase inner = (ComposerBase) c1;
                 BasicText.text(pending.request.message, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
                         c.v, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, inner, 0, 0, 0);
                 inner.startReplaceGroup(pending.request.actionLabel == null ? 0 : 1);
@@ -31,7 +31,7 @@ public abstract class SnackbarHosts {
                         return kotlin.Unit.INSTANCE;
                     }, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                         BasicText.text(pending.request.actionLabel, null, c.e, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                (xy) c2, 0, 0, 65530);
+                                (ComposerBase) c2, 0, 0, 65530);
                         return kotlin.Unit.INSTANCE;
                     }, inner, 0);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Arrangement.spacedBy (see xd). */
-public class SpacedArrangement extends xd {
+/** Arrangement.spacedBy (see Arrangement). */
+public class SpacedArrangement extends Arrangement {
     public SpacedArrangement(float space, boolean rtlMirror, in0 alignment) {
         super(space, rtlMirror, alignment);
     }

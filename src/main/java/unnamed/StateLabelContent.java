@@ -14,7 +14,7 @@ public final class StateLabelContent implements Action {
     public Object invoke(Object scope, Object composer, Object flags) {
         boolean on = Boolean.TRUE.equals(busy.getValue());
         String text = kind == 7 ? (on ? "Starting\u2026" : "Start roll") : on ? "Saving\u2026" : "Save";
-        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ public abstract class Strings {
 
     /** Appends the float and the closing char. */
     /** updateKeyHash, under the name the roll screens call. */
-    public static void applyCompoundKey(int hash, xy composer, int value, in0 setter) {
+    public static void applyCompoundKey(int hash, ComposerBase composer, int value, in0 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
     /** applyCompositeKeyHash (see setKeyHash). */
-    public static void applyCompositeKeyHash(int hash, xy composer, int value, in0 setter) {
+    public static void applyCompositeKeyHash(int hash, ComposerBase composer, int value, in0 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
@@ -44,7 +44,7 @@ public abstract class Strings {
         return a + b + c;
     }
 
-    public static void applyKeyHash(int hash, xy composer, int value, in0 setter) {
+    public static void applyKeyHash(int hash, ComposerBase composer, int value, in0 setter) {
         HashCombiner.applyKeyHash(hash, composer, value, setter);
     }
 
@@ -90,7 +90,7 @@ public abstract class Strings {
     }
 
     /** prefix + value + suffix. */
-    public static void setKeyHash(int hash, xy composer, int value, in0 setter) {
+    public static void setKeyHash(int hash, ComposerBase composer, int value, in0 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
@@ -102,7 +102,7 @@ public abstract class Strings {
         return prefix + value + suffix;
     }
 
-    public static void updateKeyHash(int hash, xy composer, int value, in0 setter) {
+    public static void updateKeyHash(int hash, ComposerBase composer, int value, in0 setter) {
         HashCombiner.updateHash(hash, composer, value, setter);
     }
 }

@@ -6,20 +6,20 @@ package unnamed;
  */
 public abstract class SurfaceCore {
     public static void render(Object buttons, Object icon, Object title, Object text, Object shape, long containerColor,
-            long buttonColor, long iconColor, long titleColor, long textColor, xy composer, int changed) {
+            long buttonColor, long iconColor, long titleColor, long textColor, ComposerBase composer, int changed) {
         composer.startReplaceGroup(1356471098);
         TypographySet type = (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
         yb1 mod = new SizeElement(280f, Float.NaN, 560f, Float.NaN, true);
         mod = androidx.compose.foundation.a.a(mod, containerColor, shape instanceof nw1 ? (nw1) shape : nw1.a(28f));
         mod = androidx.compose.foundation.layout.b.h(mod, 24f);
         Widgets.node(composer, mod, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
-            xy inner = (xy) c;
+            ComposerBase inner = (ComposerBase) c;
             part(icon, iconColor, null, 16f, false, inner);
             part(title, titleColor, type.headlineSmall, 16f, false, inner);
             part(text, textColor, type.bodyMedium, 24f, true, inner);
-            Widgets.node(inner, new AlignElement(i2.f0, false), RowColumnPolicy.row(new xd(8f, true, null), i2.b0),
+            Widgets.node(inner, new AlignElement(i2.f0, false), RowColumnPolicy.row(new Arrangement(8f, true, null), i2.b0),
                     (c2, f2) -> {
-                        Widgets.provideContent(buttonColor, type.labelLarge, buttons, ow.a, (xy) c2);
+                        Widgets.provideContent(buttonColor, type.labelLarge, buttons, ow.a, (ComposerBase) c2);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -31,13 +31,13 @@ public abstract class SurfaceCore {
      * One slot in its colour and style, with space below; nothing when the slot is null. A weighted
      * slot (the text) takes at most the height the others leave, so a long text scrolls above the buttons.
      */
-    private static void part(Object slot, long color, TextStyle style, float below, boolean weighted, xy composer) {
+    private static void part(Object slot, long color, TextStyle style, float below, boolean weighted, ComposerBase composer) {
         composer.startReplaceGroup(slot == null ? 0 : 1);
         if (slot != null) {
             yb1 base = weighted ? new androidx.compose.foundation.layout.LayoutWeightElement(1f, false) : EmptyModifier.INSTANCE;
             Widgets.node(composer, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 0f, below),
                     StackPolicy.INSTANCE, (c, f) -> {
-                        Widgets.provideContent(color, style, slot, null, (xy) c);
+                        Widgets.provideContent(color, style, slot, null, (ComposerBase) c);
                         return kotlin.Unit.INSTANCE;
                     });
         }

@@ -19,7 +19,7 @@ public final class TextFieldCore {
 
     /** keyboardOptions: a KeyboardConfig (TextSpec, InputOptions) or null; maxLines 0: no limit. */
     public static void field(Object value, Function1 onValueChange, yb1 modifier, boolean enabled, boolean readOnly,
-            Object keyboardOptions, boolean singleLine, int minLines, int maxLines, xy composer) {
+            Object keyboardOptions, boolean singleLine, int minLines, int maxLines, ComposerBase composer) {
         composer.startReplaceGroup(-1748592361);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {

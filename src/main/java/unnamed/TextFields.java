@@ -11,7 +11,7 @@ public abstract class TextFields {
     public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, xy composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Object shape, ComposerBase composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1921164569);
         aw c = Widgets.colors(composer);
         TypographySet type = (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
@@ -27,15 +27,15 @@ public abstract class TextFields {
             CompositionLocals.provide(new wq1[] {UiLocals.TEXT_STYLE.provides(type.bodyLarge),
                 UiLocals.CONTENT_COLOR.provides(on ? c.q : wv.b(0.38f, c.q))}, (c2, f2) -> {
                     TextFieldCore.field(value, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c.a,
-                            on, false, (defaults & 32768) != 0 ? null : keyboardOptions, single, min, max, (xy) c2);
+                            on, false, (defaults & 32768) != 0 ? null : keyboardOptions, single, min, max, (ComposerBase) c2);
                     return kotlin.Unit.INSTANCE;
-                }, (xy) c1);
+                }, (ComposerBase) c1);
             return kotlin.Unit.INSTANCE;
         };
         jn0 hint = (defaults & 128) != 0 || placeholder == null || !empty ? null
-                : (mod, c1, f) -> slot(placeholder, c.s, type.bodyLarge, 0f, 0f, (xy) c1);
+                : (mod, c1, f) -> slot(placeholder, c.s, type.bodyLarge, 0f, 0f, (ComposerBase) c1);
         ContentSlot container = ComposableLambdas.composableLambda(-1209624418, (kotlin.jvm.functions.Function2) (c1, f) -> {
-            Widgets.node((xy) c1, Modifiers.border(Modifiers.matchParentSize(EmptyModifier.INSTANCE), 1f, outline, nw1.a(4f)),
+            Widgets.node((ComposerBase) c1, Modifiers.border(Modifiers.matchParentSize(EmptyModifier.INSTANCE), 1f, outline, nw1.a(4f)),
                     StackPolicy.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -43,7 +43,7 @@ public abstract class TextFields {
         in0 support = text((defaults & 4096) == 0 ? supportingText : null, accent, type.bodySmall, 16f, 4f);
         Widgets.node(composer, Widgets.modifier(modifier, (defaults & 4) != 0), StackPolicy.INSTANCE, (c1, f) -> {
             gj1.b(field, hint, labelText, null, null, null, null, single, 1f, null, container, support,
-                    new ck1(16f, 16f, 16f, 16f), (xy) c1, 0, 0);
+                    new ck1(16f, 16f, 16f, 16f), (ComposerBase) c1, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();
@@ -51,14 +51,14 @@ public abstract class TextFields {
 
     /** A label or supporting text slot in its colour and style, placed in from the start and top (null: none). */
     private static in0 text(Object content, long color, TextStyle style, float start, float top) {
-        return content == null ? null : (c, f) -> slot(content, color, style, start, top, (xy) c);
+        return content == null ? null : (c, f) -> slot(content, color, style, start, top, (ComposerBase) c);
     }
 
     /** A slot in its colour and style, placed in from the start and top. */
-    private static Object slot(Object content, long color, TextStyle style, float start, float top, xy composer) {
+    private static Object slot(Object content, long color, TextStyle style, float start, float top, ComposerBase composer) {
         Widgets.node(composer, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, start, top, 0f, 0f),
                 StackPolicy.INSTANCE, (c, f) -> {
-                    Widgets.provideContent(color, style, content, null, (xy) c);
+                    Widgets.provideContent(color, style, content, null, (ComposerBase) c);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class ThemeColors {
       darkColors = new aw(bx0.i(4293518553L), bx0.i(4280360730L), bx0.i(4281544488L), bx0.i(4294242535L), xv.d, bx0.i(4292916584L), bx0.i(4281870607L), bx0.i(4283120157L), bx0.i(4294106280L), xv.m, xv.h, xv.n, xv.i, bx0.i(4280360730L), bx0.i(4294242535L), bx0.i(4280360730L), bx0.i(4294242535L), bx0.i(4281544488L), bx0.i(4290623144L), bx0.i(4293518553L), xv.e, xv.c, xv.a, xv.f, xv.b, xv.g, bx0.i(4287859581L), bx0.i(4282991417L), xv.j, xv.k, xv.l, bx0.i(4281018402L), bx0.i(4281544488L), bx0.i(4282202159L), bx0.i(4280689438L), bx0.i(4279834387L));
    }
 
-   public static final void ThemedDecorations(boolean darkTheme, xy composer, int changed) {
+   public static final void ThemedDecorations(boolean darkTheme, ComposerBase composer, int changed) {
       composer.Z(-2046409659);
       // When the low bits indicate no change and composer.E() is true, composer.S() runs and the
       // scheme is not applied.
@@ -58,7 +58,7 @@ public abstract class ThemeColors {
    public long hintColor;
 
    /** The current theme's colour of a colour token (see bw.c). */
-   public static long color(int token, xy composer) {
+   public static long color(int token, ComposerBase composer) {
       return bw.c((aw) composer.consume(bw.a), token);
    }
 }

@@ -11,7 +11,7 @@ public final class TitleText extends LambdaImpl implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        BasicText.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+        BasicText.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ToggleColors {
     }
 
     /** The theme's checkbox colours. */
-    public static ToggleColors defaults(xy composer) {
+    public static ToggleColors defaults(ComposerBase composer) {
         aw c = Widgets.colors(composer);
         return new ToggleColors(c.b, c.a, c.s, wv.b(0.38f, c.q));
     }

@@ -5,7 +5,7 @@ package unnamed;
  * and checked while the state holds true; a tap flips the state while enabled.
  */
 public abstract class ToggleComposables {
-    public static void showToggle(boolean enabled, ToggleState state, ToggleColors colors, xy composer, int changed) {
+    public static void showToggle(boolean enabled, ToggleState state, ToggleColors colors, ComposerBase composer, int changed) {
         composer.startReplaceGroup(1786232052);
         ToggleColors c = colors != null ? colors : ToggleColors.defaults(composer);
         boolean checked = Boolean.TRUE.equals(state.getValue());

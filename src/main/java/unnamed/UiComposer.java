@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer (see xy). */
+/** The composer (see ComposerBase). */
 public class UiComposer extends Composer {
 }

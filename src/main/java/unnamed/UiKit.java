@@ -4,7 +4,7 @@ package unnamed;
 public abstract class UiKit {
     /** TextButton (7 arguments of the library's 10). */
     public static void actionToggle(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, xy composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.TEXT, onClick, modifier, enabled, contentPadding, content, composer, defaults);
     }
 
@@ -15,13 +15,13 @@ public abstract class UiKit {
 
     /** OutlinedButton (8 arguments of the library's 10). */
     public static void chipButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, xy composer, int changed, int defaults) {
+            Object border, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, null, content, composer, defaults | 128);
     }
 
     /** OutlinedButton (8 arguments of the library's 10). */
     public static void chipContent(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, xy composer, int changed, int defaults) {
+            Object border, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, null, content, composer, defaults | 128);
     }
 

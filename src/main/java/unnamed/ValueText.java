@@ -14,7 +14,7 @@ public final class ValueText extends LambdaImpl implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         String text = target == value ? String.valueOf(value) : value + " \u2192 " + target;
-        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131070);
+        BasicText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

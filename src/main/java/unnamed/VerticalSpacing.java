@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A vertical arrangement (see xd). */
+/** A vertical arrangement (see Arrangement). */
 public interface VerticalSpacing {
     float spacing();
 }

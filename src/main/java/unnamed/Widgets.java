@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Helpers of the widgets: emitting a layout node, reading the theme, calling their slots. */
 public abstract class Widgets {
     /** Emits a node with the modifier and measure policy and composes the content (or nothing) into it. */
-    public static void node(xy composer, yb1 modifier, Object policy, Function2 content) {
+    public static void node(ComposerBase composer, yb1 modifier, Object policy, Function2 content) {
         composer.startNode();
         composer.createNode(DefaultSharedConstants.CONSTRUCTOR);
         Updater.set(composer, DefaultSharedConstants.SET_MEASURE_POLICY, policy);
@@ -22,7 +22,7 @@ public abstract class Widgets {
     }
 
     /** Spacer: an empty node as big as its modifier makes it. */
-    public static void spacer(yb1 modifier, xy composer, int changed) {
+    public static void spacer(yb1 modifier, ComposerBase composer, int changed) {
         node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, false), null);
     }
 
@@ -32,16 +32,16 @@ public abstract class Widgets {
     }
 
     /** The current colour scheme. */
-    public static aw colors(xy composer) {
+    public static aw colors(ComposerBase composer) {
         return (aw) composer.consume(bw.a);
     }
 
     /** Calls a slot with the content colour and text style provided (a widget's content). */
-    public static void provideContent(long contentColor, TextStyle style, Object content, Object scope, xy composer) {
+    public static void provideContent(long contentColor, TextStyle style, Object content, Object scope, ComposerBase composer) {
         TextStyle base = (TextStyle) composer.consume(UiLocals.TEXT_STYLE);
         CompositionLocals.provide(new wq1[] {UiLocals.CONTENT_COLOR.provides(contentColor),
             UiLocals.TEXT_STYLE.provides(style == null ? base : base.merge(style))}, (c, f) -> {
-                slot(content, scope, (xy) c);
+                slot(content, scope, (ComposerBase) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
     }
@@ -62,7 +62,7 @@ public abstract class Widgets {
      * scope a slot that takes one gets it (a button's RowScope); a composable lambda (qx) is
      * called with the arguments its body takes.
      */
-    public static void slot(Object content, Object scope, xy composer) {
+    public static void slot(Object content, Object scope, ComposerBase composer) {
         Object body = content instanceof qx ? ((qx) content).body : content;
         boolean three = body instanceof kotlin.jvm.functions.Function3;
         boolean two = body instanceof Function2;

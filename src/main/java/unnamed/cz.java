@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class cz {
     public final ps1 recomposer;
     public final LayoutNode root;
-    public final xy composer = new ComposerImpl();
+    public final ComposerBase composer = new ComposerImpl();
     private wl1 locals;
     private Function2 content;
     private boolean composing;

@@ -8,14 +8,14 @@ package unnamed;
 public abstract class gj1 {
     public static void b(in0 textField, jn0 placeholder, in0 label, in0 leading, in0 trailing, in0 prefix, in0 suffix,
             boolean singleLine, float animationProgress, en0 onLabelMeasured, qx container, in0 supporting, ck1 padding,
-            xy composer, int changed, int changed1) {
+            ComposerBase composer, int changed, int changed1) {
         composer.startRestartGroup(-1128512016);
         Widgets.node(composer, androidx.compose.foundation.layout.c.a, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
-            xy inner = (xy) c;
+            ComposerBase inner = (ComposerBase) c;
             part(label, inner);
             yb1 box = new SizeElement(Float.NaN, 56f, Float.NaN, Float.NaN, true).then(androidx.compose.foundation.layout.c.a);
             Widgets.node(inner, box, new BoxPolicy(i2.R, false), (c2, f2) -> {
-                xy boxed = (xy) c2;
+                ComposerBase boxed = (ComposerBase) c2;
                 boxed.startReplaceGroup(container == null ? 0 : 1);
                 if (container != null) {
                     container.invoke(boxed, 0);
@@ -44,7 +44,7 @@ public abstract class gj1 {
         }
     }
 
-    private static void part(in0 slot, xy composer) {
+    private static void part(in0 slot, ComposerBase composer) {
         composer.startReplaceGroup(slot == null ? 0 : 1);
         if (slot != null) {
             slot.invoke(composer, 0);

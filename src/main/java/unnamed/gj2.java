@@ -17,7 +17,7 @@ public final class gj2 {
     }
 
     /** The theme's top app bar colours (surface, onSurface, onSurfaceVariant actions). */
-    public static gj2 defaults(xy composer) {
+    public static gj2 defaults(ComposerBase composer) {
         aw s = Widgets.colors(composer);
         return new gj2(s.p, s.F, s.q, s.q, s.s);
     }

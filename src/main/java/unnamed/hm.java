@@ -28,7 +28,7 @@ public abstract class hm {
         return builder.toString();
     }
 
-    public static void n(int hash, xy composer, int value, in0 setter) {
+    public static void n(int hash, ComposerBase composer, int value, in0 setter) {
         HashCombiner.updateHash(hash, composer, value, setter);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /** Theme readers, icons and other shared statics. */
 public abstract class hs2 {
     /** Materializes a modifier (see ComposerLayout). */
-    public static UiModifier A(xy composer, yb1 modifier) {
+    public static UiModifier A(ComposerBase composer, yb1 modifier) {
         return ComposerLayout.materializeModifier(composer, modifier);
     }
 
@@ -13,7 +13,7 @@ public abstract class hs2 {
     public static hu0 t;
 
     /** The film detail dialog. */
-    public static void b(FilmStock stock, dn0 onClose, xy composer, int changed) {
+    public static void b(FilmStock stock, dn0 onClose, ComposerBase composer, int changed) {
         FilmScreens.detail(stock, onClose, composer);
     }
 
@@ -28,12 +28,12 @@ public abstract class hs2 {
     }
 
     /** The current colour scheme. */
-    public static aw s(xy composer) {
+    public static aw s(ComposerBase composer) {
         return (aw) composer.consume(bw.a);
     }
 
     /** The current typography. */
-    public static TypographySet t(xy composer) {
+    public static TypographySet t(ComposerBase composer) {
         return (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
     }
 

@@ -25,15 +25,15 @@ public final class k51 implements in0 {
 
     @Override
     public Object g(Object composerValue, Object changed) {
-        xy composer = (xy) composerValue;
+        ComposerBase composer = (ComposerBase) composerValue;
         TypographySet type = ComposerLayout.typography(composer);
         Widgets.node(composer, null, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
-            BasicText.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, (xy) c, 0, 0, 4);
-            ((xy) c).startReplaceGroup(subtitle == null ? 0 : 1);
+            BasicText.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, (ComposerBase) c, 0, 0, 4);
+            ((ComposerBase) c).startReplaceGroup(subtitle == null ? 0 : 1);
             if (subtitle != null) {
-                BasicText.text(subtitle, null, Widgets.colors((xy) c).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, (xy) c, 0, 0, 0);
+                BasicText.text(subtitle, null, Widgets.colors((ComposerBase) c).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, (ComposerBase) c, 0, 0, 0);
             }
-            ((xy) c).endReplaceGroup();
+            ((ComposerBase) c).endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

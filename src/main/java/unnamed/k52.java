@@ -10,7 +10,7 @@ public abstract class k52 {
     }
 
     /** rememberUpdatedState: a remembered state that takes value on each composition. */
-    public static f92 j(Object value, xy composer) {
+    public static f92 j(Object value, ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerSentinels.EMPTY) {
             state = h(value, xq1.c0);

@@ -5,31 +5,31 @@ public final class k62 {
     /** The index of the next child group of the current group. */
     public int g;
     public int b;
-    private final xy composer;
+    private final ComposerBase composer;
 
-    k62(xy composer) {
+    k62(ComposerBase composer) {
         this.composer = composer;
     }
 
-    private xy.Group child(int index) {
+    private ComposerBase.Group child(int index) {
         return index < composer.current.children.size() ? composer.current.children.get(index) : null;
     }
 
     /** The data the child group at index was started with. */
     public Object b(int index, int unused) {
-        xy.Group child = child(index);
+        ComposerBase.Group child = child(index);
         return child == null ? null : child.aux;
     }
 
     /** Slot i of the child group at index. */
     public Object g(int index, int slot) {
-        xy.Group child = child(index);
+        ComposerBase.Group child = child(index);
         return child == null || slot >= child.slots.size() ? null : child.slots.get(slot);
     }
 
     /** The size of the next child group. */
     public int l() {
-        xy.Group child = child(g);
+        ComposerBase.Group child = child(g);
         return child == null ? 0 : child.children.size() + 1;
     }
 }

@@ -27,14 +27,14 @@ public final class l51 implements in0 {
 
     @Override
     public Object g(Object composerValue, Object changed) {
-        xy composer = (xy) composerValue;
+        ComposerBase composer = (ComposerBase) composerValue;
         Widgets.node(composer, null, RowColumnPolicy.row(Arrangements.END, i2.b0), (c, f) -> {
-            xy inner = (xy) c;
+            ComposerBase inner = (ComposerBase) c;
             Widgets.slot(leadingContent, null, inner);
             inner.startReplaceGroup(clickAction == null ? 0 : 1);
             if (clickAction != null) {
                 ContentSlot label = ComposableLambdas.composableLambda(-1, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                    BasicText.text(hint == null ? "Change" : hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) c2, 0, 0, 131070);
+                    BasicText.text(hint == null ? "Change" : hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, inner);
                 SharedUtils.textButton((ClickAction) clickAction::a, null, enabled, null, null, null, label, inner, 805306368, 510);

@@ -46,7 +46,7 @@ public class mh1 extends ComposableLambdas {
     }
 
     /** rememberComposableLambda. */
-    public static ContentSlot N(int key, Object body, xy composer) {
+    public static ContentSlot N(int key, Object body, ComposerBase composer) {
         return composableLambda(key, body, composer);
     }
 

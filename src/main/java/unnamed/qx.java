@@ -18,14 +18,14 @@ public class qx implements ComposableFunction, Action {
     }
 
     /** Calls the body with (composer, flags); a three-argument body gets the plain scope ow.a. */
-    public final Object g(xy composer, int flags) {
+    public final Object g(ComposerBase composer, int flags) {
         return invoke(composer, flags);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object flags) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         c.startRestartGroup(key);
         Object result = body instanceof kotlin.jvm.functions.Function2
                 ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(c, flags)
@@ -37,7 +37,7 @@ public class qx implements ComposableFunction, Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object flags) {
-        xy c = (xy) composer;
+        ComposerBase c = (ComposerBase) composer;
         c.startRestartGroup(key);
         Object result = body instanceof kotlin.jvm.functions.Function3
                 ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(scope, c, flags)

@@ -13,7 +13,7 @@ public final class re0 extends LambdaImpl implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ThemeColors.ThemedDecorations(darkTheme, (xy) composer, changed);
+        ThemeColors.ThemedDecorations(darkTheme, (ComposerBase) composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public abstract class sq {
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, xy composer, int changed, int changed1, int defaults) {
+            Object properties, ComposerBase composer, int changed, int changed1, int defaults) {
         aw colors = Widgets.colors(composer);
         FrameCounterLambda content = new FrameCounterLambda((ComposableFunction) title, (ComposableFunction) text,
                 (defaults & 128) != 0 || shape == null ? nw1.a(28f) : (AnimationSpecFactory) shape,
@@ -23,7 +23,7 @@ public abstract class sq {
     }
 
     /** IconButton (5 arguments of the library's 6). */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, xy composer,
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, ComposerBase composer,
             int changed, int defaults) {
         Buttons.button(Buttons.ICON, onClick, modifier, enabled, null, content, composer, defaults | 128);
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class tb1 {
     /** rememberModalBottomSheetState; mask bit 0: skipPartiallyExpanded defaulted (false). */
-    public static e52 f(int changed, int defaults, xy composer) {
+    public static e52 f(int changed, int defaults, ComposerBase composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = new e52((defaults & 1) == 0 && (changed & 6) != 0);
@@ -19,7 +19,7 @@ public abstract class tb1 {
     /** The sheet (12 arguments of the library's 13); a content colour of 0 is onSurface. */
     public static void a(Object onDismissRequest, Object modifier, e52 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
-            Object properties, Object content, xy composer, int changed) {
+            Object properties, Object content, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1103264470);
         aw colors = Widgets.colors(composer);
         long background = containerColor == 0L ? colors.H : containerColor;
@@ -32,10 +32,10 @@ public abstract class tb1 {
             Widgets.click(onDismissRequest);
             return kotlin.Unit.INSTANCE;
         }, (c, f) -> {
-            Widgets.node((xy) c, sheet, RowColumnPolicy.column(Arrangements.START, i2.d0), (c2, f2) -> {
+            Widgets.node((ComposerBase) c, sheet, RowColumnPolicy.column(Arrangements.START, i2.d0), (c2, f2) -> {
                 LayoutPart.defaultOverflow.content(new AlignElement(i2.e0, false), 32f, 4f, nw1.a(2f), wv.b(0.4f, colors.s),
-                        (xy) c2, 0);
-                Widgets.provideContent(foreground, null, content, ow.a, (xy) c2);
+                        (ComposerBase) c2, 0);
+                Widgets.provideContent(foreground, null, content, ow.a, (ComposerBase) c2);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

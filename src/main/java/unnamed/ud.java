@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A vertical arrangement (see xd). */
+/** A vertical arrangement (see Arrangement). */
 public interface ud {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Sets a value on the current node (see Updater); paragraph bounds. */
 public abstract class v62 {
     /** A box with the modifier whose content gets the state as its scope. */
-    public static void b(z62 state, yb1 modifier, jn0 content, xy composer, int changed) {
+    public static void b(z62 state, yb1 modifier, jn0 content, ComposerBase composer, int changed) {
         Widgets.node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, false),
                 (kotlin.jvm.functions.Function2) (c, f) -> content.d(state, c, 0));
     }
@@ -19,7 +19,7 @@ public abstract class v62 {
         return offset <= 0 ? 0 : text.lastIndexOf('\n', offset - 1) + 1;
     }
 
-    public static void f(xy composer, in0 setter, Object value) {
+    public static void f(ComposerBase composer, in0 setter, Object value) {
         Updater.set(composer, setter, value);
     }
 }

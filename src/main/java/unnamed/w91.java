@@ -10,7 +10,7 @@ public abstract class w91 {
     /** The root content (a composable of composer and flags) the theme shows; set by the app. */
     public static Function2 content;
 
-    public static void a(aw scheme, t42 shapes, pl2 typography, xy composer, int changed) {
+    public static void a(aw scheme, t42 shapes, pl2 typography, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1433853479);
         wq1[] values = {bw.a.provides(scheme), CalibrationColors.LOCAL_PALETTE.provides(typography),
             u42.a.provides(shapes), UiLocals.TEXT_STYLE.provides(typography.j), UiLocals.CONTENT_COLOR.provides(scheme.q)};

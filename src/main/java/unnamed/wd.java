@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A horizontal arrangement (see xd): a() the gap, f() the positions. */
+/** A horizontal arrangement (see Arrangement): a() the gap, f() the positions. */
 public interface wd {
     float a();
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Shared helpers. */
 public abstract class x91 {
     /** Canvas (see DrawKit.canvas). */
-    public static void a(yb1 modifier, en0 onDraw, xy composer, int changed) {
+    public static void a(yb1 modifier, en0 onDraw, ComposerBase composer, int changed) {
         DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 
@@ -13,9 +13,9 @@ public abstract class x91 {
     }
 
     /** The text field's root box: a box that passes its minimum size on, holding the content. */
-    public static void e(yb1 modifier, lg2 manager, qx content, xy composer, int changed) {
+    public static void e(yb1 modifier, lg2 manager, qx content, ComposerBase composer, int changed) {
         Widgets.node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, true),
-                (kotlin.jvm.functions.Function2) (c, f) -> content.g((xy) c, 0));
+                (kotlin.jvm.functions.Function2) (c, f) -> content.g((ComposerBase) c, 0));
     }
 
     /** Throws the failure a Result value holds (throwOnFailure). */

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class xc {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            WindowInsets windowInsets, gj2 colors, xy composer, int changed) {
+            WindowInsets windowInsets, gj2 colors, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1906353009);
         gj2 c = colors != null ? colors : gj2.defaults(composer);
         float height = Float.isNaN(expandedHeight) || expandedHeight <= 0f ? 64f : expandedHeight;
@@ -22,13 +22,13 @@ public abstract class xc {
     }
 
     public static void c(Object modifier, sc state, long navigationColor, long titleColor, long actionsColor, Object title,
-            Object titleStyle, Object titleArrangement, Object navigationIcon, Object actions, xy composer, int changed,
+            Object titleStyle, Object titleArrangement, Object navigationIcon, Object actions, ComposerBase composer, int changed,
             int changed1) {
         composer.startReplaceGroup(1183747437);
         yb1 mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a);
         TextStyle style = titleStyle instanceof TextStyle ? (TextStyle) titleStyle : null;
         Widgets.node(composer, mod, new BarPolicy(), (c1, f) -> {
-            xy inner = (xy) c1;
+            ComposerBase inner = (ComposerBase) c1;
             part(navigationIcon, navigationColor, null, null, inner);
             part(title, titleColor, style, null, inner);
             part(actions, actionsColor, null, ow.a, inner);
@@ -37,10 +37,10 @@ public abstract class xc {
         composer.endReplaceGroup();
     }
 
-    private static void part(Object slot, long color, TextStyle style, Object scope, xy composer) {
+    private static void part(Object slot, long color, TextStyle style, Object scope, ComposerBase composer) {
         Widgets.node(composer, EmptyModifier.INSTANCE, scope != null ? RowColumnPolicy.row(Arrangements.END, i2.b0)
                 : StackPolicy.INSTANCE, (c, f) -> {
-                    Widgets.provideContent(color, style, slot, scope, (xy) c);
+                    Widgets.provideContent(color, style, slot, scope, (ComposerBase) c);
                     return kotlin.Unit.INSTANCE;
                 });
     }

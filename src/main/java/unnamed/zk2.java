@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /** Shared keys and helpers. */
 public abstract class zk2 {
     /** A reading row: its label, then the EV value, dimmed while not active (held). */
-    public static void d(int index, String label, Double value, boolean active, xy composer, int changed) {
+    public static void d(int index, String label, Double value, boolean active, ComposerBase composer, int changed) {
         composer.startRestartGroup(index);
         MeterUi.column(composer, EmptyModifier.INSTANCE, 0f, (c, f) -> {
             MeterUi.text(composer, label, MeterUi.styles(composer).caption, 0L);

@@ -33,7 +33,7 @@ public abstract class zy {
     public abstract void j(Set set);
 
     /** Registers a child composer. */
-    public abstract void k(xy composer);
+    public abstract void k(ComposerBase composer);
 
     /** Unregisters a composition. */
     public abstract void l(cz composition);
@@ -42,7 +42,7 @@ public abstract class zy {
     public abstract void m();
 
     /** Unregisters a child composer. */
-    public abstract void n(xy composer);
+    public abstract void n(ComposerBase composer);
 
     /** Registers a composition. */
     public abstract void o(cz composition);

@@ -32,7 +32,7 @@ public class FilmsTest {
     private void showPicker() {
         show((c, f) -> {
             FilmScreens.filmPicker(null, null, null, (film, iso, push) -> chosen = new Object[] {film, iso, push},
-                    () -> kotlin.Unit.INSTANCE, (xy) c);
+                    () -> kotlin.Unit.INSTANCE, (ComposerBase) c);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -132,7 +132,7 @@ public class FilmsTest {
     @Test
     public void cameraSetupIsCheckedSavedAndOffered() {
         show((c, f) -> {
-            FilmScreens.cameraSetups(activity.viewModel, () -> kotlin.Unit.INSTANCE, (xy) c);
+            FilmScreens.cameraSetups(activity.viewModel, () -> kotlin.Unit.INSTANCE, (ComposerBase) c);
             return kotlin.Unit.INSTANCE;
         });
         tap("Add camera");

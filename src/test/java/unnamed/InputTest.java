@@ -31,7 +31,7 @@ public class InputTest {
     }
 
     private static void text(String text, yb1 modifier, Object composer) {
-        BasicText.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) composer, 0, 0, 131068);
+        BasicText.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131068);
     }
 
     @Test
@@ -108,7 +108,7 @@ public class InputTest {
                 }, null, (c2, f2) -> {
                     text("Finish roll?", EmptyModifier.INSTANCE, c2);
                     return kotlin.Unit.INSTANCE;
-                }, (xy) c);
+                }, (ComposerBase) c);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -130,7 +130,7 @@ public class InputTest {
                 iso.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, Focus.focusRequester(EmptyModifier.INSTANCE, requester), true, false, new InputOptions(3, 123), true, 1,
-                    1, (xy) c);
+                    1, (ComposerBase) c);
             return kotlin.Unit.INSTANCE;
         });
         idle();

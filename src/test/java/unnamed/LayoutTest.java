@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutTest {
-    private static void text(String value, yb1 modifier, xy composer) {
+    private static void text(String value, yb1 modifier, ComposerBase composer) {
         BasicText.text(value, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 131070 : 131068);
     }
 
@@ -29,7 +29,7 @@ public class LayoutTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         fz1[] scroll = new fz1[1];
         activity.host.setContent((Function2<Object, Object, Object>) (c, f) -> {
-            xy composer = (xy) c;
+            ComposerBase composer = (ComposerBase) c;
             scroll[0] = FrameCounterUi.rememberScrollState(composer);
             Widgets.node(composer, androidx.compose.foundation.layout.b.h(FrameCounterUi.verticalScroll(ModifierCompanion.INSTANCE, scroll[0]), 16f),
                     ColumnLayout.measurePolicy(new SpacedArrangement(12f, true, LayoutLambda.ALIGNMENT), Alignment.START, composer, 6),

@@ -24,12 +24,12 @@ public class ThemeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object[] seen = new Object[2];
         w91.content = (c, f) -> {
-            seen[0] = ((xy) c).consume(bw.a);
-            seen[1] = ((xy) c).consume(UiLocals.CONTENT_COLOR);
+            seen[0] = ((ComposerBase) c).consume(bw.a);
+            seen[1] = ((ComposerBase) c).consume(UiLocals.CONTENT_COLOR);
             return kotlin.Unit.INSTANCE;
         };
         activity.host.setContent((c, f) -> {
-            ThemeColors.ThemedDecorations(false, (xy) c, 48);
+            ThemeColors.ThemedDecorations(false, (ComposerBase) c, 48);
             return kotlin.Unit.INSTANCE;
         });
         assertSame(ThemeColors.darkColors, seen[0]);
@@ -41,7 +41,7 @@ public class ThemeTest {
     public void iconDraws() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.host.setContent((c, f) -> {
-            qs0.a(BaseHost.getAddIcon(), "Add", null, wv.color(0xFFFF0000), (xy) c, 0, 4);
+            qs0.a(BaseHost.getAddIcon(), "Add", null, wv.color(0xFFFF0000), (ComposerBase) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

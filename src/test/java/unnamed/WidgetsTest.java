@@ -30,7 +30,7 @@ public class WidgetsTest {
 
     private static Function2 text(String text) {
         return (c, f) -> {
-            fh2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (xy) c, 0, 0, 131070);
+            fh2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -47,7 +47,7 @@ public class WidgetsTest {
         int[] clicks = {0};
         show((c, f) -> {
             Comparisons.button((ClickAction) () -> clicks[0]++, null, true, null, null, null, null, null, text("Hold reading"),
-                    (xy) c, 0, 504);
+                    (ComposerBase) c, 0, 504);
             return kotlin.Unit.INSTANCE;
         });
         tap("Hold reading");
@@ -59,7 +59,7 @@ public class WidgetsTest {
         MutableValueHolder dialog = new SnapshotValue(Boolean.TRUE, null);
         MutableValueHolder sheet = new SnapshotValue(Boolean.FALSE, null);
         show((c, f) -> {
-            xy composer = (xy) c;
+            ComposerBase composer = (ComposerBase) c;
             composer.startReplaceGroup((Boolean) dialog.getValue() ? 1 : 0);
             if ((Boolean) dialog.getValue()) {
                 ClickAction close = () -> {
@@ -67,7 +67,7 @@ public class WidgetsTest {
                     return kotlin.Unit.INSTANCE;
                 };
                 sq.a(close, ComposableLambdas.composableLambda(1, (Function2) (c1, f1) -> {
-                    Comparisons.textButton(close, null, true, null, null, null, text("Cancel"), (xy) c1, 0, 0);
+                    Comparisons.textButton(close, null, true, null, null, null, text("Cancel"), (ComposerBase) c1, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
                         null, null, ComposableLambdas.composableLambda(2, text("Delete frame?"), composer), null, null, 0L, 0L,
@@ -108,7 +108,7 @@ public class WidgetsTest {
             }, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (BlockFactory) r -> {
                 u12.d((j12) r, "Focus distance in metres");
                 return kotlin.Unit.INSTANCE;
-            }), false, new FloatRange(0f, 1f), 0, null, null, (xy) c, 0, 488);
+            }), false, new FloatRange(0f, 1f), 0, null, null, (ComposerBase) c, 0, 488);
             return kotlin.Unit.INSTANCE;
         });
         LayoutNode.Hit hit = null;
@@ -129,8 +129,8 @@ public class WidgetsTest {
             TextInput.field(iso.getValue(), (BlockFactory) v -> {
                 iso.setValue(v);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, ComposableLambdas.composableLambda(3, text("Reference ISO"), (xy) c), null, null, false,
-                    null, new TextSpec(3, 123), null, true, 0, 0, null, null, (xy) c, 0, 0, 8212408);
+            }, null, false, null, ComposableLambdas.composableLambda(3, text("Reference ISO"), (ComposerBase) c), null, null, false,
+                    null, new TextSpec(3, 123), null, true, 0, 0, null, null, (ComposerBase) c, 0, 0, 8212408);
             return kotlin.Unit.INSTANCE;
         });
         assertNotNull(Screen.find(activity.host, "Reference ISO"));
@@ -147,18 +147,18 @@ public class WidgetsTest {
             Comparisons.button((ClickAction) () -> {
                 open.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, text((String) iso.getValue()), (xy) c, 0, 510);
+            }, null, true, null, null, null, null, null, text((String) iso.getValue()), (ComposerBase) c, 0, 510);
             Controls.menu((Boolean) open.getValue(), (ClickAction) () -> {
                 open.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0f, ComposableLambdas.composableLambda(5, (kotlin.jvm.functions.Function3) (s, c1, f1) -> {
-                Controls.menuItem(ComposableLambdas.composableLambda(6, text("ISO 100"), (xy) c1), (ClickAction) () -> {
+                Controls.menuItem(ComposableLambdas.composableLambda(6, text("ISO 100"), (ComposerBase) c1), (ClickAction) () -> {
                     iso.setValue("ISO 100");
                     open.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, (xy) c1, 6);
+                }, null, false, null, null, (ComposerBase) c1, 6);
                 return kotlin.Unit.INSTANCE;
-            }, (xy) c), (xy) c, 0);
+            }, (ComposerBase) c), (ComposerBase) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         tap("ISO 400");

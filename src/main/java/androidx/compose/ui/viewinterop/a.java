@@ -8,13 +8,13 @@ import unnamed.DefaultSharedConstants;
 import unnamed.UiLocals;
 import unnamed.Updater;
 import unnamed.ViewNode;
-import unnamed.xy;
+import unnamed.ComposerBase;
 import unnamed.yb1;
 
 /** AndroidView: an android view made once by the factory, laid out in the tree, updated on each composition. */
 public final class a {
     @SuppressWarnings("unchecked")
-    public static void a(Function1 factory, yb1 modifier, Function1 update, xy composer, int changed) {
+    public static void a(Function1 factory, yb1 modifier, Function1 update, ComposerBase composer, int changed) {
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         composer.startNode();
         composer.createNode(() -> new ViewNode((View) factory.invoke(context)));

@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The composer, under every name the composable bodies give it (xy, Composer, UiComposer,
+ * The composer, under every name the composable bodies give it (ComposerBase, Composer, UiComposer,
  * ComposeContext, ComposerImpl). It replays the whole tree on each recomposition: groups are
  * matched by key, remembered slots and change checks are kept per group, nodes are created and
  * updated through the setter objects, and nothing is ever skipped.
  */
-public class xy {
+public class ComposerBase {
     /** One group of the slot table: its remembered slots, its child groups and maybe a node. */
     static final class Group {
         final int key;
@@ -66,7 +66,7 @@ public class xy {
     final List<RememberObserver> forgetting = new ArrayList<>();
     final List<Runnable> sideEffects = new ArrayList<>();
 
-    public xy() {
+    public ComposerBase() {
         root.fresh = true;
     }
 
@@ -234,12 +234,12 @@ public class xy {
 
     // ---- groups ----
 
-    public final xy startRestartGroup(int key) {
+    public final ComposerBase startRestartGroup(int key) {
         startGroupInternal(key, null, null, false);
         return this;
     }
 
-    public final xy Z(int key) {
+    public final ComposerBase Z(int key) {
         return startRestartGroup(key);
     }
 

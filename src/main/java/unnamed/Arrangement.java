@@ -5,7 +5,7 @@ package unnamed;
  * top), end, centre, space between, around and evenly, or spaced by a gap with an alignment
  * lambda for the free space (spacedBy).
  */
-public class xd implements HorizontalSpacing, VerticalSpacing, wd, ud {
+public class Arrangement implements HorizontalSpacing, VerticalSpacing, wd, ud {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
@@ -21,14 +21,14 @@ public class xd implements HorizontalSpacing, VerticalSpacing, wd, ud {
     /** (free space, layout direction) -> offset of the group, or null. */
     public final in0 alignment;
 
-    public xd(float space, boolean rtlMirror, in0 alignment) {
+    public Arrangement(float space, boolean rtlMirror, in0 alignment) {
         this.kind = SPACED;
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
 
-    public xd(int kind) {
+    public Arrangement(int kind) {
         this.kind = kind;
         this.space = 0f;
         this.rtlMirror = true;
@@ -98,10 +98,10 @@ public class xd implements HorizontalSpacing, VerticalSpacing, wd, ud {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof xd)) {
+        if (!(other instanceof Arrangement)) {
             return false;
         }
-        xd that = (xd) other;
+        Arrangement that = (Arrangement) other;
         return kind == that.kind && space == that.space && rtlMirror == that.rtlMirror
                 && java.util.Objects.equals(alignment, that.alignment);
     }
