@@ -13,7 +13,7 @@ public final class CameraZoom {
 
     /** setZoomRatio: fails outside the camera's range. */
     public o71 e(float ratio) {
-        ot result = new ot();
+        ResolvableFuture result = new ResolvableFuture();
         if (ratio < min || ratio > max) {
             result.setException(new IllegalArgumentException("Requested zoomRatio " + ratio + " is not within valid range [" + min + " , " + max + "]"));
         } else {

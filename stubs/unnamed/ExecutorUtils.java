@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for CameraX's CameraXExecutors. */
 public final class ExecutorUtils {
     public static TaskExecutor directExecutor() {
-        return a70.INSTANCE;
+        return DirectExecutor.INSTANCE;
     }
 }

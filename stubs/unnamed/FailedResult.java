@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CameraX's ImmediateFailedFuture. */
-public final class FailedResult extends ot {
+public final class FailedResult extends ResolvableFuture {
     public FailedResult(int kind, Throwable error) {
         setException(error);
     }

@@ -9,7 +9,7 @@ public final class InteropControl {
     public Object pendingOptions = new OptionsBuilder(0);
     public final TaskExecutor executor;
     /** The options the capture session runs with. */
-    public volatile qz applied = new qi1();
+    public volatile qz applied = new OptionsBundle();
 
     public InteropControl(TaskExecutor executor) {
         this.executor = executor;

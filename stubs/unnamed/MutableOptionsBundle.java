@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CameraX's MutableOptionsBundle: q(option, value) inserts at OPTIONAL priority. */
-public final class MutableOptionsBundle extends qi1 {
+public final class MutableOptionsBundle extends OptionsBundle {
     public void q(xf option, Object value) {
         insertOption(option, OptionPriority.OPTIONAL, value);
     }

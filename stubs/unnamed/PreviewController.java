@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 
 /**
- * Stand-in for CameraX's PreviewView (all its members live here; PreviewSurface and vp1 are its
+ * Stand-in for CameraX's PreviewView (all its members live here; PreviewSurface and PreviewView are its
  * other names): it draws the camera's frames filling the view, and gives its surface provider (itself),
  * view port, sensor-to-view transform and last frame.
  */
@@ -42,8 +42,8 @@ public class PreviewController extends View {
         return frame;
     }
 
-    public ep2 getViewPort() {
-        return getWidth() > 0 && getHeight() > 0 ? new ep2(getWidth(), getHeight(), displayRotation()) : null;
+    public ViewPort getViewPort() {
+        return getWidth() > 0 && getHeight() > 0 ? new ViewPort(getWidth(), getHeight(), displayRotation()) : null;
     }
 
     /** Maps sensor coordinates to view coordinates: the rotated sensor fills the view, centred. */

@@ -15,7 +15,7 @@ public final class SessionUpdateTask implements Runnable {
     @Override
     public void run() {
         synchronized (interop.lock) {
-            interop.applied = qi1.f(((qn) interop.pendingOptions).b);
+            interop.applied = OptionsBundle.f(((qn) interop.pendingOptions).b);
         }
         completer.complete(null);
     }

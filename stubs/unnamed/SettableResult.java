@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for CameraX's ResolvableFuture. */
-public final class SettableResult extends ot {
+public final class SettableResult extends ResolvableFuture {
 }

@@ -16,7 +16,7 @@ public final class bs {
         if (a.cameras.isEmpty()) {
             a.cameras.add(new b41(context));
         }
-        ot done = new ot();
+        ResolvableFuture done = new ResolvableFuture();
         done.set(null);
         return done;
     }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /** Stand-in for CameraX's DefaultSurfaceProcessor: a its renderer, h its outputs, i its open inputs; d() releases once all are gone. */
 public class k50 {
-    public lh1 a = new lh1();
+    public OpenGlRenderer a = new OpenGlRenderer();
     public final HashMap<Object, Object> h = new HashMap<>();
     public int i;
     public boolean released;

@@ -4,6 +4,6 @@ import java.util.HashMap;
 
 /** Stand-in for CameraX's DualSurfaceProcessor: a its renderer, h its outputs. */
 public final class na0 {
-    public lh1 a = new lh1();
+    public OpenGlRenderer a = new OpenGlRenderer();
     public final HashMap<Object, Object> h = new HashMap<>();
 }

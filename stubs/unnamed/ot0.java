@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for CameraX's ImageOutputConfig options: l is the resolution selector. */
 public final class ot0 {
-    public static final OptionKey l = new OptionKey("camerax.core.imageOutput.resolutionSelector", ua0.class, null);
+    public static final OptionKey l = new OptionKey("camerax.core.imageOutput.resolutionSelector", ResolutionSelector.class, null);
 }

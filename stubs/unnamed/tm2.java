@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /** Stand-in for CameraX's UseCaseGroup.Builder: a the view port, b the use cases; a() builds the group (itself). */
 public final class tm2 {
-    public ep2 a;
+    public ViewPort a;
     public final ArrayList<UseCaseBase> b = new ArrayList<>();
 
     public tm2 a() {

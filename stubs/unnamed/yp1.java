@@ -9,7 +9,7 @@ public final class yp1 {
     public static final yp1 b = new yp1();
     public final bz a = new bz();
 
-    public b41 a(j41 owner, cq selector, tm2 group) {
+    public b41 a(j41 owner, CameraSelector selector, tm2 group) {
         b41 camera = a.i(selector);
         camera.bind(group.b);
         return camera;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** A path (see j9): path is its android Path. */
-public class AndroidBackedPath extends j9 {
+/** A path (see AndroidPath): path is its android Path. */
+public class AndroidBackedPath extends AndroidPath {
     public final Path path = a;
 
     public void reset() {

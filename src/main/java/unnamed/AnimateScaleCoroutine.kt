@@ -20,7 +20,7 @@ class AnimateScaleCoroutine : gd2, in0 {
         return if (variant == 0)
             AnimateScaleCoroutine(view as ob, expanded, anchor as xk2, onEnd as dn0, completion)
         else
-            AnimateScaleCoroutine(anchor as MutableValueHolder, expanded, onEnd as zc1?, completion)
+            AnimateScaleCoroutine(anchor as MutableValueHolder, expanded, onEnd as MutableInteractionSource?, completion)
     }
 
     public override fun q(result: Any?): Any? {
@@ -66,7 +66,7 @@ class AnimateScaleCoroutine : gd2, in0 {
                         return a;
                     }
 
-                    val source = onEnd as zc1?;
+                    val source = onEnd as MutableInteractionSource?;
                     val interaction = if (expanded==true) fp1(value) else dp1(value);
                     // `view` is unused in this variant, so it keeps the holder across the
                     // suspension.
@@ -97,7 +97,7 @@ class AnimateScaleCoroutine : gd2, in0 {
         variant = 0; this.view = view; this.expanded = expanded; this.anchor = anchor; this.onEnd = onEnd;
     }
 
-    constructor(anchor: MutableValueHolder, expanded: Boolean, onEnd: zc1?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(anchor: MutableValueHolder, expanded: Boolean, onEnd: MutableInteractionSource?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 1; this.anchor = anchor; this.expanded = expanded; this.onEnd = onEnd;
     }
 

@@ -23,7 +23,7 @@ public interface Animation extends rb {
     }
 
     default AnimationVector getVelocityFromNanos(long playTimeNanos) {
-        return new wb(0f);
+        return new AnimationVector1D(0f);
     }
 
     default boolean isFinishedAt(long playTimeNanos) {

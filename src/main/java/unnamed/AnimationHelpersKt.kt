@@ -41,7 +41,7 @@ public abstract class AnimationHelpersKt : io2 {
         @JvmStatic
         suspend fun animateFloatValue(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: ub, block: in0) {
             val converter = dn2.a;
-            val velocityVector = wb(initialVelocity);
+            val velocityVector = AnimationVector1D(initialVelocity);
             val animation = re2(spec, converter, initialValue, targetValue, velocityVector);
             // Long.MIN_VALUE marks no start time, so the first frame supplies it.
             runAnimationLoop(vb(converter, initialValue, velocityVector, 56), animation, Long.MIN_VALUE, ot1(block, 1));
@@ -159,7 +159,7 @@ public abstract class AnimationHelpersKt : io2 {
 
             val text = value.a;
             val selection = value.b;
-            return text.subSequence(ph2.e(selection), ph2.d(selection));
+            return text.subSequence(TextRange.e(selection), TextRange.d(selection));
 
 
         }
@@ -170,7 +170,7 @@ public abstract class AnimationHelpersKt : io2 {
             val text = value.a;
             val selection = value.b;
             // Clamped to the text length, e.g. bound 8, count 5 and length 10 give 8..10.
-            return text.subSequence(ph2.d(selection), minOf(ph2.d(selection) + count, value.a.P.length));
+            return text.subSequence(TextRange.d(selection), minOf(TextRange.d(selection) + count, value.a.P.length));
 
         }
 
@@ -180,7 +180,7 @@ public abstract class AnimationHelpersKt : io2 {
             val text = value.a;
             val selection = value.b;
             // Clamped at 0, e.g. bound 2 and count 5 give 0..2.
-            return text.subSequence(maxOf(0, ph2.e(selection) - count), ph2.e(selection));
+            return text.subSequence(maxOf(0, TextRange.e(selection) - count), TextRange.e(selection));
 
         }
 

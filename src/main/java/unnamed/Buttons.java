@@ -22,7 +22,7 @@ public abstract class Buttons {
         long container = style == FILLED ? (on ? colors.a : wv.b(0.12f, colors.q)) : TRANSPARENT;
         long contentColor = style == FILLED ? (on ? colors.b : disabled) : style == ICON ? (on ? colors.s : disabled)
                 : (on ? colors.a : disabled);
-        nw1 shape = nw1.a(20f);
+        RoundedCornerShape shape = RoundedCornerShape.a(20f);
         yb1 mod = Widgets.modifier(modifier, (defaults & 2) != 0)
                 .then(new SizeElement(style == ICON ? 40f : 58f, 40f, Float.NaN, Float.NaN, true));
         if (container != TRANSPARENT) {
@@ -35,9 +35,9 @@ public abstract class Buttons {
             Widgets.click(onClick);
             return kotlin.Unit.INSTANCE;
         });
-        dk1 padding = (defaults & 128) == 0 && contentPadding instanceof dk1 ? (dk1) contentPadding
-                : style == FILLED || style == OUTLINED ? new dk1(24f, 8f, 24f, 8f)
-                : style == TEXT ? new dk1(12f, 8f, 12f, 8f) : new dk1(8f, 8f, 8f, 8f);
+        PaddingValues padding = (defaults & 128) == 0 && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding
+                : style == FILLED || style == OUTLINED ? new PaddingValues(24f, 8f, 24f, 8f)
+                : style == TEXT ? new PaddingValues(12f, 8f, 12f, 8f) : new PaddingValues(8f, 8f, 8f, 8f);
         mod = androidx.compose.foundation.layout.b.k(mod, padding.start, padding.top, padding.end, padding.bottom);
         TextStyle label = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
         Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.CENTER, i2.b0), (c, f) -> {

@@ -27,7 +27,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final tk1 cameraConfig;
     public final at1 cameraHolder;
     public final AtomicReference cameraRef;
-    public final ot cameraInfoFuture;
+    public final ResolvableFuture cameraInfoFuture;
     public final at1 exposureTimeHolder;
     public final j41 useCaseGroupProvider;
     public final Executor mainExecutor;
@@ -56,9 +56,9 @@ public final class CameraPreviewBinder implements Runnable {
     public final MutableValueHolder sessionHolderA;
     public final MutableValueHolder sessionHolderB;
     public final MutableValueHolder sessionHolderC;
-    public final vp1 previewView;
+    public final PreviewView previewView;
 
-    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ot cameraInfoFuture, j41 useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, vp1 previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
+    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ResolvableFuture cameraInfoFuture, j41 useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, PreviewView previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
         this.cancelled = cancelled;
         this.cameraInfoFuture = cameraInfoFuture;
         this.providerHolder = providerHolder;
@@ -106,7 +106,7 @@ public final class CameraPreviewBinder implements Runnable {
             // get blocks until the camera info is ready; any failure falls to the outer catch.
             yp1 future = (yp1) cameraInfoFuture.get();
             providerHolder.P = future;
-            cq selector = cq.c;
+            CameraSelector selector = CameraSelector.c;
             selector.getClass();
             future.getClass();
             bz cameraX = future.a;
@@ -139,7 +139,7 @@ public final class CameraPreviewBinder implements Runnable {
             // A missing region count is treated as 0, which turns metering off.
             meteringSupported.P = (maxAeRegions != null ? maxAeRegions.intValue() : 0) > 0;
             qn options = new qn(5);
-            ua0 defaultValue = ua0.d;
+            ResolutionSelector defaultValue = ResolutionSelector.d;
             options.b.q(ot0.l, defaultValue);
             options.b.q(pm2.L, 1);
             w2 requestOptions = new w2(6, false);
@@ -225,7 +225,7 @@ public final class CameraPreviewBinder implements Runnable {
             // before previewConfig is built.
             ur captureCallback = new ur(mainExecutor, cancelled, zoomStateHolder, framingStateFlag, meteringSupported, analysisStateHolder, sensorSizeHolder, previewView, lifecycleRef, statusHolder, stateHolder, imageHolderA, cameraHolder, imageHolderB, exposureTimeHolder, sensitivityHolder, cameraRef, sessionHolderA, sessionHolderB, sessionHolderC, errorStateA, errorStateB, errorStateC, cameraConfig, captureHolder);
             ((qn) requestOptions.Q).b.q(rn.W, captureCallback);
-            kp1 previewConfig = new kp1(qi1.f(options.b));
+            kp1 previewConfig = new kp1(OptionsBundle.f(options.b));
             st0.A(previewConfig);
             jp1 preview = new jp1(previewConfig);
             preview.q = jp1.x;
@@ -233,7 +233,7 @@ public final class CameraPreviewBinder implements Runnable {
             // The surface provider is attached before the view port check, so the preview is set
             // up even if the run stops there.
             preview.E(previewView.getSurfaceProvider());
-            ep2 viewPort = previewView.getViewPort();
+            ViewPort viewPort = previewView.getViewPort();
             // Without a view port nothing is bound.
             if (viewPort == null) {
                 bx0.u(cancelled, errorStateA, errorStateB, errorStateC, "Camera preview unavailable");
@@ -241,7 +241,7 @@ public final class CameraPreviewBinder implements Runnable {
             }
             qn analysisOptions = new qn(3);
             analysisOptions.b.q(at0.Q, 0);
-            at0 analysisConfig = new at0(qi1.f(analysisOptions.b));
+            at0 analysisConfig = new at0(OptionsBundle.f(analysisOptions.b));
             st0.A(analysisConfig);
             ws0 analysis = new ws0(analysisConfig);
             ExecutorService executorService = backgroundExecutor;

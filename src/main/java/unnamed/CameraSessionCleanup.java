@@ -14,10 +14,10 @@ public final class CameraSessionCleanup implements Disposable {
     public final at1 preview;
     public final at1 analysis;
     public final ExecutorService analysisExecutor;
-    public final vp1 previewView;
+    public final PreviewView previewView;
     public final at1 provider;
 
-    public CameraSessionCleanup(AtomicBoolean cancelled, at1 timeoutCheck, at1 camera, at1 preview, at1 analysis, ExecutorService analysisExecutor, vp1 previewView, at1 provider) {
+    public CameraSessionCleanup(AtomicBoolean cancelled, at1 timeoutCheck, at1 camera, at1 preview, at1 analysis, ExecutorService analysisExecutor, PreviewView previewView, at1 provider) {
         this.cancelled = cancelled;
         this.timeoutCheck = timeoutCheck;
         this.camera = camera;

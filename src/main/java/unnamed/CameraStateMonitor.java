@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CameraStateMonitor implements BlockFactory {
     public final Context context;
-    public final vp1 previewView;
+    public final PreviewView previewView;
     public final MutableValueHolder running;
     public final MutableValueHolder permissionState;
     public final MutableValueHolder statusText;
@@ -36,7 +36,7 @@ public final class CameraStateMonitor implements BlockFactory {
 
     public CameraStateMonitor(
         Context context,
-        vp1 previewView,
+        PreviewView previewView,
         MutableValueHolder running,
         MutableValueHolder permissionState,
         MutableValueHolder statusText,
@@ -149,17 +149,17 @@ public final class CameraStateMonitor implements BlockFactory {
                     rn0 initFuture = zk2.j0(baseFuture, new r2(6, callback), qy0.u());
                     initState.c = initFuture;
                     qd completionTask = new qd(initState, initializer, this.context, 12);
-                    a70 directExecutor = qy0.u();
+                    DirectExecutor directExecutor = qy0.u();
                     initFuture.a(new vn0(0, initFuture, completionTask), directExecutor);
                     providerFuture = zk2.S(initFuture);
                 }
             }
             te config = new te(20);
             qp1 adapter = new qp1(config);
-            a70 directExecutor = qy0.u();
+            DirectExecutor directExecutor = qy0.u();
             // cameraFuture is derived from the shared provider future, so it completes only after
             // provider initialization finishes.
-            ot cameraFuture = zk2.j0(providerFuture, new un0(0, adapter), directExecutor);
+            ResolvableFuture cameraFuture = zk2.j0(providerFuture, new un0(0, adapter), directExecutor);
             // Bind right away once the view has been laid out, otherwise wait for its next layout pass.
             if (this.previewView.isLaidOut() && !this.previewView.isLayoutRequested()) {
                 // The binder runs on this.executor once cameraFuture completes.

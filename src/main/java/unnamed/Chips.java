@@ -10,7 +10,7 @@ public abstract class Chips {
         composer.startReplaceGroup(-1711985619);
         boolean on = (defaults & 16) != 0 || enabled;
         aw c = Widgets.colors(composer);
-        nw1 chipShape = shape instanceof nw1 ? (nw1) shape : nw1.a(8f);
+        RoundedCornerShape chipShape = shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(8f);
         long content = !on ? wv.b(0.38f, c.q) : selected ? c.i : c.s;
         yb1 mod = Widgets.modifier(modifier, (defaults & 8) != 0).then(new SizeElement(Float.NaN, 32f, Float.NaN, Float.NaN, true));
         if (selected) {

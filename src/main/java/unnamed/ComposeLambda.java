@@ -65,7 +65,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             case 4: {
                 i60 density = (i60) firstArg;
                 long constraints = ((n00) secondArg).a;
-                dk1 contentPadding = (dk1) first;
+                PaddingValues contentPadding = (PaddingValues) first;
 
                 pv0 result;
                 // The grid needs a bounded width. An unbounded maximum is reported through f.k and

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A path (see j9). */
-public class ComposerLayoutPath extends j9 {
+/** A path (see AndroidPath). */
+public class ComposerLayoutPath extends AndroidPath {
 }

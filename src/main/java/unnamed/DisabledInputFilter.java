@@ -4,7 +4,7 @@ public final class DisabledInputFilter extends ListUtils {
     public static final DisabledInputFilter INSTANCE = new DisabledInputFilter();
 
     @Override
-    public boolean Y(uq1 key) {
+    public boolean Y(ModifierLocal key) {
         return false;
     }
 
@@ -13,7 +13,7 @@ public final class DisabledInputFilter extends ListUtils {
      * IllegalStateException.
      */
     @Override
-    public Object d0(uq1 key) {
+    public Object d0(ModifierLocal key) {
         throw new IllegalStateException("");
     }
 }

@@ -9,7 +9,7 @@ public class DrawCanvas extends n5 {
     }
 
     public void clipPath(GraphicsPath path) {
-        canvas.clipPath(((j9) path).a);
+        canvas.clipPath(((AndroidPath) path).a);
     }
 
     /** Clips to the rectangle; op 0 cuts it out, 1 keeps it. */

@@ -102,7 +102,7 @@ public class DrawScope extends DrawingScope implements i60 {
     }
 
     @Override
-    public void Y(j9 path, long color, DrawStyle style) {
+    public void Y(AndroidPath path, long color, DrawStyle style) {
         canvas.drawPath(path.a, paint(color, 1f, style));
     }
 
@@ -130,7 +130,7 @@ public class DrawScope extends DrawingScope implements i60 {
     }
 
     @Override
-    public void drawPath(j9 path, Brush brush, float alpha, DrawStyle style) {
+    public void drawPath(AndroidPath path, Brush brush, float alpha, DrawStyle style) {
         canvas.drawPath(path.a, paint(brush, alpha, style));
     }
 

@@ -15,7 +15,7 @@ public class EmptyState implements IncompleteState {
         aw c = Widgets.colors(composer);
         long outline = enabled ? c.A : wv.b(0.12f, c.q);
         Widgets.node(composer, Modifiers.border(Modifiers.matchParentSize(modifier == null ? EmptyModifier.INSTANCE : modifier),
-                1f, outline, nw1.a(4f)), StackPolicy.INSTANCE, null);
+                1f, outline, RoundedCornerShape.a(4f)), StackPolicy.INSTANCE, null);
     }
 
     /** The Meter tab's icon and label (the Rolls tab's are suffixSlot and trailingIcon). */

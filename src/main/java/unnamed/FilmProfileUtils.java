@@ -173,8 +173,8 @@ public abstract class FilmProfileUtils {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = token.b;
-        extractedText.selectionStart = ph2.e(selection);
-        extractedText.selectionEnd = ph2.d(selection);
+        extractedText.selectionStart = TextRange.e(selection);
+        extractedText.selectionEnd = TextRange.d(selection);
         // Flag 1 (FLAG_SINGLE_LINE) is set only when the check for '\n' fails.
         extractedText.flags = !ea2.u(token.a.P, '\n') ? 1 : 0;
         return extractedText;
@@ -683,7 +683,7 @@ public abstract class FilmProfileUtils {
             if (keyDefault != 0) {
                 resolvedKey = null;
             }
-            e52 sheetState = tb1.f(6, 2, composer);
+            SheetState sheetState = tb1.f(6, 2, composer);
             Object listUiInit = composer.N();
             Marker empty = sy.a;
             if (listUiInit == empty) {
@@ -926,10 +926,10 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void AnimatedSelectionBorder(boolean selected, yb1 modifier, boolean animated, fr1 selectionColors, ComposerBase composer, int changed) {
+    public static final void AnimatedSelectionBorder(boolean selected, yb1 modifier, boolean animated, RadioButtonColors selectionColors, ComposerBase composer, int changed) {
         composer.Z(408580840);
         yb1 resolvedModifier;
-        fr1 resolvedColors;
+        RadioButtonColors resolvedColors;
         if (((changed | (composer.h(selected) ? 4 : 2) | 0x32d80) & 0x12493) == 74898 && composer.E()) {
             composer.S();
             resolvedModifier = modifier;
@@ -943,11 +943,11 @@ public abstract class FilmProfileUtils {
                 resolvedColors = selectionColors;
             } else {
                 aw colorScheme = (aw) composer.l(bw.a);
-                fr1 cachedColors = colorScheme.V;
+                RadioButtonColors cachedColors = colorScheme.V;
                 // The default colors are cached on the color scheme, so they are built once per
                 // scheme instance.
                 resolvedColors = cachedColors == null
-                        ? (colorScheme.V = new fr1(bw.c(colorScheme, 26), bw.c(colorScheme, 19), wv.b(0.38f, bw.c(colorScheme, 18)),
+                        ? (colorScheme.V = new RadioButtonColors(bw.c(colorScheme, 26), bw.c(colorScheme, 19), wv.b(0.38f, bw.c(colorScheme, 18)),
                         wv.b(0.38f, bw.c(colorScheme, 18)))) : cachedColors;
                 animated = true;
                 resolvedModifier = companion;
@@ -1040,7 +1040,7 @@ public abstract class FilmProfileUtils {
         } else {
             offset = end;
         }
-        ih2 textLayout = (ih2) info.e;
+        TextLayoutResult textLayout = (TextLayoutResult) info.e;
         int previousOffset = info.d;
         // Both values are computed lazily, so the adjusted range is only built on the paths that
         // return it.
@@ -1086,12 +1086,12 @@ public abstract class FilmProfileUtils {
             // Adjustment 4 builds its boundary from the raw text around the offset. Every other
             // adjustment asks the text layout for it.
             case 4: {
-                String text = ((ih2) info.e).a.a.P;
+                String text = ((TextLayoutResult) info.e).a.a.P;
                 boundary = l52.a(v62.e(text, offset), v62.d(text, offset));
                 break;
             }
             default:
-                boundary = ((ih2) info.e).k(offset);
+                boundary = ((TextLayoutResult) info.e).k(offset);
                 break;
         }
         long chosen;
@@ -1190,7 +1190,7 @@ public abstract class FilmProfileUtils {
     }
 
     public static final w02 createOffsetRange(w02 range, wu info, int position) {
-        hu1 direction = ((ih2) info.e).a(position);
+        hu1 direction = ((TextLayoutResult) info.e).a(position);
         long selectableId = range.c;
         // The selectable id is kept, while the position and its text direction are replaced.
         return new w02(direction, position, selectableId);
@@ -1262,7 +1262,7 @@ public abstract class FilmProfileUtils {
         long black = wv.b;
         scope.H(wv.b(0.06f, black), qv.g(9.0f, 93.0f), r52.a(77.0f, 7.0f));
         scope.H(wv.b(0.08f, black), qv.g(15.0f, 94.0f), r52.a(64.0f, 4.0f));
-        j9 handlePath = hs2.d();
+        AndroidPath handlePath = hs2.d();
         Path path = handlePath.a;
         path.moveTo(62.0f, 45.0f);
         handlePath.c(88.0f, 40.0f);
@@ -1390,7 +1390,7 @@ public abstract class FilmProfileUtils {
         }
         if (outline instanceof ui1) {
             ui1 rounded = (ui1) outline;
-            j9 path = rounded.b;
+            AndroidPath path = rounded.b;
             if (path != null) {
                 scope.Y(path, color, fill);
                 return;
@@ -1428,18 +1428,18 @@ public abstract class FilmProfileUtils {
                     return selection;
                 }
                 w02 other = handlesCrossed ? end : start;
-                if (((ih2) info.e).a.a.P.length() != other.b) {
+                if (((TextLayoutResult) info.e).a.a.P.length() != other.b) {
                     return selection;
                 }
             }
         }
         x02 previous = (x02) layout.R;
-        String text = ((ih2) info.e).a.a.P;
+        String text = ((TextLayoutResult) info.e).a.a.P;
         // With no previous selection or with empty text there is nothing to move, and the
         // selection is returned unchanged.
         if (previous != null && text.length() != 0) {
             boolean isStartHandle = layout.Q;
-            String currentText = ((ih2) info.e).a.a.P;
+            String currentText = ((TextLayoutResult) info.e).a.a.P;
             int offset = info.b;
             int length = currentText.length();
             boolean crossed = false;
@@ -1481,7 +1481,7 @@ public abstract class FilmProfileUtils {
     public static final ux1 getSavedStateHandlesVM(dp2 viewModelStoreOwner) {
         sx1 initializer = new sx1();
         t81 store = ((mx) viewModelStoreOwner).f();
-        j30 defaultExtras;
+        CreationExtras defaultExtras;
         if (viewModelStoreOwner instanceof aq0) {
             defaultExtras = ((mx) (aq0) viewModelStoreOwner).e();
         } else {

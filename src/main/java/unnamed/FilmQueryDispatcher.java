@@ -96,7 +96,7 @@ public final class FilmQueryDispatcher implements Sink {
 
           return setupResult;
         case 3:
-          j30 factoryArg = (j30)arg;
+          CreationExtras factoryArg = (CreationExtras)arg;
           factoryArg.getClass();
           // The argument only needs to be non-null. Each call returns a new gq0.
           gq0 created = new gq0();

@@ -11,7 +11,7 @@ public abstract class FrameworkUtils {
 
     /** A future already done with value. */
     public static PendingResult immediateFuture(Object value) {
-        ot future = new ot();
+        ResolvableFuture future = new ResolvableFuture();
         future.set(value);
         return future;
     }

@@ -13,7 +13,7 @@ public interface GraphicsPath {
             radii[2 * i] = Sizes.first(corners[i]);
             radii[2 * i + 1] = Sizes.second(corners[i]);
         }
-        ((j9) path).a.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii,
+        ((AndroidPath) path).a.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii,
                 Path.Direction.CCW);
     }
 }

@@ -31,7 +31,7 @@ public final class LifecycleAttacher implements h41, Closeable {
         }
     }
 
-    public final void attach(ComposableLambdas lifecycle, xx1 registry) {
+    public final void attach(ComposableLambdas lifecycle, SavedStateRegistry registry) {
         // Both null checks run before attached changes, so a null argument leaves state untouched.
         registry.getClass();
         lifecycle.getClass();

@@ -54,12 +54,12 @@ public abstract class ListUtils {
     public static final ScreenContent firstRollActionLabel = new ScreenContent(29);
 
     /** Whether a modifier local is provided here (an empty local map: never). */
-    public boolean Y(uq1 key) {
+    public boolean Y(ModifierLocal key) {
         return false;
     }
 
     /** The provided value of a modifier local (none here). */
-    public Object d0(uq1 key) {
+    public Object d0(ModifierLocal key) {
         return null;
     }
 

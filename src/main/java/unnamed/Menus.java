@@ -23,7 +23,7 @@ public abstract class Menus {
             long color = containerColor == 0L || !wv.isSpecified(containerColor) ? colors.E : containerColor;
             yb1 mod = Widgets.modifier(modifier, false).then(new ScaleElement(((Number) scale.getValue()).floatValue()))
                     .then(new SizeElement(112f, Float.NaN, 280f, Float.NaN, true));
-            mod = androidx.compose.foundation.a.a(mod, color, shape instanceof nw1 ? (nw1) shape : nw1.a(4f));
+            mod = androidx.compose.foundation.a.a(mod, color, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(4f));
             mod = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.k(mod, 0f, 8f, 0f, 8f));
             yb1 column = mod;
             Dialogs.popup(() -> {

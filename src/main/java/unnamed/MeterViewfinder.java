@@ -21,7 +21,7 @@ final class MeterViewfinder {
 
     /** The viewfinder's state while it is shown: the preview view and what the camera, the drag and the panel share. */
     static final class Session {
-        final vp1 view;
+        final PreviewView view;
         final PermissionLauncher launcher;
         final Paint dimPaint = new Paint();
         final SnapshotIntValue width = IntStates.mutableIntStateOf(0);
@@ -50,7 +50,7 @@ final class MeterViewfinder {
         Bitmap heldBitmap;
 
         Session(Context context, CalibrationState vm) {
-            view = new vp1(context);
+            view = new PreviewView(context);
             launcher = new PermissionLauncher((Activity) context, granted -> {
                 permission.setValue(granted);
                 settingsLink.setValue(!(Boolean) granted

@@ -106,18 +106,18 @@ public final class MultiPartContent extends ez0 implements en0 {
             float checkStartY = e7.K(0.5F, 0.5F, fillEndFraction);
             float checkEndY = e7.K(0.3F, 0.5F, fillEndFraction);
             holder.a.e();
-            j9 sourcePath = holder.a;
+            AndroidPath sourcePath = holder.a;
             // The points are fractions of squareSize. The start x is fixed at 0.2 and the end x at
             // 0.8, while the y values and middle point follow fillEndFraction.
             sourcePath.a.moveTo(0.2F * squareSize, checkStartY * squareSize);
             sourcePath.c(checkMidX * squareSize, checkMidY * squareSize);
             sourcePath.c(0.8F * squareSize, squareSize * checkEndY);
 
-            k9 pathMeasure = holder.b;
+            AndroidPathMeasure pathMeasure = holder.b;
             pathMeasure.a.setPath(sourcePath != null ? sourcePath.a : null, false);
 
             // Only the visible part of the check mark is drawn
-            j9 outputPath = holder.c;
+            AndroidPath outputPath = holder.c;
             outputPath.e();
             // Keeps the first fraction of the path's length, so 0.5 draws half of the check mark.
             pathMeasure.a(0.0F, pathMeasure.a.getLength() * sweepStopEndFraction, outputPath);
@@ -127,7 +127,7 @@ public final class MultiPartContent extends ez0 implements en0 {
          }
          default: {
             j12 scope3 = (j12) scope;
-            e52 state = (e52) arg0;
+            SheetState state = (SheetState) arg0;
             String actionDismiss = (String) arg1;
             String actionCollapse = (String) arg2;
             String actionExpand = (String) arg3;
@@ -140,9 +140,9 @@ public final class MultiPartContent extends ez0 implements en0 {
             w0 dismissWrapper = new w0(actionDismiss, dismissNative);
             scope3.b(i12.t, dismissWrapper);
 
-            c5 anchoredState = state.b;
-            f52 currentValue = (f52) anchoredState.g.getValue();
-            f52 targetValue = f52.PartiallyExpanded;
+            AnchoredDraggableState anchoredState = state.b;
+            SheetValue currentValue = (SheetValue) anchoredState.g.getValue();
+            SheetValue targetValue = SheetValue.PartiallyExpanded;
 
             // At most one of collapse and expand is offered. Expand is offered when the sheet is
             // partially expanded. Otherwise collapse is offered only when PartiallyExpanded is one

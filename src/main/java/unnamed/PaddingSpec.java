@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Padding values (see dk1). */
-public final class PaddingSpec extends dk1 {
+/** Padding values (see PaddingValues). */
+public final class PaddingSpec extends PaddingValues {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-/** A path measure (see k9). */
-public class PathMeasureWrapper extends k9 {
+/** A path measure (see AndroidPathMeasure). */
+public class PathMeasureWrapper extends AndroidPathMeasure {
     public PathMeasureWrapper(PathMeasure measure) {
         super(measure);
     }

@@ -13,11 +13,11 @@ public class PathOutline extends vi1 {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        canvas.drawPath(((j9) path).a, paint);
+        canvas.drawPath(((AndroidPath) path).a, paint);
     }
 
     @Override
     public void clip(Canvas canvas) {
-        canvas.clipPath(((j9) path).a);
+        canvas.clipPath(((AndroidPath) path).a);
     }
 }

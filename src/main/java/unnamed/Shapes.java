@@ -2,7 +2,7 @@ package unnamed;
 
 /** Shapes: rounded(dp) makes a rounded-corner shape. */
 public abstract class Shapes {
-    public static nw1 rounded(float radius) {
-        return nw1.a(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShape.a(radius);
     }
 }

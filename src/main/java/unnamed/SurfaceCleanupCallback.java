@@ -43,7 +43,7 @@ public final class SurfaceCleanupCallback implements s00 {
                 // The renderer is touched only when h.remove yields a Surface for this output.
                 final Surface removed = (Surface) pipeline.h.remove(output);
                 if (removed != null) {
-                    final lh1 renderer = pipeline.a;
+                    final OpenGlRenderer renderer = pipeline.a;
                     bo0.d((AtomicBoolean) renderer.R, true);
                     bo0.c((Thread) renderer.T);
                     renderer.s(removed, true);
@@ -58,7 +58,7 @@ public final class SurfaceCleanupCallback implements s00 {
                 otherOutput.close();
                 final Surface otherRemoved = (Surface) otherPipeline.h.remove(otherOutput);
                 if (otherRemoved != null) {
-                    final lh1 otherRenderer = otherPipeline.a;
+                    final OpenGlRenderer otherRenderer = otherPipeline.a;
                     bo0.d((AtomicBoolean) otherRenderer.R, true);
                     bo0.c((Thread) otherRenderer.T);
                     otherRenderer.s(otherRemoved, true);

@@ -10,7 +10,7 @@ public abstract class SurfaceCore {
         composer.startReplaceGroup(1356471098);
         TypographySet type = (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
         yb1 mod = new SizeElement(280f, Float.NaN, 560f, Float.NaN, true);
-        mod = androidx.compose.foundation.a.a(mod, containerColor, shape instanceof nw1 ? (nw1) shape : nw1.a(28f));
+        mod = androidx.compose.foundation.a.a(mod, containerColor, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
         mod = androidx.compose.foundation.layout.b.h(mod, 24f);
         Widgets.node(composer, mod, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             ComposerBase inner = (ComposerBase) c;

@@ -50,18 +50,18 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    uq1 ignored = gr2.a;
+                    ModifierLocal ignored = gr2.a;
                     qg2 insetsModifier = new qg2(4, insets);
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.g(FrameCounterUi.s(ComposerLayout.k(ModifierCompanion.a, insetsModifier)), 0.0f, padding, 1);
                     boolean changed = composer.g(null);
                     Object remembered = composer.N();
-                    // A new sc is created only when composer.g(null) returns true or the slot
+                    // A new TopAppBarState is created only when composer.g(null) returns true or the slot
                     // still holds ComposerSentinels.a. Otherwise the stored instance is reused.
                     if (changed || remembered == ComposerSentinels.a) {
-                        remembered = new sc();
+                        remembered = new TopAppBarState();
                         composer.h0(remembered);
                     }
-                    sc rememberedState = (sc) remembered;
+                    TopAppBarState rememberedState = (TopAppBarState) remembered;
                     gj2 colorSet = colors;
                     long firstColor = colorSet.c;
                     long secondColor = colorSet.d;

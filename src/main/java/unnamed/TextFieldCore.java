@@ -79,8 +79,8 @@ public final class TextFieldCore {
                 editText.setSelection(text.length());
             }
             if (selection != -1L) {
-                int end = Math.min(ph2.d(selection), text.length());
-                editText.setSelection(Math.min(ph2.e(selection), end), end);
+                int end = Math.min(TextRange.d(selection), text.length());
+                editText.setSelection(Math.min(TextRange.e(selection), end), end);
             }
             updating = false;
         }

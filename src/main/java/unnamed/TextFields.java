@@ -35,7 +35,7 @@ public abstract class TextFields {
         jn0 hint = (defaults & 128) != 0 || placeholder == null || !empty ? null
                 : (mod, c1, f) -> slot(placeholder, c.s, type.bodyLarge, 0f, 0f, (ComposerBase) c1);
         ContentSlot container = ComposableLambdas.composableLambda(-1209624418, (kotlin.jvm.functions.Function2) (c1, f) -> {
-            Widgets.node((ComposerBase) c1, Modifiers.border(Modifiers.matchParentSize(EmptyModifier.INSTANCE), 1f, outline, nw1.a(4f)),
+            Widgets.node((ComposerBase) c1, Modifiers.border(Modifiers.matchParentSize(EmptyModifier.INSTANCE), 1f, outline, RoundedCornerShape.a(4f)),
                     StackPolicy.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         }, composer);

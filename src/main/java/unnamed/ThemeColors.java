@@ -42,7 +42,7 @@ public abstract class ThemeColors {
 
          pl2 typography = al2.a;
          // Corner sizes increase step by step: 6, 12, 18, 24 and 28.
-         t42 shapeMapping = new t42(nw1.a((float)6), nw1.a((float)12), nw1.a((float)18), nw1.a((float)24), nw1.a((float)28));
+         t42 shapeMapping = new t42(RoundedCornerShape.a((float)6), RoundedCornerShape.a((float)12), RoundedCornerShape.a((float)18), RoundedCornerShape.a((float)24), RoundedCornerShape.a((float)28));
          w91.a(matchScheme, shapeMapping, typography, composer, 3456);
       }
 

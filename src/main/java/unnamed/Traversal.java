@@ -7,7 +7,7 @@ import java.util.Set;
 
 /** Static helpers. */
 public abstract class Traversal {
-    /** A text range (TextRange) packed as ph2 reads it: start high, end low. */
+    /** A text range (TextRange) packed as TextRange reads it: start high, end low. */
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

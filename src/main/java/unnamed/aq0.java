@@ -2,5 +2,5 @@ package unnamed;
 
 /** Has default creation extras for view models: e(). */
 public interface aq0 {
-    j30 e();
+    CreationExtras e();
 }

@@ -11,7 +11,7 @@ public class aw extends Palette {
     public final long primaryColor;
     public final long secondaryTextColor;
     /** The radio button colours made from this scheme, once. */
-    public fr1 V;
+    public RadioButtonColors V;
 
     public aw(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

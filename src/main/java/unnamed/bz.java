@@ -15,7 +15,7 @@ public class bz {
     public Object f_2;
     public Context context;
 
-    public b41 i(cq selector) {
+    public b41 i(CameraSelector selector) {
         return (b41) selector.c(((bs) f_2).a.c()).get(0);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An interaction source (see zc1). */
-public class c4 extends zc1 {
+/** An interaction source (see MutableInteractionSource). */
+public class c4 extends MutableInteractionSource {
 }

@@ -4,16 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A sheet's expand action: it moves to Expanded (animations take their targets). */
 public final class gh extends LambdaImpl implements ClickAction {
-    final e52 state;
+    final SheetState state;
 
-    public gh(e52 state, CoroutineScope scope, e52 target, int kind) {
+    public gh(SheetState state, CoroutineScope scope, SheetState target, int kind) {
         super(0);
         this.state = state;
     }
 
     @Override
     public Object invoke() {
-        state.snapTo(f52.Expanded);
+        state.snapTo(SheetValue.Expanded);
         return Boolean.TRUE;
     }
 }

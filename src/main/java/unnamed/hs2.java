@@ -18,7 +18,7 @@ public abstract class hs2 {
     }
 
     /** A new path. */
-    public static j9 d() {
+    public static AndroidPath d() {
         return Layouts.newPath();
     }
 

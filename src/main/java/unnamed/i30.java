@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The empty creation extras b. */
-public final class i30 extends j30 {
-    public static final j30 b = new i30();
+public final class i30 extends CreationExtras {
+    public static final CreationExtras b = new i30();
 }

@@ -22,7 +22,7 @@ public class n5 {
         canvas.save();
     }
 
-    public void r(j9 path) {
+    public void r(AndroidPath path) {
         canvas.clipPath(path.a);
     }
 }

@@ -19,7 +19,7 @@ public class qd extends Measure implements Callback {
     public long size;
     public t81 store;
     public en0 factory;
-    public j30 extras;
+    public CreationExtras extras;
 
     public qd() {
     }
@@ -38,7 +38,7 @@ public class qd extends Measure implements Callback {
         this.Q = transform;
     }
 
-    public qd(t81 store, en0 factory, j30 extras) {
+    public qd(t81 store, en0 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

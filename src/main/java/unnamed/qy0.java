@@ -18,8 +18,8 @@ public abstract class qy0 {
     }
 
     /** The direct executor. */
-    public static a70 u() {
-        return a70.INSTANCE;
+    public static DirectExecutor u() {
+        return DirectExecutor.INSTANCE;
     }
 
     /** The Back arrow icon. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A path outline (see PathOutline): a is the path. */
 public class si1 extends PathOutline {
-    public final j9 a;
+    public final AndroidPath a;
 
-    public si1(j9 path) {
+    public si1(AndroidPath path) {
         super(path);
         this.a = path;
     }

@@ -12,7 +12,7 @@ public abstract class sq {
             Object properties, ComposerBase composer, int changed, int changed1, int defaults) {
         aw colors = Widgets.colors(composer);
         FrameCounterLambda content = new FrameCounterLambda((ComposableFunction) title, (ComposableFunction) text,
-                (defaults & 128) != 0 || shape == null ? nw1.a(28f) : (AnimationSpecFactory) shape,
+                (defaults & 128) != 0 || shape == null ? RoundedCornerShape.a(28f) : (AnimationSpecFactory) shape,
                 (defaults & 256) != 0 ? colors.F : containerColor, (defaults & 512) != 0 ? colors.f : iconColor,
                 (defaults & 1024) != 0 ? colors.q : titleColor, (defaults & 2048) != 0 ? colors.s : textColor,
                 (ComposableFunction) dismissButton, (ContentSlot) confirmButton);

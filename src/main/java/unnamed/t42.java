@@ -2,13 +2,13 @@ package unnamed;
 
 /** The theme's shapes (Shapes): extra small, small, medium, large, extra large. */
 public final class t42 {
-    public final nw1 a;
-    public final nw1 b;
-    public final nw1 c;
-    public final nw1 d;
-    public final nw1 e;
+    public final RoundedCornerShape a;
+    public final RoundedCornerShape b;
+    public final RoundedCornerShape c;
+    public final RoundedCornerShape d;
+    public final RoundedCornerShape e;
 
-    public t42(nw1 extraSmall, nw1 small, nw1 medium, nw1 large, nw1 extraLarge) {
+    public t42(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

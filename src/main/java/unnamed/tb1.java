@@ -7,17 +7,17 @@ package unnamed;
  */
 public abstract class tb1 {
     /** rememberModalBottomSheetState; mask bit 0: skipPartiallyExpanded defaulted (false). */
-    public static e52 f(int changed, int defaults, ComposerBase composer) {
+    public static SheetState f(int changed, int defaults, ComposerBase composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new e52((defaults & 1) == 0 && (changed & 6) != 0);
+            remembered = new SheetState((defaults & 1) == 0 && (changed & 6) != 0);
             composer.updateRememberedValue(remembered);
         }
-        return (e52) remembered;
+        return (SheetState) remembered;
     }
 
     /** The sheet (12 arguments of the library's 13); a content colour of 0 is onSurface. */
-    public static void a(Object onDismissRequest, Object modifier, e52 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Object onDismissRequest, Object modifier, SheetState sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1103264470);
@@ -25,7 +25,7 @@ public abstract class tb1 {
         long background = containerColor == 0L ? colors.H : containerColor;
         long foreground = contentColor == 0L ? colors.q : contentColor;
         yb1 mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a);
-        mod = androidx.compose.foundation.a.a(mod, background, shape instanceof nw1 ? (nw1) shape : nw1.a(28f));
+        mod = androidx.compose.foundation.a.a(mod, background, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
         mod = androidx.compose.foundation.layout.b.k(mod, 0f, 0f, 0f, 16f);
         yb1 sheet = mod;
         Dialogs.sheet(() -> {
@@ -33,7 +33,7 @@ public abstract class tb1 {
             return kotlin.Unit.INSTANCE;
         }, (c, f) -> {
             Widgets.node((ComposerBase) c, sheet, RowColumnPolicy.column(Arrangements.START, i2.d0), (c2, f2) -> {
-                LayoutPart.defaultOverflow.content(new AlignElement(i2.e0, false), 32f, 4f, nw1.a(2f), wv.b(0.4f, colors.s),
+                LayoutPart.defaultOverflow.content(new AlignElement(i2.e0, false), 32f, 4f, RoundedCornerShape.a(2f), wv.b(0.4f, colors.s),
                         (ComposerBase) c2, 0);
                 Widgets.provideContent(foreground, null, content, ow.a, (ComposerBase) c2);
                 return kotlin.Unit.INSTANCE;

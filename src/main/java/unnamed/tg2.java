@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field value: the text a (its string in a.P) and the selection b (see ph2). */
+/** A text field value: the text a (its string in a.P) and the selection b (see TextRange). */
 public class tg2 {
     public final AnnotatedText a;
     public final long b;

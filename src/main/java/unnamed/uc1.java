@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Mutable creation extras (see j30): its map a. */
-public final class uc1 extends j30 {
+/** Mutable creation extras (see CreationExtras): its map a. */
+public final class uc1 extends CreationExtras {
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** A rounded rectangle outline (see RoundedOutline): a the rectangle, b its path when the corners differ. */
 public class ui1 extends RoundedOutline {
     public final kw1 a;
-    public final j9 b;
+    public final AndroidPath b;
 
-    public ui1(kw1 rect, j9 path) {
+    public ui1(kw1 rect, AndroidPath path) {
         super(rect);
         this.a = rect;
         this.b = path;
@@ -16,7 +16,7 @@ public class ui1 extends RoundedOutline {
         this(rect, Layouts.isSimpleRoundRect(rect) ? null : path(rect));
     }
 
-    private static j9 path(kw1 rect) {
+    private static AndroidPath path(kw1 rect) {
         AndroidBackedPath path = Layouts.newPath();
         GraphicsPath.addRoundRect(path, rect);
         return path;

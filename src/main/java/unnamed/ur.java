@@ -16,7 +16,7 @@ public final class ur extends CameraCaptureSession.CaptureCallback {
     public final FlagHolder meteringSupported;
     public final LongHolder lastSampleTime;
     public final PhotoNameHolder sensorRect;
-    public final vp1 previewView;
+    public final PreviewView previewView;
     public final AtomicReference selectedArea;
     public final PhotoNameHolder meteringRect;
     public final IntHolder lastStateId;
@@ -35,7 +35,7 @@ public final class ur extends CameraCaptureSession.CaptureCallback {
     public final tk1 areaRevision;
     public final MutableValueHolder evCallback;
 
-    public ur(Executor executor, AtomicBoolean cancelled, zs1 lastRunTime, ws1 framingReady, ws1 meteringSupported, zs1 lastSampleTime, at1 sensorRect, vp1 previewView, AtomicReference selectedArea, at1 meteringRect, ys1 lastStateId, zs1 lastAreaTime, at1 camera, zs1 lastReadingTime, at1 maxExposureTime, at1 maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, tk1 areaRevision, MutableValueHolder evCallback) {
+    public ur(Executor executor, AtomicBoolean cancelled, zs1 lastRunTime, ws1 framingReady, ws1 meteringSupported, zs1 lastSampleTime, at1 sensorRect, PreviewView previewView, AtomicReference selectedArea, at1 meteringRect, ys1 lastStateId, zs1 lastAreaTime, at1 camera, zs1 lastReadingTime, at1 maxExposureTime, at1 maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, tk1 areaRevision, MutableValueHolder evCallback) {
         this.executor = executor;
         this.cancelled = cancelled;
         this.lastRunTime = lastRunTime;

@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class wr implements Runnable {
     public final AtomicBoolean cancelled;
     public final zs1 lastRunTime;
-    public final vp1 previewView;
+    public final PreviewView previewView;
     public final MutableValueHolder held;
     public final MutableValueHolder status;
     public final MutableValueHolder busy;
     public final MutableValueHolder error;
 
-    public wr(AtomicBoolean cancelled, zs1 lastRunTime, vp1 previewView, MutableValueHolder held, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
+    public wr(AtomicBoolean cancelled, zs1 lastRunTime, PreviewView previewView, MutableValueHolder held, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
         this.cancelled = cancelled;
         this.lastRunTime = lastRunTime;
         this.previewView = previewView;

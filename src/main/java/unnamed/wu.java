@@ -16,6 +16,6 @@ public class wu extends OperationArgs {
 
     /** The selection anchor at offset. */
     public w02 b(int offset) {
-        return new w02(((ih2) e).a(offset), offset, 1L);
+        return new w02(((TextLayoutResult) e).a(offset), offset, 1L);
     }
 }

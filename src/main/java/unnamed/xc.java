@@ -21,7 +21,7 @@ public abstract class xc {
         composer.endReplaceGroup();
     }
 
-    public static void c(Object modifier, sc state, long navigationColor, long titleColor, long actionsColor, Object title,
+    public static void c(Object modifier, TopAppBarState state, long navigationColor, long titleColor, long actionsColor, Object title,
             Object titleStyle, Object titleArrangement, Object navigationIcon, Object actions, ComposerBase composer, int changed,
             int changed1) {
         composer.startReplaceGroup(1183747437);

@@ -20,7 +20,7 @@ public final class y02 implements dn0 {
 
     @Override
     public Object a() {
-        long word = ((ih2) info.e).k(offset);
+        long word = ((TextLayoutResult) info.e).k(offset);
         int start = (int) (word >> 32), end = (int) word;
         return info.b(offset >= otherOffset == layout.Q ? start : end);
     }

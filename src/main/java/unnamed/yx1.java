@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owns a saved state registry: b(). */
 public interface yx1 {
-    xx1 b();
+    SavedStateRegistry b();
 }

@@ -12,6 +12,6 @@ public final class z02 implements dn0 {
 
     @Override
     public Object a() {
-        return ((ih2) info.e).e(offset);
+        return ((TextLayoutResult) info.e).e(offset);
     }
 }

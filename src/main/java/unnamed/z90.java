@@ -11,7 +11,7 @@ public abstract class z90 extends Canvas2 {
 
     public abstract void A(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
-    public abstract void Y(j9 path, long color, DrawStyle style);
+    public abstract void Y(AndroidPath path, long color, DrawStyle style);
 
     /** A rounded rectangle. */
     public abstract void w(long color, long topLeft, long size, long radius, DrawStyle style);
@@ -25,7 +25,7 @@ public abstract class z90 extends Canvas2 {
     /** dp in pixels. */
     public abstract float y(float dp);
 
-    public abstract void drawPath(j9 path, Brush brush, float alpha, DrawStyle style);
+    public abstract void drawPath(AndroidPath path, Brush brush, float alpha, DrawStyle style);
 
     public abstract void drawRoundRect(Brush brush, long topLeft, long size, long radius, DrawStyle style);
 
@@ -59,12 +59,12 @@ public abstract class z90 extends Canvas2 {
     }
 
     /** drawPath(path, brush, alpha, style, ...). */
-    public static void g(z90 scope, j9 path, Brush brush, float alpha, DrawStyle style, int mask) {
+    public static void g(z90 scope, AndroidPath path, Brush brush, float alpha, DrawStyle style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, style(style, (mask & 8) != 0));
     }
 
     /** drawPath(path, color, alpha, style, ...). */
-    public static void K(z90 scope, j9 path, long color, DrawStyle style, int mask) {
+    public static void K(z90 scope, AndroidPath path, long color, DrawStyle style, int mask) {
         scope.Y(path, color, style(style, (mask & 8) != 0));
     }
 }

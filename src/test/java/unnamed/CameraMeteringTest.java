@@ -39,7 +39,7 @@ public class CameraMeteringTest {
         } else {
             Shadows.shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         }
-        vp1 view = new vp1(activity);
+        PreviewView view = new PreviewView(activity);
         activity.addContentView(view, new ViewGroup.LayoutParams(600, 400));
         idle(Duration.ZERO);
         boolean permitted = activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;

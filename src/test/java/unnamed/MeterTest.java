@@ -257,7 +257,7 @@ public class MeterTest {
     @Test
     public void cameraAreaFramingAndPermission() {
         camera(12);
-        View preview = find(activity.getWindow().getDecorView(), vp1.class);
+        View preview = find(activity.getWindow().getDecorView(), PreviewView.class);
         int[] at = new int[2];
         preview.getLocationInWindow(at);
         float x = at[0] + preview.getWidth() / 2f;

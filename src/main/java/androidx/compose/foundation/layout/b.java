@@ -4,7 +4,7 @@ import unnamed.IntrinsicElement;
 import unnamed.PaddingElement;
 import unnamed.PaddingSpec;
 import unnamed.UiModifier;
-import unnamed.dk1;
+import unnamed.PaddingValues;
 import unnamed.LayoutDirection;
 import unnamed.yb1;
 
@@ -18,12 +18,12 @@ public final class b {
     }
 
     /** The end padding of padding values. */
-    public static float e(dk1 padding, LayoutDirection layoutDirection) {
+    public static float e(PaddingValues padding, LayoutDirection layoutDirection) {
         return padding.end;
     }
 
     /** The start padding of padding values. */
-    public static float f(dk1 padding, LayoutDirection layoutDirection) {
+    public static float f(PaddingValues padding, LayoutDirection layoutDirection) {
         return padding.start;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Padding values in dp (PaddingValues): start, top, end, bottom. */
-public class dk1 {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public dk1(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -16,8 +16,8 @@ public class dk1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dk1 && ((dk1) other).start == start && ((dk1) other).top == top
-                && ((dk1) other).end == end && ((dk1) other).bottom == bottom;
+        return other instanceof PaddingValues && ((PaddingValues) other).start == start && ((PaddingValues) other).top == top
+                && ((PaddingValues) other).end == end && ((PaddingValues) other).bottom == bottom;
     }
 
     @Override

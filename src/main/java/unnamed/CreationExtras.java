@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** The extras a view-model factory reads by key (CreationExtras). */
-public abstract class j30 {
+public abstract class CreationExtras {
     public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
 
     public Object get(Object key) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** SavedStateRegistry: state providers by key. */
-public class xx1 {
+public class SavedStateRegistry {
     public final LinkedHashMap<String, BundleSource> providers = new LinkedHashMap<>();
 
     /** registerSavedStateProvider: a key is registered once. */

@@ -7,12 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in for CameraX's OptionsBundle: options with their values and priorities; f(config) copies one. */
-public class qi1 implements Options {
+public class OptionsBundle implements Options {
     public final LinkedHashMap<xf, Object> values = new LinkedHashMap<>();
     public final HashMap<xf, ReplacementPriority> priorities = new HashMap<>();
 
-    public static qi1 f(qz config) {
-        qi1 copy = new qi1();
+    public static OptionsBundle f(qz config) {
+        OptionsBundle copy = new OptionsBundle();
         for (Object option : config.d()) {
             copy.values.put((xf) option, config.e((xf) option));
             copy.priorities.put((xf) option, config.b((xf) option));

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** Stand-in for CameraX's settable future (AbstractResolvableFuture): set, setException, cancel, listeners. */
-public class ot implements PendingResult {
+public class ResolvableFuture implements PendingResult {
     private final ArrayList<Object[]> listeners = new ArrayList<>();
     private boolean done;
     private boolean cancelled;

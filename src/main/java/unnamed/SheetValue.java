@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Where a modal bottom sheet rests (SheetValue). */
-public enum f52 {
+public enum SheetValue {
     Hidden, Expanded, PartiallyExpanded
 }

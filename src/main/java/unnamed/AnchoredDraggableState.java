@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The anchored position of a sheet (AnchoredDraggableState): {@code g} its current value, {@code d()} its anchors. */
-public final class c5 {
+public final class AnchoredDraggableState {
     /** The anchors: a map from value to offset. */
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
@@ -13,12 +13,12 @@ public final class c5 {
     public final MutableValueHolder g;
     private final Anchors anchors = new Anchors();
 
-    public c5(f52 initial, boolean skipPartiallyExpanded) {
+    public AnchoredDraggableState(SheetValue initial, boolean skipPartiallyExpanded) {
         g = new SnapshotValue(initial, null);
-        anchors.a.put(f52.Hidden, 1f);
-        anchors.a.put(f52.Expanded, 0f);
+        anchors.a.put(SheetValue.Hidden, 1f);
+        anchors.a.put(SheetValue.Expanded, 0f);
         if (!skipPartiallyExpanded) {
-            anchors.a.put(f52.PartiallyExpanded, 0.5f);
+            anchors.a.put(SheetValue.PartiallyExpanded, 0.5f);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** A path over an android Path a: c(x, y) lines to a point, e() resets it (see AndroidBackedPath). */
-public class j9 implements GraphicsPath {
+public class AndroidPath implements GraphicsPath {
     public final Path a = new Path();
 
     /** lineTo. */

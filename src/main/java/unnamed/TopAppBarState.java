@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A top app bar's scroll state (TopAppBarState); plain: the bar never collapses. */
-public final class sc {
+public final class TopAppBarState {
     public float heightOffset;
 }

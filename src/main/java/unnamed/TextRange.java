@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text ranges packed in a long: start in the high half, end in the low half (see l52). */
-public abstract class ph2 {
+public abstract class TextRange {
     /** The start. */
     public static int e(long range) {
         return (int) (range >> 32);

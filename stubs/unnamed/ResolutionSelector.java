@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for CameraX's ResolutionSelector: d is the default one (the camera picks the size). */
-public final class ua0 {
-    public static final ua0 d = new ua0();
+public final class ResolutionSelector {
+    public static final ResolutionSelector d = new ResolutionSelector();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A one-component animation vector (AnimationVector1D). */
-public final class wb extends MotionVector {
-    public wb(float value) {
+public final class AnimationVector1D extends MotionVector {
+    public AnimationVector1D(float value) {
         super(value);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** A shape with rounded corners of one radius in dp (RoundedCornerShape); {@code a(dp)} makes one. */
-public class nw1 implements AnimationSpecFactory, SurfaceShape {
+public class RoundedCornerShape implements AnimationSpecFactory, SurfaceShape {
     public final float radius;
 
-    public nw1(float radius) {
+    public RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 
-    public static nw1 a(float radius) {
-        return new nw1(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 
     /** The outline: the radius in pixels, at most half the smaller side, on each corner. */
@@ -24,7 +24,7 @@ public class nw1 implements AnimationSpecFactory, SurfaceShape {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nw1 && ((nw1) other).radius == radius;
+        return other instanceof RoundedCornerShape && ((RoundedCornerShape) other).radius == radius;
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import android.text.Layout;
 
 /** A text layout result: its input a and the android layout; lines, words and directions. */
-public final class ih2 {
+public final class TextLayoutResult {
     public final TextLayoutInput a;
     public final Layout layout;
 
-    public ih2(TextLayoutInput input, Layout layout) {
+    public TextLayoutResult(TextLayoutInput input, Layout layout) {
         this.a = input;
         this.layout = layout;
     }

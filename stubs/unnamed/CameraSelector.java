@@ -6,11 +6,11 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for CameraX's CameraSelector: c is DEFAULT_BACK_CAMERA; c(cameras) keeps the matching ones, or throws. */
-public final class cq {
-    public static final cq c = new cq(CameraCharacteristics.LENS_FACING_BACK);
+public final class CameraSelector {
+    public static final CameraSelector c = new CameraSelector(CameraCharacteristics.LENS_FACING_BACK);
     public final int lensFacing;
 
-    public cq(int lensFacing) {
+    public CameraSelector(int lensFacing) {
         this.lensFacing = lensFacing;
     }
 

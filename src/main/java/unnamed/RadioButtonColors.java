@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Radio button colours: selected, unselected, disabled selected, disabled unselected. */
-public final class fr1 {
+public final class RadioButtonColors {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public fr1(long selected, long unselected, long disabledSelected, long disabledUnselected) {
+    public RadioButtonColors(long selected, long unselected, long disabledSelected, long disabledUnselected) {
         this.a = selected;
         this.b = unselected;
         this.c = disabledSelected;
