@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for CameraX's MutableOptionsBundle: q(option, value) inserts at OPTIONAL priority. */
 public final class MutableOptionsBundle extends OptionsBundle {
-    public void q(xf option, Object value) {
+    public void q(ConfigOption option, Object value) {
         insertOption(option, OptionPriority.OPTIONAL, value);
     }
 
-    public void insertOption(xf option, OptionPriority priority, Object value) {
+    public void insertOption(ConfigOption option, OptionPriority priority, Object value) {
         values.put(option, value);
         priorities.put(option, (ReplacementPriority) priority);
     }

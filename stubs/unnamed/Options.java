@@ -8,7 +8,7 @@ public interface Options extends qz {
         return d();
     }
 
-    default Object retrieveOption(xf option) {
+    default Object retrieveOption(ConfigOption option) {
         return e(option);
     }
 }

@@ -8,31 +8,31 @@ import java.util.Set;
 
 /** Stand-in for CameraX's OptionsBundle: options with their values and priorities; f(config) copies one. */
 public class OptionsBundle implements Options {
-    public final LinkedHashMap<xf, Object> values = new LinkedHashMap<>();
-    public final HashMap<xf, ReplacementPriority> priorities = new HashMap<>();
+    public final LinkedHashMap<ConfigOption, Object> values = new LinkedHashMap<>();
+    public final HashMap<ConfigOption, ReplacementPriority> priorities = new HashMap<>();
 
     public static OptionsBundle f(qz config) {
         OptionsBundle copy = new OptionsBundle();
         for (Object option : config.d()) {
-            copy.values.put((xf) option, config.e((xf) option));
-            copy.priorities.put((xf) option, config.b((xf) option));
+            copy.values.put((ConfigOption) option, config.e((ConfigOption) option));
+            copy.priorities.put((ConfigOption) option, config.b((ConfigOption) option));
         }
         return copy;
     }
 
     @Override
-    public boolean a(xf option) {
+    public boolean a(ConfigOption option) {
         return values.containsKey(option);
     }
 
     @Override
-    public ReplacementPriority b(xf option) {
+    public ReplacementPriority b(ConfigOption option) {
         e(option);
         return priorities.get(option);
     }
 
     @Override
-    public Object c(xf option, Object value) {
+    public Object c(ConfigOption option, Object value) {
         return values.containsKey(option) ? values.get(option) : value;
     }
 
@@ -42,7 +42,7 @@ public class OptionsBundle implements Options {
     }
 
     @Override
-    public Object e(xf option) {
+    public Object e(ConfigOption option) {
         if (!values.containsKey(option)) {
             throw new IllegalArgumentException("Option does not exist: " + option);
         }
@@ -50,21 +50,21 @@ public class OptionsBundle implements Options {
     }
 
     @Override
-    public void g(um visitor) {
+    public void g(ConfigOptionMatcher visitor) {
         for (Object option : d()) {
-            if (!visitor.a((xf) option)) {
+            if (!visitor.a((ConfigOption) option)) {
                 return;
             }
         }
     }
 
     @Override
-    public Set h(xf option) {
+    public Set h(ConfigOption option) {
         return a(option) ? Collections.singleton(priorities.get(option)) : Collections.emptySet();
     }
 
     @Override
-    public Object i(xf option, ReplacementPriority priority) {
+    public Object i(ConfigOption option, ReplacementPriority priority) {
         if (b(option) != priority) {
             throw new IllegalArgumentException("Option does not exist: " + option + " with priority=" + priority);
         }

@@ -4,7 +4,7 @@ import android.util.Size;
 import android.view.Surface;
 
 /** Stand-in for CameraX's SurfaceOutputImpl: closeFuture completes when it is closed. */
-public final class OutputSurface implements pc2 {
+public final class OutputSurface implements SurfaceOutput {
     public final Surface surface;
     public final int format;
     public final Size size;

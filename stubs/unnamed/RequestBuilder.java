@@ -10,7 +10,7 @@ public final class RequestBuilder extends qn {
         return new RequestBuilder();
     }
 
-    public void set(xf option, Object value) {
+    public void set(ConfigOption option, Object value) {
         b.q(option, value);
     }
 }

@@ -35,7 +35,7 @@ public final class b41 extends BoundCamera {
     public final CameraZoom zoom = new CameraZoom(1f, 8f);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final InteropControl interop = new InteropControl(handler::post);
-    public final y2 control = new y2(zoom, interop);
+    public final Camera2CameraControlImpl control = new Camera2CameraControlImpl(zoom, interop);
     public final z2 info = new z2(characteristics, zoom);
     public final ArrayList<UseCaseBase> useCases = new ArrayList<>();
     private final Runnable frameTask = this::frame;
@@ -66,7 +66,7 @@ public final class b41 extends BoundCamera {
     }
 
     /** Its camera info (CameraInternal.getCameraInfoInternal). */
-    public mp a() {
+    public CameraInfoInternal a() {
         return info;
     }
 
@@ -140,15 +140,15 @@ public final class b41 extends BoundCamera {
         }
         Bitmap shown = picture;
         for (UseCaseBase useCase : new ArrayList<>(useCases)) {
-            if (useCase instanceof jp1 && ((jp1) useCase).provider != null) {
-                PreviewController view = ((jp1) useCase).provider;
-                ((jp1) useCase).q.execute(() -> view.showFrame(shown, ACTIVE_ARRAY, SENSOR_ORIENTATION));
-            } else if (useCase instanceof ws0) {
-                ((ws0) useCase).q.analyze(shown);
+            if (useCase instanceof Preview && ((Preview) useCase).provider != null) {
+                PreviewController view = ((Preview) useCase).provider;
+                ((Preview) useCase).q.execute(() -> view.showFrame(shown, ACTIVE_ARRAY, SENSOR_ORIENTATION));
+            } else if (useCase instanceof ImageAnalysis) {
+                ((ImageAnalysis) useCase).q.analyze(shown);
             }
         }
         for (UseCaseBase useCase : new ArrayList<>(useCases)) {
-            Object callback = useCase.config.c(rn.W, null);
+            Object callback = useCase.config.c(Camera2ImplConfig.W, null);
             if (callback instanceof CameraCaptureSession.CaptureCallback) {
                 ((CameraCaptureSession.CaptureCallback) callback).onCaptureCompleted(null, null, result);
             }

@@ -7,19 +7,19 @@ import java.util.Set;
  * g visits the options, h priorities, i value at a priority.
  */
 public interface qz {
-    boolean a(xf option);
+    boolean a(ConfigOption option);
 
-    ReplacementPriority b(xf option);
+    ReplacementPriority b(ConfigOption option);
 
-    Object c(xf option, Object value);
+    Object c(ConfigOption option, Object value);
 
     Set d();
 
-    Object e(xf option);
+    Object e(ConfigOption option);
 
-    void g(um visitor);
+    void g(ConfigOptionMatcher visitor);
 
-    Set h(xf option);
+    Set h(ConfigOption option);
 
-    Object i(xf option, ReplacementPriority priority);
+    Object i(ConfigOption option, ReplacementPriority priority);
 }

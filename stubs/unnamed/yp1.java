@@ -9,7 +9,7 @@ public final class yp1 {
     public static final yp1 b = new yp1();
     public final bz a = new bz();
 
-    public b41 a(j41 owner, CameraSelector selector, tm2 group) {
+    public b41 a(j41 owner, CameraSelector selector, UseCaseGroup group) {
         b41 camera = a.i(selector);
         camera.bind(group.b);
         return camera;
@@ -19,7 +19,7 @@ public final class yp1 {
         if (a.f_2 == null) {
             return;
         }
-        for (Object camera : ((bs) a.f_2).a.c()) {
+        for (Object camera : ((CameraX) a.f_2).a.c()) {
             ((b41) camera).unbind(useCase);
         }
     }

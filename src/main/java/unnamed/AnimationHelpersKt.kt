@@ -42,7 +42,7 @@ public abstract class AnimationHelpersKt : io2 {
         suspend fun animateFloatValue(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: ub, block: in0) {
             val converter = dn2.a;
             val velocityVector = AnimationVector1D(initialVelocity);
-            val animation = re2(spec, converter, initialValue, targetValue, velocityVector);
+            val animation = TargetBasedAnimation(spec, converter, initialValue, targetValue, velocityVector);
             // Long.MIN_VALUE marks no start time, so the first frame supplies it.
             runAnimationLoop(vb(converter, initialValue, velocityVector, 56), animation, Long.MIN_VALUE, ot1(block, 1));
         }
@@ -113,7 +113,7 @@ public abstract class AnimationHelpersKt : io2 {
             val velocity = state.R;
 
             // Continues from state's last frame time, value and velocity.
-            runAnimationLoop(state, re2(spec, converter, value, target, velocity), state.S, onFrame);
+            runAnimationLoop(state, TargetBasedAnimation(spec, converter, value, target, velocity), state.S, onFrame);
         }
 
         @JvmStatic
@@ -140,7 +140,7 @@ public abstract class AnimationHelpersKt : io2 {
         @JvmStatic
         fun getAnimationScale(context: u20): Float {
             val scale: Float;
-            val durationScale = context.z(i2.B0) as gc1?
+            val durationScale = context.z(i2.B0) as MotionDurationScale?
             scale = if (durationScale != null) durationScale.F() else 1.0f;
             // A missing scale element gives 1. A negative scale goes to f.t and yields 0.
             if (scale >= 0.0f) {
@@ -155,7 +155,7 @@ public abstract class AnimationHelpersKt : io2 {
             getAnimationScale(context as? u20 ?: object : u20, CoroutineContext by context {})
 
         @JvmStatic
-        fun getSelectedText(value: tg2): fc {
+        fun getSelectedText(value: tg2): AnnotatedString {
 
             val text = value.a;
             val selection = value.b;
@@ -165,7 +165,7 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        fun getTextAfterSelection(value: tg2, count: Int): fc {
+        fun getTextAfterSelection(value: tg2, count: Int): AnnotatedString {
 
             val text = value.a;
             val selection = value.b;
@@ -175,7 +175,7 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        fun getTextBeforeSelection(value: tg2, count: Int): fc {
+        fun getTextBeforeSelection(value: tg2, count: Int): AnnotatedString {
 
             val text = value.a;
             val selection = value.b;
@@ -191,9 +191,9 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        fun createTextUnit(packed: Long): uk1 {
+        fun createTextUnit(packed: Long): TextUnit {
             v2.b
-            return uk1(packed)
+            return TextUnit(packed)
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text with its string in P (see fc). */
-public final class AnnotatedText extends fc {
+/** A text with its string in P (see AnnotatedString). */
+public final class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text) {
         super(text);
     }

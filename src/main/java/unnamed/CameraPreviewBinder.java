@@ -115,7 +115,7 @@ public final class CameraPreviewBinder implements Runnable {
             Trace.beginSection(j72.l("CX:hasCamera"));
             boolean hasCamera = false;
             try {
-                bs repository = (bs) cameraX.f_2;
+                CameraX repository = (CameraX) cameraX.f_2;
                 // Only IllegalArgumentException counts as no matching camera; other exceptions
                 // reach the outer catch.
                 selector.c(repository.a.c());
@@ -129,10 +129,10 @@ public final class CameraPreviewBinder implements Runnable {
                 bx0.u(cancelled, errorStateA, errorStateB, errorStateC, "No rear camera available");
                 return;
             }
-            mp cameraInfo = future.a.i(selector).a();
-            // The cast to gn below depends on this check.
-            d91.l("CameraInfo doesn't contain Camera2 implementation.", cameraInfo instanceof gn);
-            w2 cameraCharacteristics = ((gn) cameraInfo).c;
+            CameraInfoInternal cameraInfo = future.a.i(selector).a();
+            // The cast to Camera2CameraInfoImpl below depends on this check.
+            d91.l("CameraInfo doesn't contain Camera2 implementation.", cameraInfo instanceof Camera2CameraInfoImpl);
+            w2 cameraCharacteristics = ((Camera2CameraInfoImpl) cameraInfo).c;
             cameraCharacteristics.getClass();
             sensorSizeHolder.P = cameraCharacteristics.L(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
             Integer maxAeRegions = (Integer) cameraCharacteristics.L(CameraCharacteristics.CONTROL_MAX_REGIONS_AE);
@@ -140,8 +140,8 @@ public final class CameraPreviewBinder implements Runnable {
             meteringSupported.P = (maxAeRegions != null ? maxAeRegions.intValue() : 0) > 0;
             qn options = new qn(5);
             ResolutionSelector defaultValue = ResolutionSelector.d;
-            options.b.q(ot0.l, defaultValue);
-            options.b.q(pm2.L, 1);
+            options.b.q(ImageOutputConfig.l, defaultValue);
+            options.b.q(UseCaseConfig.L, 1);
             w2 requestOptions = new w2(6, false);
             requestOptions.Q = options;
             requestOptions.U(CaptureRequest.CONTROL_MODE, 1);
@@ -224,11 +224,11 @@ public final class CameraPreviewBinder implements Runnable {
             // requestOptions.Q is options, so this callback lands in options.b and must be set
             // before previewConfig is built.
             ur captureCallback = new ur(mainExecutor, cancelled, zoomStateHolder, framingStateFlag, meteringSupported, analysisStateHolder, sensorSizeHolder, previewView, lifecycleRef, statusHolder, stateHolder, imageHolderA, cameraHolder, imageHolderB, exposureTimeHolder, sensitivityHolder, cameraRef, sessionHolderA, sessionHolderB, sessionHolderC, errorStateA, errorStateB, errorStateC, cameraConfig, captureHolder);
-            ((qn) requestOptions.Q).b.q(rn.W, captureCallback);
-            kp1 previewConfig = new kp1(OptionsBundle.f(options.b));
+            ((qn) requestOptions.Q).b.q(Camera2ImplConfig.W, captureCallback);
+            PreviewConfig previewConfig = new PreviewConfig(OptionsBundle.f(options.b));
             st0.A(previewConfig);
-            jp1 preview = new jp1(previewConfig);
-            preview.q = jp1.x;
+            Preview preview = new Preview(previewConfig);
+            preview.q = Preview.x;
             previewUseCaseHolder.P = preview;
             // The surface provider is attached before the view port check, so the preview is set
             // up even if the run stops there.
@@ -240,16 +240,16 @@ public final class CameraPreviewBinder implements Runnable {
                 return;
             }
             qn analysisOptions = new qn(3);
-            analysisOptions.b.q(at0.Q, 0);
-            at0 analysisConfig = new at0(OptionsBundle.f(analysisOptions.b));
+            analysisOptions.b.q(ImageAnalysisConfig.Q, 0);
+            ImageAnalysisConfig analysisConfig = new ImageAnalysisConfig(OptionsBundle.f(analysisOptions.b));
             st0.A(analysisConfig);
-            ws0 analysis = new ws0(analysisConfig);
+            ImageAnalysis analysis = new ImageAnalysis(analysisConfig);
             ExecutorService executorService = backgroundExecutor;
             pv0 analyzer = new pv0(12, lifecycleRef, cameraRef);
             // Under analysis.p, an existing analyzer is notified, o() runs only if none was set,
             // and then the executor and analyzer are swapped.
             synchronized (analysis.p) {
-                ys0 currentAnalyzer = analysis.q;
+                ImageAnalysisAbstractAnalyzer currentAnalyzer = analysis.q;
                 if (currentAnalyzer != null) {
                     currentAnalyzer.i(executorService, new r2(5, analyzer));
                 }
@@ -264,7 +264,7 @@ public final class CameraPreviewBinder implements Runnable {
             // it stays unset.
             try {
                 j41 useCaseGroupProviderLocal = useCaseGroupProvider;
-                tm2 builder = new tm2();
+                UseCaseGroup builder = new UseCaseGroup();
                 builder.a = viewPort;
                 builder.b.add(preview);
                 builder.b.add(analysis);
@@ -274,7 +274,7 @@ public final class CameraPreviewBinder implements Runnable {
                 // Binding with analysis failed; bind the preview alone
                 future.b(analysis);
                 j41 useCaseGroupProviderLocal = useCaseGroupProvider;
-                tm2 builder = new tm2();
+                UseCaseGroup builder = new UseCaseGroup();
                 builder.a = viewPort;
                 builder.b.add(preview);
                 // A failure of the preview-only bind goes to the outer catch.
@@ -326,7 +326,7 @@ public final class CameraPreviewBinder implements Runnable {
             // A gap over 0.02 means clamping moved the zoom, e.g. target 0.5 clamped to 1.0 shows
             // the lens limit label.
             framingLabel.setValue(targetZoom == null ? "Phone framing" : Math.abs(zoom - targetZoom.floatValue()) > 0.02f ? "Phone lens limit · approximate framing" : "Approximate " + focalLengthMm + "mm framing");
-            o71 zoomFuture = ((y2) binding.b()).c.e(zoom);
+            o71 zoomFuture = ((Camera2CameraControlImpl) binding.b()).c.e(zoom);
             zoomFuture.getClass();
             // The result listener runs on mainExecutor.
             zoomFuture.a(new vr(cancelled, zoomFuture, framingStateFlag, meteringSupported, sensorSizeHolder, meteringHolder, errorStateA, errorStateB, errorStateC), mainExecutor);

@@ -141,12 +141,12 @@ public final class CameraStateMonitor implements BlockFactory {
             // Creation of the shared provider future is guarded by initState.b. Only the first
             // caller builds the chain and stores it in initState.c, and later callers reuse it.
             synchronized (initState.b) {
-                providerFuture = (rn0) initState.c;
+                providerFuture = (FutureChain) initState.c;
                 if (providerFuture == null) {
-                    bs initializer = new bs(this.context, null);
-                    rn0 baseFuture = rn0.b((o71) initState.d);
+                    CameraX initializer = new CameraX(this.context, null);
+                    FutureChain baseFuture = FutureChain.b((o71) initState.d);
                     u callback = new u(5, initializer);
-                    rn0 initFuture = zk2.j0(baseFuture, new r2(6, callback), qy0.u());
+                    FutureChain initFuture = zk2.j0(baseFuture, new r2(6, callback), qy0.u());
                     initState.c = initFuture;
                     qd completionTask = new qd(initState, initializer, this.context, 12);
                     DirectExecutor directExecutor = qy0.u();

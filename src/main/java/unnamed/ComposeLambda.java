@@ -42,7 +42,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    hz.a((k6) first, (va) second, (in0) third, composer, 0);
+                    hz.a((k6) first, (UriHandler) second, (in0) third, composer, 0);
                 }
 
                 return unit;
@@ -54,7 +54,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             }
             case 2: {
                 ComposerBase composer = (ComposerBase) firstArg;
-                hz.a((ComposeHostView) first, (va) second, (in0) third, composer, sq.Y(1));
+                hz.a((ComposeHostView) first, (UriHandler) second, (in0) third, composer, sq.Y(1));
                 return unit;
             }
             case 3: {

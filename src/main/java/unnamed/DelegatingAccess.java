@@ -10,17 +10,17 @@ public interface DelegatingAccess extends qz {
     qz delegate();
 
     @Override
-    default boolean a(xf option) {
+    default boolean a(ConfigOption option) {
         return delegate().a(option);
     }
 
     @Override
-    default ReplacementPriority b(xf option) {
+    default ReplacementPriority b(ConfigOption option) {
         return delegate().b(option);
     }
 
     @Override
-    default Object c(xf option, Object value) {
+    default Object c(ConfigOption option, Object value) {
         return delegate().c(option, value);
     }
 
@@ -30,22 +30,22 @@ public interface DelegatingAccess extends qz {
     }
 
     @Override
-    default Object e(xf option) {
+    default Object e(ConfigOption option) {
         return delegate().e(option);
     }
 
     @Override
-    default void g(um visitor) {
+    default void g(ConfigOptionMatcher visitor) {
         delegate().g(visitor);
     }
 
     @Override
-    default Set h(xf option) {
+    default Set h(ConfigOption option) {
         return delegate().h(option);
     }
 
     @Override
-    default Object i(xf option, ReplacementPriority replacementPriority) {
+    default Object i(ConfigOption option, ReplacementPriority replacementPriority) {
         return delegate().i(option, replacementPriority);
     }
 }

@@ -17,7 +17,7 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
      */
     @Override
     public final Object d(Object scope, Object position, Object continuation) {
-        long offset = ((ng1) position).a;
+        long offset = ((Offset) position).a;
         DragOffsetAnimator task = new DragOffsetAnimator(this.owner, (kotlin.coroutines.Continuation) continuation);
         task.startPosition = offset;
         Object unit = Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
         j62 state = this.owner;
         // When g is set, the position is measured from the far end. For example, f.g() 300 and
         // coordinate 80 give 220.
-        float pressed = state.g ? state.f.g() - ng1.d(position) : ng1.d(position);
+        float pressed = state.g ? state.f.g() - Offset.d(position) : Offset.d(position);
         // The value passed to m is relative to l's current value, not absolute.
         float offset = pressed - state.l.g();
 

@@ -1312,7 +1312,7 @@ public abstract class FilmProfileUtils {
         z90.w0(scope, new u61(capGradient, null, capStart, capEnd), qv.g(34.0f, 1.0f), r52.a(15.0f, 14.0f), mh1.b(3.0f, 3.0f), null, 240);
         ik1[] sheenStops = new ik1[5];
         long shadow = wv.b;
-        z90.X(scope, wv.b(0.09f, shadow), ng1.h(bodyOffset, qv.g(2.0f, 3.0f)), bodySize, bodyRadius, null, 240);
+        z90.X(scope, wv.b(0.09f, shadow), Offset.h(bodyOffset, qv.g(2.0f, 3.0f)), bodySize, bodyRadius, null, 240);
         long body = colors.bodyColor;
         // The body gets a horizontal sheen: darkened at both edges (27% and 22%), plain at 0.27
         // and 0.7, and lightened 20% at 0.47.

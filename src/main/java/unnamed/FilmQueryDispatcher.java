@@ -389,17 +389,17 @@ public final class FilmQueryDispatcher implements Sink {
           }
 
           return stockResult;
-        // Cases 9–11 and 13–16 are identical. The i11 argument is only null-checked, and a new cp0
+        // Cases 9–11 and 13–16 are identical. The i11 argument is only null-checked, and a new GridItemSpan
         // is built from i11.b on every call.
         case 9:
           ((i11)arg).getClass();
-          return new cp0(FrameCounterUi.c(i11.b));
+          return new GridItemSpan(FrameCounterUi.c(i11.b));
         case 10:
           ((i11)arg).getClass();
-          return new cp0(FrameCounterUi.c(i11.b));
+          return new GridItemSpan(FrameCounterUi.c(i11.b));
         case 11:
           ((i11)arg).getClass();
-          return new cp0(FrameCounterUi.c(i11.b));
+          return new GridItemSpan(FrameCounterUi.c(i11.b));
         case 12:
           // Cases 12 and 26 both return the stock's id. Cases 25, 27, 28 and the default do the
           // same for setups, rolls and log entries.
@@ -409,16 +409,16 @@ public final class FilmQueryDispatcher implements Sink {
           return stockId;
         case 13:
           ((i11)arg).getClass();
-          return new cp0(FrameCounterUi.c(i11.b));
+          return new GridItemSpan(FrameCounterUi.c(i11.b));
         case 14:
           ((i11)arg).getClass();
-          return new cp0(FrameCounterUi.c(i11.b));
+          return new GridItemSpan(FrameCounterUi.c(i11.b));
         case 15:
           ((i11)arg).getClass();
-          return new cp0(FrameCounterUi.c(i11.b));
+          return new GridItemSpan(FrameCounterUi.c(i11.b));
         case 16:
           ((i11)arg).getClass();
-          return new cp0(FrameCounterUi.c(i11.b));
+          return new GridItemSpan(FrameCounterUi.c(i11.b));
         case 17:
           // Cases 17, 19 and 24 pass a fixed label to SemanticsUtil.d. Cases 5 and 18 call
           // SemanticsUtil.e instead.

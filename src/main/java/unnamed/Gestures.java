@@ -32,7 +32,7 @@ public final class Gestures {
 
     /**
      * draggable: each delta along the orientation (a Float) goes to onDelta; onDragStarted gets
-     * (scope, ng1 start position, continuation), onDragStopped (scope, Float velocity,
+     * (scope, Offset start position, continuation), onDragStopped (scope, Float velocity,
      * continuation); either may be null.
      */
     public static UiModifier draggable(yb1 modifier, Scheduler orientation, boolean enabled, boolean startImmediately,

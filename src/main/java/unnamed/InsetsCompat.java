@@ -120,7 +120,7 @@ public class InsetsCompat {
 
     public void setPrecisionBoundingRects(Rect[][] precisionBoundingRects) {}
 
-    public o70 getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public interface PointerChange extends SessionItem {
     void consume();
 
-    /** Position and previous position (packed floats, see ng1). */
+    /** Position and previous position (packed floats, see Offset). */
     long getPosition();
 
     long getPreviousPosition();

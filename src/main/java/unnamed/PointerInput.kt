@@ -247,7 +247,7 @@ class TimerStepUpdate(private val session: PlaybackSession, completion: Any?, ki
 
 /**
  * The draggable node: deltas along the orientation go to onDelta (a Float), the start position
- * (boxed as ng1) to onDragStarted (a suspend function of scope and position), the velocity to
+ * (boxed as Offset) to onDragStarted (a suspend function of scope and position), the velocity to
  * onDragStopped (a suspend function of scope and velocity as a Float).
  */
 class DraggableNode(
@@ -267,7 +267,7 @@ class DraggableNode(
 
     override fun isReady() = startImmediately
 
-    override fun seekTo(position: Long) = launchStep(onDragStarted, ng1(position))
+    override fun seekTo(position: Long) = launchStep(onDragStarted, Offset(position))
 
     override fun advanceTo(position: Long) = launchStep(onDragStopped, 0f)
 
@@ -405,7 +405,7 @@ suspend fun PointerInputScope.observeDrags(handler: DragHandler, afterLongPress:
         val down = awaitFirstDown(false)
         val start = (if (afterLongPress) awaitLongPressOrCancellation(down.id)
             else awaitTouchSlopOrCancellation(down.id, null) { change, _ -> change.consume() }) ?: continue
-        onStart.invoke(ng1(if (afterLongPress) start.position else down.position))
+        onStart.invoke(Offset(if (afterLongPress) start.position else down.position))
         if (!afterLongPress) handler.onDrag(Comparisons.positionChange(start, true))
         try {
             if (drag(start.id) { onDrag.invoke(it) }) handler.onStop() else handler.onCancel()

@@ -6,7 +6,7 @@ public class ResetController {
 
     /** Moves the controller from the given offset by amount (source 1: user input); returns the new offset. */
     public static long reset(ResetController controller, long from, long amount, int source) {
-        controller.pending = ng1.h(from, amount);
+        controller.pending = Offset.h(from, amount);
         return controller.pending;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ScreenFlashWrapper implements ht0 {
-    public final ht0 screenFlash;
+public final class ScreenFlashWrapper implements ImageCapture {
+    public final ImageCapture screenFlash;
     public final Object lock = new Object();
     public boolean flashPending = false;
 
@@ -9,14 +9,14 @@ public final class ScreenFlashWrapper implements ht0 {
      * A null screenFlash is accepted here; it is only reported, by a log, when a pending clear
      * completes.
      */
-    public ScreenFlashWrapper(ht0 screenFlash) {
+    public ScreenFlashWrapper(ImageCapture screenFlash) {
         this.screenFlash = screenFlash;
     }
 
     public final void completePendingClear() {
         synchronized (this.lock) {
             if (this.flashPending) {
-                ht0 screenFlash = this.screenFlash;
+                ImageCapture screenFlash = this.screenFlash;
                 if (screenFlash != null) {
                     screenFlash.clear();
                 } else {
@@ -30,7 +30,7 @@ public final class ScreenFlashWrapper implements ht0 {
         }
     }
 
-    @Override // unnamed.ht0
+    @Override // unnamed.ImageCapture
     public final void clear() {
         completePendingClear();
     }

@@ -29,15 +29,15 @@ public final class SurfaceCleanupCallback implements s00 {
             case 0:
                 final Surface surface = (Surface) first;
                 final SurfaceTexture surfaceTexture = (SurfaceTexture) second;
-                final qg result = (qg) obj;
+                final SurfaceRequestResult result = (SurfaceRequestResult) obj;
                 // The Surface is released before the SurfaceTexture.
                 surface.release();
                 surfaceTexture.release();
                 return;
             case 1:
-                final k50 pipeline = (k50) first;
-                final pc2 output = (pc2) second;
-                final pg event = (pg) obj;
+                final DefaultSurfaceProcessor pipeline = (DefaultSurfaceProcessor) first;
+                final SurfaceOutput output = (SurfaceOutput) second;
+                final SurfaceOutputEvent event = (SurfaceOutputEvent) obj;
                 // The output is closed first, whether or not a surface was registered for it.
                 output.close();
                 // The renderer is touched only when h.remove yields a Surface for this output.
@@ -51,10 +51,10 @@ public final class SurfaceCleanupCallback implements s00 {
                 }
                 return;
             default:
-                // Same steps as case 1, with an na0 pipeline instead of k50.
-                final na0 otherPipeline = (na0) first;
-                final pc2 otherOutput = (pc2) second;
-                final pg otherEvent = (pg) obj;
+                // Same steps as case 1, with an DualSurfaceProcessor pipeline instead of DefaultSurfaceProcessor.
+                final DualSurfaceProcessor otherPipeline = (DualSurfaceProcessor) first;
+                final SurfaceOutput otherOutput = (SurfaceOutput) second;
+                final SurfaceOutputEvent otherEvent = (SurfaceOutputEvent) obj;
                 otherOutput.close();
                 final Surface otherRemoved = (Surface) otherPipeline.h.remove(otherOutput);
                 if (otherRemoved != null) {

@@ -22,13 +22,13 @@ public final class SurfaceEventRunnable implements Runnable {
         // the same surface.
         switch (index) {
             case 0:
-                consumer.accept(new qg(2, surface));
+                consumer.accept(new SurfaceRequestResult(2, surface));
                 break;
             case 1:
-                consumer.accept(new qg(3, surface));
+                consumer.accept(new SurfaceRequestResult(3, surface));
                 break;
             default:
-                consumer.accept(new qg(4, surface));
+                consumer.accept(new SurfaceRequestResult(4, surface));
                 break;
         }
     }

@@ -23,12 +23,12 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
     public final ContentSlot fourth;
     public final float padding;
     public final WindowInsets insets;
-    public final gj2 colors;
+    public final TopAppBarColors colors;
 
     /**
      * Always builds the mode-1 instance.
      */
-    public SurfaceOverlayContent(ContentSlot first, Modifier modifier, ContentSlot third, ContentSlot fourth, float padding, WindowInsets insets, gj2 colors, int mode) {
+    public SurfaceOverlayContent(ContentSlot first, Modifier modifier, ContentSlot third, ContentSlot fourth, float padding, WindowInsets insets, TopAppBarColors colors, int mode) {
         super(2);
         this.mode = 1;
         this.first = first;
@@ -62,7 +62,7 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
                         composer.h0(remembered);
                     }
                     TopAppBarState rememberedState = (TopAppBarState) remembered;
-                    gj2 colorSet = colors;
+                    TopAppBarColors colorSet = colors;
                     long firstColor = colorSet.c;
                     long secondColor = colorSet.d;
                     long thirdColor = colorSet.e;
@@ -84,7 +84,7 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
     /**
      * Mode-0 instance. The style goes into the second slot.
      */
-    public SurfaceOverlayContent(WindowInsets insets, float padding, gj2 colors, ContentSlot first, TextStyle style, ContentSlot third, ContentSlot fourth) {
+    public SurfaceOverlayContent(WindowInsets insets, float padding, TopAppBarColors colors, ContentSlot first, TextStyle style, ContentSlot third, ContentSlot fourth) {
         super(2);
         this.mode = 0;
         this.insets = insets;

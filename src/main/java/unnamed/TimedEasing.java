@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedEasing implements bj0 {
+public final class TimedEasing implements FloatAnimationSpec {
    public final int durationMillis;
    public final int delayMillis;
    public final bb0 easing;

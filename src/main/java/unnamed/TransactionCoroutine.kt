@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 class TransactionCoroutine(
     val holder: TransactionHolder,
     val key: Any?,
-    val source: re2,
+    val source: TargetBasedAnimation,
     val timeoutMillis: Long,
     completion: Continuation
 ) : SuspendLambdaBase(1, completion), BlockFactory {

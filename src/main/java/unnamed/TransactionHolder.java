@@ -31,7 +31,7 @@ public class TransactionHolder {
     /** Animates to the target with the spec; the continuation is resumed with an AnimationResult. */
     public final Object animateTo(Object target, Object spec, Object continuation) {
         Object velocity = typeConverter.value(state.R);
-        re2 animation = new re2(spec, typeConverter, getValue(), target, state.R);
+        TargetBasedAnimation animation = new TargetBasedAnimation(spec, typeConverter, getValue(), target, state.R);
         Continuation completion = continuation instanceof Continuation ? (Continuation) continuation
                 : ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation);
         return new TransactionCoroutine(this, velocity, animation, Long.MIN_VALUE, completion).create((Object) completion);

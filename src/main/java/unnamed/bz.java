@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The remember manager a change-list operation reports to (no members are called on it there).
  * Also the stand-in for CameraX's LifecycleCameraProviderImpl: b its lock, c the
- * initialize future, d the shutdown future, f_2 the initialized CameraX (bs) and context its
+ * initialize future, d the shutdown future, f_2 the initialized CameraX and context its
  * context; i(selector) is the selected camera.
  */
 public class bz {
@@ -16,6 +16,6 @@ public class bz {
     public Context context;
 
     public b41 i(CameraSelector selector) {
-        return (b41) selector.c(((bs) f_2).a.c()).get(0);
+        return (b41) selector.c(((CameraX) f_2).a.c()).get(0);
     }
 }

@@ -4,12 +4,12 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 public final class j50 implements s00 {
-    public final k50 a;
-    public final wc2 b;
+    public final DefaultSurfaceProcessor a;
+    public final SurfaceRequest b;
     public final SurfaceTexture c;
     public final Surface d;
 
-    public j50(k50 a, wc2 b, SurfaceTexture c, Surface d) {
+    public j50(DefaultSurfaceProcessor a, SurfaceRequest b, SurfaceTexture c, Surface d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,8 +18,8 @@ public final class j50 implements s00 {
 
     @Override
     public final void accept(Object obj) {
-        k50 a = this.a;
-        wc2 b = this.b;
+        DefaultSurfaceProcessor a = this.a;
+        SurfaceRequest b = this.b;
         SurfaceTexture c = this.c;
         Surface d = this.d;
         // The references are cleared while holding b.a's lock, before the texture and surface are

@@ -16,8 +16,8 @@ public final class j62 implements r90 {
     public final m42 k;
     public final sk1 l;
     public final sk1 m;
-    public final a5 n;
-    public final ge1 o;
+    public final DragScope n;
+    public final MutatorMutex o;
 
     public j62(float f, int a, lv b) {
         this.a = a;
@@ -49,8 +49,8 @@ public final class j62 implements r90 {
         // gives 0 instead of dividing by zero.
         this.l = x91.n0(e7.K(0.0f, 0.0f, xi.B(f1 == 0.0f ? 0.0f : (f - floatValue) / f1, 0.0f, 1.0f)));
         this.m = x91.n0(0.0f);
-        this.n = new a5(2, this);
-        this.o = new ge1();
+        this.n = new DragScope(2, this);
+        this.o = new MutatorMutex();
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.content.Context;
 public class qd extends Measure implements Callback {
     public Object S;
     public bz state;
-    public bs cameraX;
+    public CameraX cameraX;
     public Context context;
     public Object Q;
     public DrawScope scope;
@@ -24,7 +24,7 @@ public class qd extends Measure implements Callback {
     public qd() {
     }
 
-    public qd(bz state, bs cameraX, Context context, int kind) {
+    public qd(bz state, CameraX cameraX, Context context, int kind) {
         this.state = state;
         this.cameraX = cameraX;
         this.context = context;

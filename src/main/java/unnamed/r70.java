@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A display cutout (see o70). */
-public class r70 extends o70 {
+/** A display cutout (see DisplayCutoutCompat). */
+public class r70 extends DisplayCutoutCompat {
 }

@@ -5,13 +5,13 @@ public final class u implements en0 {
     public final int kind;
     public final Object a;
 
-    public u(int kind, bs a) {
+    public u(int kind, CameraX a) {
         this.kind = kind;
         this.a = a;
     }
 
     @Override
     public Object i(Object input) {
-        return ((bs) a).b();
+        return ((CameraX) a).b();
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public abstract class xc {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            WindowInsets windowInsets, gj2 colors, ComposerBase composer, int changed) {
+            WindowInsets windowInsets, TopAppBarColors colors, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1906353009);
-        gj2 c = colors != null ? colors : gj2.defaults(composer);
+        TopAppBarColors c = colors != null ? colors : TopAppBarColors.defaults(composer);
         float height = Float.isNaN(expandedHeight) || expandedHeight <= 0f ? 64f : expandedHeight;
         TextStyle style = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).titleLarge;
         yb1 mod = androidx.compose.foundation.a.a(Widgets.modifier(modifier, false), c.a, null);

@@ -29,8 +29,8 @@ public abstract class zk2 {
     }
 
     /** A future that follows future but whose cancelling leaves future alone (nonCancellationPropagating). */
-    public static rn0 S(o71 future) {
-        rn0 result = new rn0();
+    public static FutureChain S(o71 future) {
+        FutureChain result = new FutureChain();
         result.follow(future);
         return result;
     }
@@ -45,8 +45,8 @@ public abstract class zk2 {
      * transform / transformAsync: once future is done, function (on executor) maps its value; a
      * future the function returns is followed.
      */
-    public static rn0 j0(o71 future, en0 function, Executor executor) {
-        rn0 result = new rn0();
+    public static FutureChain j0(o71 future, en0 function, Executor executor) {
+        FutureChain result = new FutureChain();
         future.a(() -> {
             try {
                 Object value = function.i(future.get());

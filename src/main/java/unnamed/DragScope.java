@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The slider's drag scope (DragScope): {@code a(pixels)} moves it by a delta. */
+public final class DragScope {
+    public final j62 state;
+
+    public DragScope(int kind, j62 state) {
+        this.state = state;
+    }
+
+    public void a(float pixels) {
+        state.b(pixels);
+    }
+}

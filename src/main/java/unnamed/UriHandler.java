@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens links (UriHandler); nothing calls it here. */
+public interface UriHandler {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A coroutine context element that scales animation durations (MotionDurationScale): {@code F} is the factor. */
-public interface gc1 {
-    float F();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Lets one drag run at a time (MutatorMutex); plain: drags run as they come. */
-public final class ge1 {
-}

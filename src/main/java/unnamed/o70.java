@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A display cutout (DisplayCutoutCompat); there is none here. */
-public class o70 {
-}

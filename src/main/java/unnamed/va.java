@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Opens links (UriHandler); nothing calls it here. */
-public interface va {
-}

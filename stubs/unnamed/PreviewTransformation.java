@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's PreviewTransformation (how the preview fills its view). */
+public final class PreviewTransformation {
+}

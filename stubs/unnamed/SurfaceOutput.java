@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's SurfaceOutput. */
+public interface SurfaceOutput {
+    void close();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX's CameraInfoInternal. */
-public class mp {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX's ImageOutputConfig options: l is the resolution selector. */
-public final class ot0 {
-    public static final OptionKey l = new OptionKey("camerax.core.imageOutput.resolutionSelector", ResolutionSelector.class, null);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX's SurfaceOutput.Event. */
-public final class pg {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX's MeteringPointFactory. */
-public abstract class va1 {
-}
