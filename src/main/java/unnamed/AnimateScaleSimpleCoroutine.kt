@@ -42,9 +42,9 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
     var label = 0
     val view: ob
     val expanded: Boolean
-    val anchor: xk2
+    val anchor: AnimationSpec
 
-    constructor(view: ob, expanded: Boolean, anchor: xk2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(view: ob, expanded: Boolean, anchor: AnimationSpec, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.view = view; this.expanded = expanded; this.anchor = anchor;
     }
 

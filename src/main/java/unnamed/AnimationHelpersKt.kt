@@ -44,11 +44,11 @@ public abstract class AnimationHelpersKt : io2 {
             val velocityVector = AnimationVector1D(initialVelocity);
             val animation = TargetBasedAnimation(spec, converter, initialValue, targetValue, velocityVector);
             // Long.MIN_VALUE marks no start time, so the first frame supplies it.
-            runAnimationLoop(vb(converter, initialValue, velocityVector, 56), animation, Long.MIN_VALUE, ot1(block, 1));
+            runAnimationLoop(AnimationState(converter, initialValue, velocityVector, 56), animation, Long.MIN_VALUE, ot1(block, 1));
         }
 
         @JvmStatic
-        suspend fun runAnimationLoop(state: vb, animation: rb, startTime: Long, block: en0) {
+        suspend fun runAnimationLoop(state: AnimationState, animation: rb, startTime: Long, block: en0) {
             val initialValue = animation.b(0L);
             val initialVelocity = animation.f(0L);
             val scopeHolder = at1();
@@ -61,14 +61,14 @@ public abstract class AnimationHelpersKt : io2 {
                         if (coroutineContext.z(i2.x0) != null) {
                             throw ClassCastException()
                         }
-                        mh1.A(coroutineContext).R(onFirstFrame)
+                        Lifecycle.A(coroutineContext).R(onFirstFrame)
                     } else {
-                        mh1.A(coroutineContext).R(lo0(onFirstFrame, 3))
+                        Lifecycle.A(coroutineContext).R(lo0(onFirstFrame, 3))
                     }
                 } else {
                     // A known start time lets the first step run at once, without waiting for a
                     // frame.
-                    val scope = tb(initialValue, animation.d(), initialVelocity, startTime, animation.e(), startTime, dd2(state, 1));
+                    val scope = AnimationScope(initialValue, animation.d(), initialVelocity, startTime, animation.e(), startTime, dd2(state, 1));
                     val durationScale = getAnimationScale(coroutineContext);
                     stepAnimationState(scope, startTime, durationScale, animation, state, block);
                     scopeHolder.P = scope
@@ -76,24 +76,24 @@ public abstract class AnimationHelpersKt : io2 {
 
                 // Loops while the scope's running flag holds. stepAnimationState clears it once
                 // animation.g reports the play time finished.
-                while ((scopeHolder.P as tb).i.value as Boolean) {
+                while ((scopeHolder.P as AnimationScope).i.value as Boolean) {
                     val durationScale = getAnimationScale(coroutineContext);
                     val onFrame = fd2(scopeHolder, durationScale, animation, state, block);
                     if (animation.a()) {
                         if (coroutineContext.z(i2.x0) != null) {
                             throw ClassCastException()
                         }
-                        mh1.A(coroutineContext).R(onFrame)
+                        Lifecycle.A(coroutineContext).R(onFrame)
                     } else {
-                        mh1.A(coroutineContext).R(lo0(onFrame, 3))
+                        Lifecycle.A(coroutineContext).R(lo0(onFrame, 3))
                     }
                 }
             } catch (e: CancellationException) {
-                val scope = scopeHolder.P as tb?;
+                val scope = scopeHolder.P as AnimationScope?;
                 // On cancellation the running flag is cleared. state.U is reset only if state
                 // still holds this scope's last frame time.
                 scope?.i?.value = false;
-                val lastScope = scopeHolder.P as tb?;
+                val lastScope = scopeHolder.P as AnimationScope?;
                 if (lastScope != null && lastScope.g == state.S) { state.U = false }
                 throw e
             }
@@ -101,12 +101,12 @@ public abstract class AnimationHelpersKt : io2 {
 
         /** runAnimationLoop for callers that pass their continuation (it returns COROUTINE_SUSPENDED or the result). */
         @JvmStatic
-        fun runAnimationLoop(state: vb, animation: rb, startTime: Long, block: en0, completion: Any?): Any? =
+        fun runAnimationLoop(state: AnimationState, animation: rb, startTime: Long, block: en0, completion: Any?): Any? =
             (suspend { runAnimationLoop(state, animation, startTime, block) })
                 .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
         @JvmStatic
-        suspend fun animateToTarget(state: vb, target: Float?, spec: w82) {
+        suspend fun animateToTarget(state: AnimationState, target: Float?, spec: w82) {
             val onFrame = ey1.i0;
             val value = state.Q.value;
             val converter = state.P;
@@ -117,7 +117,7 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        fun stepAnimationState(scope: tb, frameTime: Long, durationScale: Float, animation: rb, state: vb, block: en0) {
+        fun stepAnimationState(scope: AnimationScope, frameTime: Long, durationScale: Float, animation: rb, state: AnimationState, block: en0) {
             val playTime: Long;
             // Zero scale takes animation.c() as play time instead of dividing by zero.
             if (durationScale == 0.0f) {
@@ -202,7 +202,7 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        fun copyStateTo(scope: tb, state: vb) {
+        fun copyStateTo(scope: AnimationScope, state: AnimationState) {
             val value = scope.e.value;
             state.Q.value = value;
 

@@ -15,7 +15,7 @@ public final class BackgroundElement extends ModifierElement implements DrawElem
     @Override
     public void draw(DrawScope scope) {
         VectorPath outline = (VectorPath) shape.createAnimation(scope.size(), scope.getLayoutDirection(), scope);
-        scope.drawOutline(outline, brush, alpha, yg0.a);
+        scope.drawOutline(outline, brush, alpha, Fill.a);
         scope.drawContent();
     }
 

@@ -15,7 +15,7 @@ public final class BlockFactoryImpl extends LambdaImpl implements BlockFactory {
 
     @Override
     public Object invoke(Object scope) {
-        tb frame = (tb) scope;
+        AnimationScope frame = (AnimationScope) scope;
         holder.state.Q.setValue(frame.e.getValue());
         holder.state.R = frame.f.copy();
         holder.state.S = frame.g;

@@ -29,7 +29,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final AtomicReference cameraRef;
     public final ResolvableFuture cameraInfoFuture;
     public final at1 exposureTimeHolder;
-    public final j41 useCaseGroupProvider;
+    public final LifecycleOwner useCaseGroupProvider;
     public final Executor mainExecutor;
     public final MutableValueHolder errorStateA;
     public final MutableValueHolder errorStateB;
@@ -58,7 +58,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final MutableValueHolder sessionHolderC;
     public final PreviewView previewView;
 
-    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ResolvableFuture cameraInfoFuture, j41 useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, PreviewView previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
+    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ResolvableFuture cameraInfoFuture, LifecycleOwner useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, PreviewView previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
         this.cancelled = cancelled;
         this.cameraInfoFuture = cameraInfoFuture;
         this.providerHolder = providerHolder;
@@ -104,7 +104,7 @@ public final class CameraPreviewBinder implements Runnable {
         if (cancelled.get()) return;
         try {
             // get blocks until the camera info is ready; any failure falls to the outer catch.
-            yp1 future = (yp1) cameraInfoFuture.get();
+            ProcessCameraProvider future = (ProcessCameraProvider) cameraInfoFuture.get();
             providerHolder.P = future;
             CameraSelector selector = CameraSelector.c;
             selector.getClass();
@@ -263,7 +263,7 @@ public final class CameraPreviewBinder implements Runnable {
             // bindingHolder is set only when preview and analysis bind together; in the fallback
             // it stays unset.
             try {
-                j41 useCaseGroupProviderLocal = useCaseGroupProvider;
+                LifecycleOwner useCaseGroupProviderLocal = useCaseGroupProvider;
                 UseCaseGroup builder = new UseCaseGroup();
                 builder.a = viewPort;
                 builder.b.add(preview);
@@ -273,7 +273,7 @@ public final class CameraPreviewBinder implements Runnable {
             } catch (IllegalArgumentException e) {
                 // Binding with analysis failed; bind the preview alone
                 future.b(analysis);
-                j41 useCaseGroupProviderLocal = useCaseGroupProvider;
+                LifecycleOwner useCaseGroupProviderLocal = useCaseGroupProvider;
                 UseCaseGroup builder = new UseCaseGroup();
                 builder.a = viewPort;
                 builder.b.add(preview);

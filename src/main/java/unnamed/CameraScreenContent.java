@@ -127,7 +127,7 @@ public final class CameraScreenContent implements in0 {
             case 7:
                 ComposerBase composer8 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer8.E()) {
-                    qs0.a(mh1.z(), "Selected film details", null, 0L, composer8, 48, 12);
+                    qs0.a(Lifecycle.z(), "Selected film details", null, 0L, composer8, 48, 12);
                     break;
                 } else {
                     composer8.S();
@@ -172,9 +172,9 @@ public final class CameraScreenContent implements in0 {
             case 12:
                 ComposerBase composer13 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer13.E()) {
-                    // Cached in mh1.m the same way as the search icon: it is built only while the
+                    // Cached in Lifecycle.m the same way as the search icon: it is built only while the
                     // field is null.
-                    hu0 settingsIcon = mh1.m;
+                    hu0 settingsIcon = Lifecycle.m;
                     if (settingsIcon == null) {
                         gu0 builder = new gu0("Filled.Settings", false);
                         int fillType = gn2.a;
@@ -228,7 +228,7 @@ public final class CameraScreenContent implements in0 {
                         path.e();
                         gu0.a(builder, path.P, fill);
                         settingsIcon = builder.b();
-                        mh1.m = settingsIcon;
+                        Lifecycle.m = settingsIcon;
                     }
                     qs0.a(settingsIcon, "Settings", null, 0L, composer13, 48, 12);
                     break;

@@ -34,7 +34,7 @@ public final class CameraSessionCleanup implements Disposable {
         if (timeoutCheck.P != null) {
             previewView.removeCallbacks((Runnable) timeoutCheck.P);
         }
-        yp1 cameraProvider = (yp1) provider.P;
+        ProcessCameraProvider cameraProvider = (ProcessCameraProvider) provider.P;
         if (cameraProvider != null && camera.P != null) {
             cameraProvider.b(preview.P);
             cameraProvider.b(analysis.P);

@@ -134,9 +134,9 @@ public final class CameraStateMonitor implements BlockFactory {
             this.statusText.setValue("Waiting for camera");
             this.loadingState.setValue(Boolean.TRUE);
             Comparisons.e(this.readyState, false);
-            yp1 companion = yp1.b;
+            ProcessCameraProvider companion = ProcessCameraProvider.b;
             this.context.getClass();
-            bz initState = yp1.b.a;
+            bz initState = ProcessCameraProvider.b.a;
             o71 providerFuture;
             // Creation of the shared provider future is guarded by initState.b. Only the first
             // caller builds the chain and stores it in initState.c, and later callers reuse it.

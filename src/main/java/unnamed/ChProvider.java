@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a ch1 value each time provide is called.
  */
-public interface ChProvider extends j41 {
+public interface ChProvider extends LifecycleOwner {
    ch1 provide();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The typography under the type scale's names (see pl2). */
-public abstract class ColorPalette extends pl2 {
+/** The typography under the type scale's names (see Typography). */
+public abstract class ColorPalette extends Typography {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
     public final TextStyle labelLarge, labelMedium, labelSmall;

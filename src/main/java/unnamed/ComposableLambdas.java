@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Remembers composable lambdas, so each call site keeps one instance with its latest body. Also
- * the base of the Lifecycle (mh1 extends it): LifecycleAttacher calls addObserver on it.
+ * the base of the Lifecycle (Lifecycle extends it): LifecycleAttacher calls addObserver on it.
  */
 public abstract class ComposableLambdas {
     /** The kind of the merged base (EdgeToEdgeStrategy's). */
@@ -16,7 +16,7 @@ public abstract class ComposableLambdas {
         this.kind = kind;
     }
 
-    /** Adds a lifecycle observer (mh1 keeps them). */
+    /** Adds a lifecycle observer (Lifecycle keeps them). */
     public void addObserver(h41 observer) {
     }
 

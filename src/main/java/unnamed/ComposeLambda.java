@@ -59,7 +59,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             }
             case 3: {
                 ComposerBase composer = (ComposerBase) firstArg;
-                x91.e((yb1) first, (lg2) second, (qx) third, composer, sq.Y(385));
+                x91.e((yb1) first, (lg2) second, (ComposableLambda) third, composer, sq.Y(385));
                 return unit;
             }
             case 4: {
@@ -130,8 +130,8 @@ public final class ComposeLambda extends ez0 implements in0 {
                     yb1 modifier = x91.M0(
                         androidx.compose.foundation.layout.b.m(
                             androidx.compose.foundation.layout.b.j((yb1) first, 0.0F, 8.0F, 1)),
-                        (fz1) second);
-                    qx content = (qx) third;
+                        (ScrollState) second);
+                    ComposableLambda content = (ComposableLambda) third;
                     RowColumnPolicy measurePolicy = lw.a(bx0.c_2, i2.d0, composer, 0);
                     int compositeKeyHash = composer.P;
                     wl1 localMap = composer.n();

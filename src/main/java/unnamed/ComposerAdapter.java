@@ -23,7 +23,7 @@ public final class ComposerAdapter extends zy {
     }
 
     @Override // unnamed.zy
-    public final void a(cz context, qx contentSlot) {
+    public final void a(Composition context, ComposableLambda contentSlot) {
         this.composer.b.a(context, contentSlot);
     }
 
@@ -65,7 +65,7 @@ public final class ComposerAdapter extends zy {
     }
 
     @Override // unnamed.zy
-    public final void i(cz context) {
+    public final void i(Composition context) {
         ComposerBase composer = this.composer;
         // composer.g is passed on before context, so the wrapped object sees them in that order.
         composer.b.i(composer.g);
@@ -90,7 +90,7 @@ public final class ComposerAdapter extends zy {
     }
 
     @Override // unnamed.zy
-    public final void l(cz context) {
+    public final void l(Composition context) {
         this.composer.b.l(context);
     }
 
@@ -116,7 +116,7 @@ public final class ComposerAdapter extends zy {
     }
 
     @Override // unnamed.zy
-    public final void o(cz context) {
+    public final void o(Composition context) {
         this.composer.b.o(context);
     }
 

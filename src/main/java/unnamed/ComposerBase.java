@@ -56,7 +56,7 @@ public class ComposerBase {
     public int compoundKeyHash;
     public int compoundKey;
     public zy b;
-    public cz g;
+    public Composition g;
     public Object c;
 
     final Group root = new Group(100, null, null, true);
@@ -588,11 +588,11 @@ public class ComposerBase {
     }
 
     /** The value of a composition local at the current position. */
-    public final Object consume(tq1 local) {
+    public final Object consume(CompositionLocal local) {
         return getCurrentCompositionLocalMap().read(local);
     }
 
-    public final Object l(tq1 local) {
+    public final Object l(CompositionLocal local) {
         return consume(local);
     }
 

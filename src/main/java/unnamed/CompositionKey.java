@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composition local (see tq1). */
+/** A composition local (see CompositionLocal). */
 public abstract class CompositionKey extends CompositionLocalKey {
     public CompositionKey(ClickAction defaultFactory) {
         super(defaultFactory);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A composition local (see tq1). */
-public abstract class CompositionLocalKey extends tq1 {
+/** A composition local (see CompositionLocal). */
+public abstract class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(ClickAction defaultFactory) {
         super(defaultFactory);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A lifecycle owner: the activity, whose lifecycle the Meter tab observes (CameraStateMonitor's draftRepository). */
-public interface ContentProvider extends j41 {
+public interface ContentProvider extends LifecycleOwner {
     /** Its lifecycle. */
-    default mh1 getContent() {
+    default Lifecycle getContent() {
         return c();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A composable lambda (see qx). */
-public class ContentSlot extends qx {
+/** A composable lambda (see ComposableLambda). */
+public class ContentSlot extends ComposableLambda {
     public ContentSlot(int key, Object body, boolean tracked) {
         super(key, body);
     }

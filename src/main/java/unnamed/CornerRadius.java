@@ -18,7 +18,7 @@ public abstract class CornerRadius {
 
     static {
         ZERO_FLAGS = 0;
-        ZERO = mh1.b(0.0f, 0.0f);
+        ZERO = Lifecycle.b(0.0f, 0.0f);
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The Http2Stream that is made (yr0). */
-public class DataStream extends yr0 {
-    public DataStream(rr0 connection, int id) {
+/** The Http2Stream that is made (Http2Stream). */
+public class DataStream extends Http2Stream {
+    public DataStream(Http2Connection connection, int id) {
         super(connection, id);
     }
 }

@@ -72,7 +72,7 @@ public class DrawScope extends DrawingScope implements i60 {
     public static Paint paint(long color, float alpha, DrawStyle style) {
         Paint paint = fill(color);
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
-        (style == null ? yg0.a : style).apply(paint);
+        (style == null ? Fill.a : style).apply(paint);
         return paint;
     }
 
@@ -81,7 +81,7 @@ public class DrawScope extends DrawingScope implements i60 {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brush.apply(paint, size());
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
-        (style == null ? yg0.a : style).apply(paint);
+        (style == null ? Fill.a : style).apply(paint);
         return paint;
     }
 
@@ -142,7 +142,7 @@ public class DrawScope extends DrawingScope implements i60 {
     @Override
     public void drawLine(long color, long start, long end, float width, int cap) {
         canvas.drawLine(Sizes.first(start), Sizes.second(start), Sizes.first(end), Sizes.second(end),
-                paint(color, 1f, new ma2(width, 4f, cap, 0, 0)));
+                paint(color, 1f, new Stroke(width, 4f, cap, 0, 0)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** How a shape is drawn: filled (yg0) or stroked (ma2). */
+/** How a shape is drawn: filled (Fill) or stroked (Stroke). */
 public interface DrawStyle {
     void apply(Paint paint);
 }

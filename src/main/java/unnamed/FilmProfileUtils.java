@@ -47,11 +47,11 @@ public abstract class FilmProfileUtils {
     public static final xh positiveOneSpan = new xh(1.0f);
     public static final wh negativeOneWeight = new wh(-1.0f);
     public static final wh positiveOneWeight = new wh(1.0f);
-    public static final qx singletonContent4 = new qx(1926729098, new SingletonContent(4), false);
-    public static final qx singletonContent5 = new qx(-1809002766, new SingletonContent(5), false);
-    public static final qx singletonContent6 = new qx(-192404113, new SingletonContent(6), false);
-    public static final qx singletonContent7 = new qx(735950357, new SingletonContent(7), false);
-    public static final qx singletonContent8 = new qx(-1609912692, new SingletonContent(8), false);
+    public static final ComposableLambda singletonContent4 = new ComposableLambda(1926729098, new SingletonContent(4), false);
+    public static final ComposableLambda singletonContent5 = new ComposableLambda(-1809002766, new SingletonContent(5), false);
+    public static final ComposableLambda singletonContent6 = new ComposableLambda(-192404113, new SingletonContent(6), false);
+    public static final ComposableLambda singletonContent7 = new ComposableLambda(735950357, new SingletonContent(7), false);
+    public static final ComposableLambda singletonContent8 = new ComposableLambda(-1609912692, new SingletonContent(8), false);
     public static final int[] emptyIntArray = new int[0];
     public static final Object[] emptyObjectArray = new Object[0];
     public static final zm0 defaultInstance = new zm0(13);
@@ -355,9 +355,9 @@ public abstract class FilmProfileUtils {
                 dismissAction = new ButtonClickAction(0, onUiEvent, isDarkMode);
                 composer.h0(dismissAction);
             }
-            sq.a((dn0) dismissAction, mh1.N(-855084584, new FilmContentBlock(0, filmStock, onNavigateBack, isDarkMode), composer), null,
-                    mh1.N(-367037478, new HeaderBlock(0, onUiEvent, isDarkMode), composer), zk2.b,
-                    mh1.N(-1782450467, new ProfileBlock(isDarkMode, nameState, brandState, iso, isoInputState, testedState, seconds,
+            sq.a((dn0) dismissAction, Lifecycle.N(-855084584, new FilmContentBlock(0, filmStock, onNavigateBack, isDarkMode), composer), null,
+                    Lifecycle.N(-367037478, new HeaderBlock(0, onUiEvent, isDarkMode), composer), zk2.b,
+                    Lifecycle.N(-1782450467, new ProfileBlock(isDarkMode, nameState, brandState, iso, isoInputState, testedState, seconds,
                             secondsInputState, filmTypeExpandedState, filmTypeState), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
         }
@@ -519,7 +519,7 @@ public abstract class FilmProfileUtils {
         } else {
             lastProvidedValue = (ResolvedValue) remembered;
         }
-        tq1 local = value.a;
+        CompositionLocal local = value.a;
         ResolvedValue compoundValue = local.c(value, lastProvidedValue);
         boolean noValueChange = compoundValue.equals(lastProvidedValue);
         if (!noValueChange) {
@@ -629,8 +629,8 @@ public abstract class FilmProfileUtils {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            sq.a(onSoundToggle, mh1.N(308604622, new CounterContent(onTakePhotoClick, onSoundToggle), composer), null, null, qv.l,
-                    mh1.N(133897363, new CounterLabel(availableFrames, currentExposure), composer), null, 0L, 0L, 0L, 0L, null,
+            sq.a(onSoundToggle, Lifecycle.N(308604622, new CounterContent(onTakePhotoClick, onSoundToggle), composer), null, null, qv.l,
+                    Lifecycle.N(133897363, new CounterLabel(availableFrames, currentExposure), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 9 & 0xe | 0x1b0030, 0, 16284);
         }
         ks1 scope = composer.v();
@@ -857,7 +857,7 @@ public abstract class FilmProfileUtils {
             }
             qy0.g(resolvedKey, presets, (in0) effect, composer);
             tb1.a(onCustomStockLongClick, null, sheetState, 0.0f, null, ((aw) composer.l(bw.a)).p, 0L, 0L, null, null, null,
-                    mh1.N(-981645440,
+                    Lifecycle.N(-981645440,
                             new ListItemContent(presets, bulkAction, searchQueryState, showAllState, typeFilterState, visible,
                                     selectedIdState, onDeveloperSelected, view, isoState, optionState, detailIdState, filtered,
                                     resolvedStock, listUiState, onCustomStockClick, dialogVisibleState, onExposureSelected,
@@ -1258,7 +1258,7 @@ public abstract class FilmProfileUtils {
         // earlier ones, so the step order sets the layering.
         long bodyOffset = qv.g(12.0f, 11.0f);
         long bodySize = r52.a(59.0f, 80.0f);
-        long bodyRadius = mh1.b(9.0f, 7.0f);
+        long bodyRadius = Lifecycle.b(9.0f, 7.0f);
         long black = wv.b;
         scope.H(wv.b(0.06f, black), qv.g(9.0f, 93.0f), r52.a(77.0f, 7.0f));
         scope.H(wv.b(0.08f, black), qv.g(15.0f, 94.0f), r52.a(64.0f, 4.0f));
@@ -1292,7 +1292,7 @@ public abstract class FilmProfileUtils {
                 float x = 10.0f * rowIndex + 69.0f;
                 for (Number number : (List<Number>) qv.N(new Float[]{48.0f, 71.0f})) {
                     float y = number.floatValue();
-                    z90.X(scope, bx0.i(4280293910L), qv.g(x, y - 1.4f * rowIndex), r52.a(2.8f, 4.2f), mh1.b(0.8f, 0.8f),
+                    z90.X(scope, bx0.i(4280293910L), qv.g(x, y - 1.4f * rowIndex), r52.a(2.8f, 4.2f), Lifecycle.b(0.8f, 0.8f),
                             null, 240);
                 }
             }
@@ -1309,7 +1309,7 @@ public abstract class FilmProfileUtils {
         List capGradient = qv.N(capColors);
         long capStart = qv.g(34.0f, 0.0f);
         long capEnd = qv.g(49.0f, 0.0f);
-        z90.w0(scope, new u61(capGradient, null, capStart, capEnd), qv.g(34.0f, 1.0f), r52.a(15.0f, 14.0f), mh1.b(3.0f, 3.0f), null, 240);
+        z90.w0(scope, new u61(capGradient, null, capStart, capEnd), qv.g(34.0f, 1.0f), r52.a(15.0f, 14.0f), Lifecycle.b(3.0f, 3.0f), null, 240);
         ik1[] sheenStops = new ik1[5];
         long shadow = wv.b;
         z90.X(scope, wv.b(0.09f, shadow), Offset.h(bodyOffset, qv.g(2.0f, 3.0f)), bodySize, bodyRadius, null, 240);
@@ -1369,8 +1369,8 @@ public abstract class FilmProfileUtils {
         for (Number number : (List<Number>) qv.N(new Float[]{8.0f, 85.0f})) {
             float y = number.floatValue();
             long edgeShadow = wv.b;
-            z90.X(scope, wv.b(0.16f, edgeShadow), qv.g(10.0f, 1.2f + y), r52.a(63.0f, 10.0f), mh1.b(8.0f, 3.5f), null, 240);
-            z90.w0(scope, edgeBrush, qv.g(10.0f, y), r52.a(63.0f, 10.0f), mh1.b(8.0f, 3.5f), null, 240);
+            z90.X(scope, wv.b(0.16f, edgeShadow), qv.g(10.0f, 1.2f + y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
+            z90.w0(scope, edgeBrush, qv.g(10.0f, y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
             long highlight = wv.b(0.38f, wv.c);
             float highlightY = y + 0.8f;
             z90.L(scope, highlight, qv.g(16.0f, highlightY), qv.g(67.0f, highlightY), 0.7f, 0, 496);
@@ -1382,7 +1382,7 @@ public abstract class FilmProfileUtils {
 
     public static void drawShape(z90 scope, vi1 outline, long color) {
         boolean isRect = outline instanceof ti1;
-        yg0 fill = yg0.a;
+        Fill fill = Fill.a;
         if (isRect) {
             us1 rect = ((ti1) outline).a;
             scope.A(color, qv.g(rect.a, rect.b), r52.a(rect.c(), rect.b()), 1.0f, fill, 3);
@@ -1398,7 +1398,7 @@ public abstract class FilmProfileUtils {
             kw1 roundRect = rounded.a;
             // A rounded outline without a path is drawn with one corner radius used for both axes.
             float radius = q20.b(roundRect.h);
-            scope.w(color, qv.g(roundRect.a, roundRect.b), r52.a(roundRect.b(), roundRect.a()), mh1.b(radius, radius), fill);
+            scope.w(color, qv.g(roundRect.a, roundRect.b), r52.a(roundRect.b(), roundRect.a()), Lifecycle.b(radius, radius), fill);
             return;
         }
         if (outline instanceof si1) {

@@ -437,9 +437,9 @@ public final class FilmQueryDispatcher implements Sink {
           SemanticsUtil.d(focusReceiver, "Focus distance in metres");
           return unit;
         case 20:
-          // Void has no instances, so only null passes this cast; the result is always yp1.b.
+          // Void has no instances, so only null passes this cast; the result is always ProcessCameraProvider.b.
           Void ignored = (Void)arg;
-          return yp1.b;
+          return ProcessCameraProvider.b;
         case 21:
           d40 context = (d40)arg;
           // A null context throws NullPointerException first. Otherwise vf1 is always thrown.

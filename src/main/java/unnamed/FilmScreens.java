@@ -101,7 +101,7 @@ public abstract class FilmScreens {
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;
             })), null, FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ScreenContent(23), true, keep)),
-                    FilmForms.label("Delete film?"), new qx(1, new CameraScreenContent(27)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0x3f80);
+                    FilmForms.label("Delete film?"), new ComposableLambda(1, new CameraScreenContent(27)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0x3f80);
         }
         composer.endReplaceGroup();
     }
@@ -122,7 +122,7 @@ public abstract class FilmScreens {
         })), null, FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ScreenContent(14), true, () -> {
             editing.setValue(true);
             return kotlin.Unit.INSTANCE;
-        })), new qx(1, new CameraScreenContent(25)), FilmForms.slot(c -> FilmForms.column(c, null, 4f, (c1, f) -> {
+        })), new ComposableLambda(1, new CameraScreenContent(25)), FilmForms.slot(c -> FilmForms.column(c, null, 4f, (c1, f) -> {
             for (Object item : setups) {
                 CameraSetup setup = (CameraSetup) item;
                 FilmForms.button((ComposerBase) c1, Buttons.TEXT, FilmForms.label(setup.name), true, () -> {

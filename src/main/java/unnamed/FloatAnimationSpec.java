@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A float animation spec (FloatAnimationSpec, see xk2). */
-public interface FloatAnimationSpec extends xk2 {
+/** A float animation spec (FloatAnimationSpec, see AnimationSpec). */
+public interface FloatAnimationSpec extends AnimationSpec {
 }

@@ -116,7 +116,7 @@ public class FrameCounterUi {
     /** The notes field's error: "Use 5,000 characters or fewer." */
     public static final SlotContent tooLongMessage = new SlotContent(-1, new CameraScreenContent(21));
 
-    public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
+    public static UiModifier verticalScroll(yb1 modifier, ScrollState state) {
         return Modifiers.verticalScroll(modifier, state);
     }
 }

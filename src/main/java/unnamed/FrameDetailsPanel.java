@@ -186,7 +186,7 @@ public final class FrameDetailsPanel implements jn0 {
             fh2.b(noteText, null, noteColor, 0L, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 0, 3120, 55290);
             // Closes the column node before the action content is added to the row.
             composer.r(true);
-            qx content = mh1.N(1875476200, new FrameCardContent(entry, 0), composer);
+            ComposableLambda content = Lifecycle.N(1875476200, new FrameCardContent(entry, 0), composer);
             sq.e(this.action, null, false, null, content, composer, 196608, 30);
             composer.r(true);
         }

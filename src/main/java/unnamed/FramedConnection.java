@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** rr0 (Http2Connection) under another name; failConnection = close. */
+/** Http2Connection under another name; failConnection = close. */
 public abstract class FramedConnection extends MultiplexConnection {
     public FramedConnection(String name, ObserverBase listener, OutputStream out) {
         super(name, listener, out);

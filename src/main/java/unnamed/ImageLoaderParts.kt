@@ -111,7 +111,7 @@ fun interface SizeSource {
 /** An image request: its data, lifecycle, target, size source and the dispatcher it loads on. */
 class RequestData(
     val data: Any?,
-    val lifecycle: mh1,
+    val lifecycle: Lifecycle,
     val target: ImageTarget? = null,
     val sizeSource: SizeSource = SizeSource { null },
     val dispatcher: CoroutineContext = Dispatchers.IO,
@@ -128,14 +128,14 @@ class RequestData(
 }
 
 /** Cancels a request's job when its lifecycle is destroyed. */
-class RequestDelegate(val lifecycle: mh1, val job: kotlinx.coroutines.Job) : h41 {
-    override fun s(owner: j41?, event: LifecycleEvent?) {
+class RequestDelegate(val lifecycle: Lifecycle, val job: kotlinx.coroutines.Job) : h41 {
+    override fun s(owner: LifecycleOwner?, event: LifecycleEvent?) {
         if (event == LifecycleEvent.ON_DESTROY) job.cancel()
     }
 }
 
 /** Waits until the lifecycle is started (the app's is, while it composes). */
-suspend fun awaitStarted(lifecycle: mh1) = Unit
+suspend fun awaitStarted(lifecycle: Lifecycle) = Unit
 
 /** A request's result. */
 sealed class ImageResult

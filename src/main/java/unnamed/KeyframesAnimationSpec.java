@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A keyframes spec: between keyframes the value is eased from one to the next. */
-public final class KeyframesAnimationSpec implements xk2 {
+public final class KeyframesAnimationSpec implements AnimationSpec {
     public final KeyframesConfig config;
 
     public KeyframesAnimationSpec(KeyframesConfig config) {

@@ -23,7 +23,7 @@ public final class LifecycleAttacher implements h41, Closeable {
     }
 
     @Override
-    public final void s(j41 owner, LifecycleEvent event) {
+    public final void s(LifecycleOwner owner, LifecycleEvent event) {
         // Every other event is ignored.
         if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;

@@ -3,7 +3,7 @@ package unnamed;
 /** Shared helpers. */
 public abstract class ListUtils {
     /** The film list's "Show all" button label. */
-    public static final qx buttonContent = FilmProfileUtils.singletonContent8;
+    public static final ComposableLambda buttonContent = FilmProfileUtils.singletonContent8;
 
     /** Pushes the first modifier node of each child layout node (nodes without one: their children). */
     public static void addChildren(NodeVector stack, ModifierNode node) {
@@ -26,13 +26,13 @@ public abstract class ListUtils {
     }
 
     /** InfiniteTransition.animateFloat from 0 to the target. */
-    public static AnimatedValueState animateFloat(RepeatingTransition transition, float target, xk2 spec, ComposerBase composer) {
+    public static AnimatedValueState animateFloat(RepeatingTransition transition, float target, AnimationSpec spec, ComposerBase composer) {
         return new AnimatedValueState(transition.value(0f, target, dn2.a, spec));
     }
 
     /** InfiniteTransition.animateValue from initial to target. */
     public static AnimatedValueState animateValue(RepeatingTransition transition, Object initial, Object target,
-            yk2 converter, xk2 spec, ComposerBase composer, int changed, int defaults) {
+            yk2 converter, AnimationSpec spec, ComposerBase composer, int changed, int defaults) {
         return new AnimatedValueState(transition.value(initial, target, converter, spec));
     }
 
@@ -41,10 +41,10 @@ public abstract class ListUtils {
         DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 
-    /** The app's content under the theme (the root content w91 shows), if the app has set one. */
+    /** The app's content under the theme (the root content MaterialTheme shows), if the app has set one. */
     public static void Content(Object modifier, ComposerBase composer, int changed) {
-        if (w91.content != null) {
-            w91.content.invoke(composer, changed);
+        if (MaterialTheme.content != null) {
+            MaterialTheme.content.invoke(composer, changed);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class ListUtils {
     }
 
     /** verticalScroll. */
-    public static UiModifier scrolled(yb1 modifier, fz1 state) {
+    public static UiModifier scrolled(yb1 modifier, ScrollState state) {
         return Modifiers.verticalScroll(modifier, state);
     }
 

@@ -16,7 +16,7 @@ public class MainActivity extends Activity implements ContentProvider {
     /** The app's view model. */
     public PhotoViewModel viewModel;
     /** The activity's lifecycle, told of each resume and pause. */
-    public final mh1 lifecycle = new mh1(this);
+    public final Lifecycle lifecycle = new Lifecycle(this);
     /** Who waits for the photo picker's image (its URI). */
     public BlockFactory photoPick;
     /** Who waits for the answer to a permission request (whether it was granted). */
@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements ContentProvider {
         host = new k6(this);
         setContentView(host);
         // The theme (ThemedDecorations, CameraScreenContent 10) shows the app's root screen.
-        w91.content = (composer, changed) -> {
+        MaterialTheme.content = (composer, changed) -> {
             AppScreen.content(EmptyModifier.INSTANCE, (ComposerBase) composer);
             return kotlin.Unit.INSTANCE;
         };
@@ -41,7 +41,7 @@ public class MainActivity extends Activity implements ContentProvider {
     }
 
     @Override
-    public mh1 c() {
+    public Lifecycle c() {
         return lifecycle;
     }
 

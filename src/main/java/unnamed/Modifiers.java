@@ -30,12 +30,12 @@ public abstract class Modifiers {
     }
 
     /** A finger dragged over a scrolled box scrolls it (the content follows the finger). */
-    private static UiModifier scrollDrag(yb1 modifier, fz1 state, boolean vertical) {
+    private static UiModifier scrollDrag(yb1 modifier, ScrollState state, boolean vertical) {
         return Gestures.draggable(modifier, vertical ? Scheduler.Vertical : Scheduler.Horizontal, true, false,
                 delta -> state.scrollBy(-(Float) delta), null, null, false);
     }
 
-    public static UiModifier horizontalScroll(yb1 modifier, fz1 state) {
+    public static UiModifier horizontalScroll(yb1 modifier, ScrollState state) {
         return scrollDrag(modifier.then(new ClipElement(RectShape.INSTANCE)), state, false).then(new ScrollElement(state, false));
     }
 
@@ -61,7 +61,7 @@ public abstract class Modifiers {
         return modifier.then(new SemanticsBlockElement(mergeDescendants, block));
     }
 
-    public static UiModifier verticalScroll(yb1 modifier, fz1 state) {
+    public static UiModifier verticalScroll(yb1 modifier, ScrollState state) {
         return scrollDrag(modifier.then(new ClipElement(RectShape.INSTANCE)), state, true).then(new ScrollElement(state, true));
     }
 

@@ -68,13 +68,13 @@ public final class MultiPartContent extends ez0 implements en0 {
             long color2 = ((wv) ((f92) arg1).getValue()).a;
             float cornerRadius = scope1.y(2.0F);
             float bottomRightStrokeOffset = strokeWidth / 2.0F;
-            ma2 fillStyle = new ma2(strokeWidth, 0.0F, 0, 0, 30);
-            ma2 strokeStyle = fillStyle;
+            Stroke fillStyle = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+            Stroke strokeStyle = fillStyle;
             float size = q52.d(scope1.c());
 
             // Same box and border color: a single filled rounded rect is enough
             if (wv.c(color1, color2)) {
-               z90.X(scope1, color1, 0L, r52.a(size, size), mh1.b(cornerRadius, cornerRadius), yg0.a, 226);
+               z90.X(scope1, color1, 0L, r52.a(size, size), Lifecycle.b(cornerRadius, cornerRadius), Fill.a, 226);
             } else {
                // The fill is inset by a full stroke on each side. With size 20 and stroke 2, it
                // starts at (2,2), its side is 16, and its radius is clamped at 0.
@@ -82,7 +82,7 @@ public final class MultiPartContent extends ez0 implements en0 {
                float innerSize = size - 2.0F * strokeWidth;
                long innerOffset = r52.a(innerSize, innerSize);
                float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
-               z90.X(scope1, color1, topLeftOffset, innerOffset, mh1.b(innerRadius, innerRadius), yg0.a, 224);
+               z90.X(scope1, color1, topLeftOffset, innerOffset, Lifecycle.b(innerRadius, innerRadius), Fill.a, 224);
 
                // The border is centred half a stroke in, so its outer edge stays in the box. With
                // size 20 and stroke 2, it starts at 1 with side 18 and covers 0 to 20.
@@ -91,14 +91,14 @@ public final class MultiPartContent extends ez0 implements en0 {
                long outerOffset = r52.a(outerSize, outerSize);
                float outerRadius = cornerRadius - bottomRightStrokeOffset;
 
-               z90.X(scope1, color2, bottomRightOffset, outerOffset, mh1.b(outerRadius, outerRadius), strokeStyle, 224);
+               z90.X(scope1, color2, bottomRightOffset, outerOffset, Lifecycle.b(outerRadius, outerRadius), strokeStyle, 224);
             }
 
             long colorText = ((wv) ((f92) arg2).getValue()).a;
             float sweepStopEndFraction = ((Number) ((f92) arg3).getValue()).floatValue();
             float fillEndFraction = ((Number) ((f92) arg4).getValue()).floatValue();
             eu holder = (eu) arg5;
-            ma2 pathStrokeStyle = new ma2(strokeWidth, 0.0F, 2, 0, 26);
+            Stroke pathStrokeStyle = new Stroke(strokeWidth, 0.0F, 2, 0, 26);
             float squareSize = q52.d(scope1.c());
 
             float checkMidX = e7.K(0.4F, 0.5F, fillEndFraction);

@@ -7,14 +7,14 @@ public abstract class ObserverBase {
      * By default this only requires event to be non-null; getClass() throws on null.
      */
     public void onEvent(
-        rr0 source,
+        Http2Connection source,
         c32 event
     ) {
         event.getClass();
     }
 
     public abstract void handle(
-        yr0 item
+        Http2Stream item
     );
 
     /** onSettings. */

@@ -16,13 +16,13 @@ public final class ParamsContent extends ez0 implements in0 {
    public final boolean enabled;
    public final float weight;
    public final en0 contentPadding;
-   public final qx alignment;
+   public final ComposableLambda alignment;
    public final in0 content6;
    public final ck1 shape;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ParamsContent(in0 content0, jn0 action, in0 content1, in0 content2, in0 content3, in0 content4, in0 content5, boolean enabled, float weight, en0 contentPadding, qx alignment, in0 content6, ck1 shape, int changedFlags, int changedFlags2) {
+   public ParamsContent(in0 content0, jn0 action, in0 content1, in0 content2, in0 content3, in0 content4, in0 content5, boolean enabled, float weight, en0 contentPadding, ComposableLambda alignment, in0 content6, ck1 shape, int changedFlags, int changedFlags2) {
       super(2);
       this.content0 = content0;
       this.action = action;

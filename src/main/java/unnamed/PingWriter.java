@@ -3,9 +3,9 @@ package unnamed;
 import java.net.SocketTimeoutException;
 
 public final class PingWriter extends nf {
-    public final yr0 connection;
+    public final Http2Stream connection;
 
-    public PingWriter(yr0 connection) {
+    public PingWriter(Http2Stream connection) {
         this.connection = connection;
     }
 
@@ -13,7 +13,7 @@ public final class PingWriter extends nf {
     public final void j() {
         // e(9) runs on every call, even when no new ping is sent.
         this.connection.e(9);
-        rr0 rr0Ref = this.connection.b;
+        Http2Connection rr0Ref = this.connection.b;
         synchronized (rr0Ref) {
             long received = rr0Ref.c0;
             long sent = rr0Ref.b0;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A spec repeated without end (infiniteRepeatable). */
-public final class RepeatableSpec implements xk2 {
-    public final xk2 spec;
+public final class RepeatableSpec implements AnimationSpec {
+    public final AnimationSpec spec;
 
-    public RepeatableSpec(xk2 spec) {
+    public RepeatableSpec(AnimationSpec spec) {
         this.spec = spec;
     }
 

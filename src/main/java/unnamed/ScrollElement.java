@@ -5,10 +5,10 @@ package unnamed;
  * and placed back by the state's offset; the state learns how far it can go.
  */
 public final class ScrollElement extends ModifierElement implements LayoutMeasurer {
-    public final fz1 state;
+    public final ScrollState state;
     public final boolean vertical;
 
-    public ScrollElement(fz1 state, boolean vertical) {
+    public ScrollElement(ScrollState state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A scroll state (see fz1). */
-public class ScrollPosition extends fz1 {
+/** A scroll state (see ScrollState). */
+public class ScrollPosition extends ScrollState {
 }

@@ -73,8 +73,8 @@ public final class SettingsRow implements jn0 {
 
          // Both lambdas are created before the branch. Switching layouts reuses them with the same
          // captured values.
-         qx textContent =
-            mh1.N(
+         ComposableLambda textContent =
+            Lifecycle.N(
                -797938742,
                new k51(
                   this.label,
@@ -86,8 +86,8 @@ public final class SettingsRow implements jn0 {
                   this.hint,
                   this.ratio),
                composer);
-         qx controlsContent =
-            mh1.N(
+         ComposableLambda controlsContent =
+            Lifecycle.N(
                -560052610,
                new l51(
                   this.selected,

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** The Http2Connection that is made (rr0 and its other names); reportError = close. */
+/** The Http2Connection that is made (Http2Connection and its other names); reportError = close. */
 public class Storage extends FramedConnection {
     public Storage(String name, ObserverBase listener, OutputStream out) {
         super(name, listener, out);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An animation from an initial to a target value by a spec, each vector component on its own (TargetBasedAnimation). */
 public final class TargetBasedAnimation implements Animation {
-    public final xk2 spec;
+    public final AnimationSpec spec;
     public final yk2 converter;
     public final Object initial;
     public final Object target;
@@ -11,7 +11,7 @@ public final class TargetBasedAnimation implements Animation {
     public final AnimationVector initialVelocity;
 
     public TargetBasedAnimation(Object spec, yk2 converter, Object initial, Object target, AnimationVector initialVelocity) {
-        this.spec = spec instanceof xk2 ? (xk2) spec : new EasingSpec();
+        this.spec = spec instanceof AnimationSpec ? (AnimationSpec) spec : new EasingSpec();
         this.converter = converter;
         this.initial = initial;
         this.target = target;

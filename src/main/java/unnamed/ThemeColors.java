@@ -40,10 +40,10 @@ public abstract class ThemeColors {
             matchScheme = lightColors;
          }
 
-         pl2 typography = al2.a;
+         Typography typography = al2.a;
          // Corner sizes increase step by step: 6, 12, 18, 24 and 28.
          t42 shapeMapping = new t42(RoundedCornerShape.a((float)6), RoundedCornerShape.a((float)12), RoundedCornerShape.a((float)18), RoundedCornerShape.a((float)24), RoundedCornerShape.a((float)28));
-         w91.a(matchScheme, shapeMapping, typography, composer, 3456);
+         MaterialTheme.a(matchScheme, shapeMapping, typography, composer, 3456);
       }
 
       ks1 scope = composer.v();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An animation state (see vb) under the names Animatable's animation body reads. */
-public final class Transaction extends vb {
+/** An animation state (see AnimationState) under the names Animatable's animation body reads. */
+public final class Transaction extends AnimationState {
     public Transaction(yk2 converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime,
             boolean running) {
         super(converter, value, velocity, lastFrameTime, finishedTime, running);

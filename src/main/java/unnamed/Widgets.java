@@ -59,11 +59,11 @@ public abstract class Widgets {
 
     /**
      * Calls a slot: a composable of (composer, flags), or of (scope, composer, flags). With a
-     * scope a slot that takes one gets it (a button's RowScope); a composable lambda (qx) is
+     * scope a slot that takes one gets it (a button's RowScope); a composable lambda (ComposableLambda) is
      * called with the arguments its body takes.
      */
     public static void slot(Object content, Object scope, ComposerBase composer) {
-        Object body = content instanceof qx ? ((qx) content).body : content;
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).body : content;
         boolean three = body instanceof kotlin.jvm.functions.Function3;
         boolean two = body instanceof Function2;
         if (three && (scope != null || !two)) {

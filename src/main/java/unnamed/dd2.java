@@ -2,9 +2,9 @@ package unnamed;
 
 /** A cancelled animation run's callback: its state stops running. */
 public final class dd2 extends LambdaImpl implements ClickAction {
-    final vb state;
+    final AnimationState state;
 
-    public dd2(vb state, int kind) {
+    public dd2(AnimationState state, int kind) {
         super(0);
         this.state = state;
     }

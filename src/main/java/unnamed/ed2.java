@@ -6,11 +6,11 @@ public final class ed2 extends LambdaImpl implements en0 {
     final Object initialValue;
     final rb animation;
     final AnimationVector initialVelocity;
-    final vb state;
+    final AnimationState state;
     final float durationScale;
     final en0 block;
 
-    public ed2(at1 holder, Object initialValue, rb animation, AnimationVector initialVelocity, vb state,
+    public ed2(at1 holder, Object initialValue, rb animation, AnimationVector initialVelocity, AnimationState state,
             float durationScale, en0 block) {
         super(1);
         this.holder = holder;
@@ -25,7 +25,7 @@ public final class ed2 extends LambdaImpl implements en0 {
     @Override
     public Object i(Object frameTime) {
         long time = ((Number) frameTime).longValue();
-        tb scope = new tb(initialValue, animation.d(), initialVelocity, time, animation.e(), time, new dd2(state, 1));
+        AnimationScope scope = new AnimationScope(initialValue, animation.d(), initialVelocity, time, animation.e(), time, new dd2(state, 1));
         AnimationHelpersKt.stepAnimationState(scope, time, durationScale, animation, state, block);
         holder.P = scope;
         return kotlin.Unit.INSTANCE;

@@ -5,10 +5,10 @@ public final class fd2 extends LambdaImpl implements en0 {
     final at1 holder;
     final float durationScale;
     final rb animation;
-    final vb state;
+    final AnimationState state;
     final en0 block;
 
-    public fd2(at1 holder, float durationScale, rb animation, vb state, en0 block) {
+    public fd2(at1 holder, float durationScale, rb animation, AnimationState state, en0 block) {
         super(1);
         this.holder = holder;
         this.durationScale = durationScale;
@@ -19,7 +19,7 @@ public final class fd2 extends LambdaImpl implements en0 {
 
     @Override
     public Object i(Object frameTime) {
-        AnimationHelpersKt.stepAnimationState((tb) holder.P, ((Number) frameTime).longValue(), durationScale, animation,
+        AnimationHelpersKt.stepAnimationState((AnimationScope) holder.P, ((Number) frameTime).longValue(), durationScale, animation,
                 state, block);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class gj1 {
     public static void b(in0 textField, jn0 placeholder, in0 label, in0 leading, in0 trailing, in0 prefix, in0 suffix,
-            boolean singleLine, float animationProgress, en0 onLabelMeasured, qx container, in0 supporting, ck1 padding,
+            boolean singleLine, float animationProgress, en0 onLabelMeasured, ComposableLambda container, in0 supporting, ck1 padding,
             ComposerBase composer, int changed, int changed1) {
         composer.startRestartGroup(-1128512016);
         Widgets.node(composer, androidx.compose.foundation.layout.c.a, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** LifecycleEventObserver: told of each event of an owner's lifecycle. */
 public interface h41 {
-    void s(j41 owner, LifecycleEvent event);
+    void s(LifecycleOwner owner, LifecycleEvent event);
 }

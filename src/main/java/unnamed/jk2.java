@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 
 /** The node of a locals map: entries that are never changed in place. */
 public final class jk2 {
-    final LinkedHashMap<tq1, ResolvedValue> map;
+    final LinkedHashMap<CompositionLocal, ResolvedValue> map;
 
-    jk2(LinkedHashMap<tq1, ResolvedValue> map) {
+    jk2(LinkedHashMap<CompositionLocal, ResolvedValue> map) {
         this.map = map;
     }
 
@@ -15,8 +15,8 @@ public final class jk2 {
         if (map.containsKey(key) && map.get(key) == value) {
             return null;
         }
-        LinkedHashMap<tq1, ResolvedValue> copy = new LinkedHashMap<>(map);
-        int added = copy.put((tq1) key, (ResolvedValue) value) == null ? 1 : 0;
+        LinkedHashMap<CompositionLocal, ResolvedValue> copy = new LinkedHashMap<>(map);
+        int added = copy.put((CompositionLocal) key, (ResolvedValue) value) == null ? 1 : 0;
         return new bz0(added, new jk2(copy));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class k6 extends ComposeHostView {
     public final LayoutNode root = new LayoutNode();
     public final ps1 recomposer = new ps1();
-    public final cz composition;
+    public final Composition composition;
     /** Dialog, sheet and popup roots, bottom first; the last one takes the pointer. */
     public final List<LayoutNode> layers = new ArrayList<>();
     /** The last motion event, the time a hover event was resent, and the resend. */
@@ -43,7 +43,7 @@ public class k6 extends ComposeHostView {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         density = new DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale);
         root.owner = this;
-        composition = new cz(recomposer, root, UiLocals.of(this, density));
+        composition = new Composition(recomposer, root, UiLocals.of(this, density));
         addOnAttachStateChangeListener(new DetachCleanupListener(this, recomposer));
     }
 

@@ -11,7 +11,7 @@ public final class ot1 extends LambdaImpl implements en0 {
 
     @Override
     public Object i(Object scope) {
-        tb s = (tb) scope;
+        AnimationScope s = (AnimationScope) scope;
         return block.invoke(s.e.getValue(), s.f.get(0));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class pr0 extends NamedTask {
     public final ConnectionMaintenanceTask task;
 
-    public pr0(String name, rr0 connection, int kind) {
+    public pr0(String name, Http2Connection connection, int kind) {
         super(name, true);
         task = new ConnectionMaintenanceTask(name, connection, kind);
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * composition, on the main thread.
  */
 public final class ps1 {
-    final List<cz> compositions = new ArrayList<>();
+    final List<Composition> compositions = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ObserverHandle writeObserver;
     private final ObserverHandle applyObserver;
@@ -43,7 +43,7 @@ public final class ps1 {
             scheduled = false;
         }
         Snapshot.Companion.sendApplyNotifications();
-        for (cz composition : new ArrayList<>(compositions)) {
+        for (Composition composition : new ArrayList<>(compositions)) {
             composition.recompose();
         }
     }
@@ -53,7 +53,7 @@ public final class ps1 {
         cancelled = true;
         writeObserver.dispose();
         applyObserver.dispose();
-        for (cz composition : new ArrayList<>(compositions)) {
+        for (Composition composition : new ArrayList<>(compositions)) {
             composition.dispose();
         }
     }

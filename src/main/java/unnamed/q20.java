@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Corner radii packed as two floats (see mh1.b): b is x. */
+/** Corner radii packed as two floats (see Lifecycle.b): b is x. */
 public abstract class q20 {
     public static float b(long radius) {
         return qv.x(radius);

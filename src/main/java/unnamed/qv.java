@@ -16,7 +16,7 @@ public abstract class qv {
     }
 
     /** The film picker's confirm dialog title, "Change this roll?". */
-    public static final qx l = new qx(-1461356041, new CameraScreenContent(8));
+    public static final ComposableLambda l = new ComposableLambda(-1461356041, new CameraScreenContent(8));
 
     /** addSuppressed. */
     public static void o(Throwable error, Throwable suppressed) {

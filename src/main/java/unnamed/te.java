@@ -10,6 +10,6 @@ public final class te implements en0 {
 
     @Override
     public Object i(Object input) {
-        return yp1.b;
+        return ProcessCameraProvider.b;
     }
 }

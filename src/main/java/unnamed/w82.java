@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An animation spec (see xk2). */
+/** An animation spec (see AnimationSpec). */
 public interface w82 extends ub {
 }

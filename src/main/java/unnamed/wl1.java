@@ -15,22 +15,22 @@ public final class wl1 implements CompositionLocalMap, LocalsMap, LocalMap, Loca
         this.Q = size;
     }
 
-    public boolean containsKey(tq1 local) {
+    public boolean containsKey(CompositionLocal local) {
         return P.map.containsKey(local);
     }
 
-    public ResolvedValue get(tq1 local) {
+    public ResolvedValue get(CompositionLocal local) {
         return P.map.get(local);
     }
 
     /** The value of the local here, or its default. */
-    public Object read(tq1 local) {
+    public Object read(CompositionLocal local) {
         ResolvedValue holder = P.map.get(local);
         return holder != null ? ((ResolvedValue) holder).readValue(this) : local.defaultValue(this);
     }
 
     /** This map with one more entry. */
-    public wl1 put(tq1 local, ResolvedValue holder) {
+    public wl1 put(CompositionLocal local, ResolvedValue holder) {
         bz0 update = P.u(local.hashCode(), 0, local, holder);
         return update == null ? this : new wl1((jk2) update.b, Q + update.a);
     }
@@ -38,7 +38,7 @@ public final class wl1 implements CompositionLocalMap, LocalsMap, LocalMap, Loca
     /** This map with the entries of another added. */
     public wl1 putAll(wl1 other) {
         wl1 result = this;
-        for (java.util.Map.Entry<tq1, ResolvedValue> entry : other.P.map.entrySet()) {
+        for (java.util.Map.Entry<CompositionLocal, ResolvedValue> entry : other.P.map.entrySet()) {
             result = result.put(entry.getKey(), entry.getValue());
         }
         return result;

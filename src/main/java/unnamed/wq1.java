@@ -2,10 +2,10 @@ package unnamed;
 
 /** A value provided for the local {@code a}; {@code f} lets it override an outer one. */
 public class wq1 extends ProvidedValue {
-    public final tq1 a;
+    public final CompositionLocal a;
     public final boolean f;
 
-    public wq1(tq1 local, Object value, boolean canOverride, boolean isState) {
+    public wq1(CompositionLocal local, Object value, boolean canOverride, boolean isState) {
         super(value, isState);
         this.a = local;
         this.f = canOverride;

@@ -32,7 +32,7 @@ public abstract class z90 extends Canvas2 {
     public abstract void drawLine(long color, long start, long end, float width, int cap);
 
     private static DrawStyle style(DrawStyle style, boolean defaulted) {
-        return defaulted || style == null ? yg0.a : style;
+        return defaulted || style == null ? Fill.a : style;
     }
 
     /** drawRoundRect(color, topLeft, size, radius, style, ...). */

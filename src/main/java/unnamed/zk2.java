@@ -36,7 +36,7 @@ public abstract class zk2 {
     }
 
     /** The custom film editor's title, "Add unlisted film". */
-    public static final qx b = new qx(1286393620, new CameraHelpContent(1));
+    public static final ComposableLambda b = new ComposableLambda(1286393620, new CameraHelpContent(1));
 
     /** The object key of the group that holds a provider's values. */
     public static final Object j = "providerValues";

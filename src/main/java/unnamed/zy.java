@@ -5,7 +5,7 @@ import java.util.Set;
 /** A composition context: what a composer's parent gives the compositions below it. */
 public abstract class zy {
     /** Composes the content into the composition. */
-    public abstract void a(cz composition, qx content);
+    public abstract void a(Composition composition, ComposableLambda content);
 
     /** Ends the composing of a child. */
     public abstract void b();
@@ -27,7 +27,7 @@ public abstract class zy {
     public abstract u20 h();
 
     /** Invalidates a composition. */
-    public abstract void i(cz composition);
+    public abstract void i(Composition composition);
 
     /** Records a set of observed states. */
     public abstract void j(Set set);
@@ -36,7 +36,7 @@ public abstract class zy {
     public abstract void k(ComposerBase composer);
 
     /** Unregisters a composition. */
-    public abstract void l(cz composition);
+    public abstract void l(Composition composition);
 
     /** Starts the composing of a child. */
     public abstract void m();
@@ -45,5 +45,5 @@ public abstract class zy {
     public abstract void n(ComposerBase composer);
 
     /** Registers a composition. */
-    public abstract void o(cz composition);
+    public abstract void o(Composition composition);
 }

@@ -5,11 +5,11 @@ package unnamed;
  * g makes it an offset on the axis, f takes the axis part of an offset, a scrolls by an offset.
  */
 public class zz1 {
-    public final fz1 state;
+    public final ScrollState state;
     public final boolean vertical;
     public Object h;
 
-    public zz1(fz1 state, boolean vertical) {
+    public zz1(ScrollState state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
     }

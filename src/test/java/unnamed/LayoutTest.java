@@ -27,7 +27,7 @@ public class LayoutTest {
     @Test
     public void rowsColumnsAndFlowRowsPlaceTexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        fz1[] scroll = new fz1[1];
+        ScrollState[] scroll = new ScrollState[1];
         activity.host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             ComposerBase composer = (ComposerBase) c;
             scroll[0] = FrameCounterUi.rememberScrollState(composer);

@@ -23,7 +23,7 @@ public class ThemeTest {
     public void darkSchemeUnderNightMode() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object[] seen = new Object[2];
-        w91.content = (c, f) -> {
+        MaterialTheme.content = (c, f) -> {
             seen[0] = ((ComposerBase) c).consume(bw.a);
             seen[1] = ((ComposerBase) c).consume(UiLocals.CONTENT_COLOR);
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public class ThemeTest {
         });
         assertSame(ThemeColors.darkColors, seen[0]);
         assertEquals(ThemeColors.darkColors.q, seen[1]);
-        w91.content = null;
+        MaterialTheme.content = null;
     }
 
     @Test

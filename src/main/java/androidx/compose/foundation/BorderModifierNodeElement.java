@@ -9,7 +9,7 @@ import unnamed.ModifierElement;
 import unnamed.RectShape;
 import unnamed.Sizes;
 import unnamed.VectorPath;
-import unnamed.ma2;
+import unnamed.Stroke;
 
 /** Modifier.border: a stroke of width dp with the brush along the inside of the shape, over the content. */
 public final class BorderModifierNodeElement extends ModifierElement implements DrawElement {
@@ -29,7 +29,7 @@ public final class BorderModifierNodeElement extends ModifierElement implements 
         float stroke = Math.max(1f, scope.toPx(width));
         VectorPath outline = (VectorPath) shape.createAnimation(
                 Sizes.of(scope.width - stroke, scope.height - stroke), scope.getLayoutDirection(), scope);
-        Paint paint = scope.paint(brush, 1f, new ma2(stroke, 4f, 0, 0, 0));
+        Paint paint = scope.paint(brush, 1f, new Stroke(stroke, 4f, 0, 0, 0));
         scope.canvas.save();
         scope.canvas.translate(stroke / 2f, stroke / 2f);
         outline.draw(scope.canvas, paint);

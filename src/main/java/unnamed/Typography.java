@@ -5,10 +5,10 @@ package unnamed;
  * title, body, label; large, medium, small), {@code a} to {@code o}. The one object is also read
  * under the app's names (ColorPalette, TypeScale, TextStyles, ... see TypographySet).
  */
-public abstract class pl2 {
+public abstract class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    protected pl2(TextStyle[] s) {
+    protected Typography(TextStyle[] s) {
         a = s[0];
         b = s[1];
         c = s[2];

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A composition: the content, its composer and the root node the content's nodes go under. */
-public final class cz {
+public final class Composition {
     public final ps1 recomposer;
     public final LayoutNode root;
     public final ComposerBase composer = new ComposerImpl();
@@ -12,7 +12,7 @@ public final class cz {
     private boolean composing;
     private boolean disposed;
 
-    public cz(ps1 recomposer, LayoutNode root, wl1 locals) {
+    public Composition(ps1 recomposer, LayoutNode root, wl1 locals) {
         this.recomposer = recomposer;
         this.root = root;
         this.locals = locals;

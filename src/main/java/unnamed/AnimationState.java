@@ -4,7 +4,7 @@ package unnamed;
  * The state of a running animation (AnimationState): {@code P} converter, {@code Q} value,
  * {@code R} velocity vector, {@code S} last frame time, {@code T} finished time (ns), {@code U} running.
  */
-public class vb {
+public class AnimationState {
     public final yk2 P;
     public final MutableValueHolder Q;
     public AnimationVector R;
@@ -12,7 +12,7 @@ public class vb {
     public long T;
     public boolean U;
 
-    public vb(yk2 converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime, boolean running) {
+    public AnimationState(yk2 converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime, boolean running) {
         this.P = converter;
         this.Q = new SnapshotValue(value, null);
         this.R = velocity != null ? velocity.copy() : converter.vector(value).newVector();
@@ -22,7 +22,7 @@ public class vb {
     }
 
     /** With the frame times unset and not running (the defaults mask is not needed). */
-    public vb(yk2 converter, Object value, AnimationVector velocity, int defaults) {
+    public AnimationState(yk2 converter, Object value, AnimationVector velocity, int defaults) {
         this(converter, value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Http2Connection (base of MultiplexConnection, FramedConnection, Storage; a Storage is made):
  * streams, settings, writer and task queues. Error codes are ErrorCode ordinal + 1.
  */
-public abstract class rr0 {
+public abstract class Http2Connection {
     public final String R;
     public final String connectionName;
     public final ObserverBase listener;
@@ -21,7 +21,7 @@ public abstract class rr0 {
     public long c0;
     public long d0;
 
-    public rr0(String name, ObserverBase listener, OutputStream out) {
+    public Http2Connection(String name, ObserverBase listener, OutputStream out) {
         this.R = name;
         this.connectionName = name;
         this.listener = listener;

@@ -4,7 +4,7 @@ package unnamed;
  * The scope of one animation run (AnimationScope): {@code c} start time, {@code e} value,
  * {@code f} velocity, {@code g} last frame time, {@code h} finished time, {@code i} running.
  */
-public final class tb {
+public final class AnimationScope {
     public final yk2 converter;
     public final Object target;
     public final long c;
@@ -15,7 +15,7 @@ public final class tb {
     public final MutableValueHolder i = new SnapshotValue(Boolean.TRUE, null);
     public final Object onCancel;
 
-    public tb(Object value, yk2 converter, AnimationVector velocity, long lastFrameTime, Object target, long startTime,
+    public AnimationScope(Object value, yk2 converter, AnimationVector velocity, long lastFrameTime, Object target, long startTime,
             Object onCancel) {
         this.converter = converter;
         this.target = target;

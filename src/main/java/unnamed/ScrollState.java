@@ -4,7 +4,7 @@ package unnamed;
  * A scroll state (ScrollState): the offset in pixels in snapshot state, from 0 to maxValue (the
  * content's overflow, set by the scroll layer).
  */
-public class fz1 {
+public class ScrollState {
     public final SnapshotIntValue value = new SnapshotIntValue(0);
     public final SnapshotIntValue maxValue = new SnapshotIntValue(Integer.MAX_VALUE);
 

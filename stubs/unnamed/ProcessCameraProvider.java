@@ -5,11 +5,11 @@ package unnamed;
  * LifecycleCameraProviderImpl; a(owner, selector, group) binds the group's use cases to the
  * selected camera and returns it, b(useCase) unbinds one.
  */
-public final class yp1 {
-    public static final yp1 b = new yp1();
+public final class ProcessCameraProvider {
+    public static final ProcessCameraProvider b = new ProcessCameraProvider();
     public final bz a = new bz();
 
-    public b41 a(j41 owner, CameraSelector selector, UseCaseGroup group) {
+    public b41 a(LifecycleOwner owner, CameraSelector selector, UseCaseGroup group) {
         b41 camera = a.i(selector);
         camera.bind(group.b);
         return camera;

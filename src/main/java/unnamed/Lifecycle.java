@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Lifecycle (j41.c()): tells its observers each event; also holds unrelated statics. */
-public class mh1 extends ComposableLambdas {
-    public final j41 owner;
+/** Lifecycle (LifecycleOwner.c()): tells its observers each event; also holds unrelated statics. */
+public class Lifecycle extends ComposableLambdas {
+    public final LifecycleOwner owner;
     public final ArrayList<h41> observers = new ArrayList<>();
     public LifecycleEvent lastEvent;
 
-    public mh1(j41 owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 

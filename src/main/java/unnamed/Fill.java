@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The fill draw style a. */
-public final class yg0 implements DrawStyle {
-    public static final yg0 a = new yg0();
+public final class Fill implements DrawStyle {
+    public static final Fill a = new Fill();
 
     @Override
     public void apply(android.graphics.Paint paint) {

@@ -4,8 +4,8 @@ package unnamed;
  * A composition local: a value that the content below a provider reads through the composer,
  * or its default where none is provided.
  */
-public abstract class tq1 extends ProvidedValueResolver {
-    public tq1(ClickAction defaultFactory) {
+public abstract class CompositionLocal extends ProvidedValueResolver {
+    public CompositionLocal(ClickAction defaultFactory) {
         super(defaultFactory);
     }
 

@@ -4,16 +4,16 @@ package unnamed;
  * A composable lambda: the body is called inside a restart group under the lambda's key, with
  * the composer and flags (and a scope first, for three-argument bodies).
  */
-public class qx implements ComposableFunction, Action {
+public class ComposableLambda implements ComposableFunction, Action {
     public final int key;
     public Object body;
 
-    public qx(int key, Object body) {
+    public ComposableLambda(int key, Object body) {
         this.key = key;
         this.body = body;
     }
 
-    public qx(int key, Object body, boolean tracked) {
+    public ComposableLambda(int key, Object body, boolean tracked) {
         this(key, body);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /** Http2Stream (a DataStream is made): closing records the error code and wakes waiting writers. */
-public abstract class yr0 {
-    public final rr0 b;
+public abstract class Http2Stream {
+    public final Http2Connection b;
     public final int id;
     public long writeWindow;
     public int errorCode;
     public IOException errorException;
 
-    public yr0(rr0 connection, int id) {
+    public Http2Stream(Http2Connection connection, int id) {
         this.b = connection;
         this.id = id;
         this.writeWindow = connection.peerSettings.initialWindowSize();

@@ -5,7 +5,7 @@ package unnamed;
  * {@code b} is the value at a play time (ns), {@code c} the velocity, {@code d} the duration (ns).
  * Plain: a straight line over 300 ms unless a spec says otherwise.
  */
-public interface xk2 {
+public interface AnimationSpec {
     default float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long duration = d(initialValue, targetValue, initialVelocity);
         float fraction = duration <= 0 || playTimeNanos >= duration ? 1f : Math.max(0f, (float) playTimeNanos / duration);
