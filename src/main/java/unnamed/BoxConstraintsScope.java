@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What BoxWithConstraints content knows: the constraints it is laid out in and the density. */
-public class BoxConstraintsScope implements hj {
+public class BoxConstraintsScope implements BoxWithConstraintsScope {
     public final long constraints;
     public final DensityProvider density;
 

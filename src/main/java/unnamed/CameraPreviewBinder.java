@@ -223,7 +223,7 @@ public final class CameraPreviewBinder implements Runnable {
             }
             // requestOptions.Q is options, so this callback lands in options.b and must be set
             // before previewConfig is built.
-            ur captureCallback = new ur(mainExecutor, cancelled, zoomStateHolder, framingStateFlag, meteringSupported, analysisStateHolder, sensorSizeHolder, previewView, lifecycleRef, statusHolder, stateHolder, imageHolderA, cameraHolder, imageHolderB, exposureTimeHolder, sensitivityHolder, cameraRef, sessionHolderA, sessionHolderB, sessionHolderC, errorStateA, errorStateB, errorStateC, cameraConfig, captureHolder);
+            MeterCaptureCallback captureCallback = new MeterCaptureCallback(mainExecutor, cancelled, zoomStateHolder, framingStateFlag, meteringSupported, analysisStateHolder, sensorSizeHolder, previewView, lifecycleRef, statusHolder, stateHolder, imageHolderA, cameraHolder, imageHolderB, exposureTimeHolder, sensitivityHolder, cameraRef, sessionHolderA, sessionHolderB, sessionHolderC, errorStateA, errorStateB, errorStateC, cameraConfig, captureHolder);
             ((qn) requestOptions.Q).b.q(Camera2ImplConfig.W, captureCallback);
             PreviewConfig previewConfig = new PreviewConfig(OptionsBundle.f(options.b));
             st0.A(previewConfig);
@@ -334,7 +334,7 @@ public final class CameraPreviewBinder implements Runnable {
             if (!meteringSupported.P || sensorSizeHolder.P == null) {
                 bx0.u(cancelled, errorStateA, errorStateB, errorStateC, "This phone cannot meter the outlined frame");
             }
-            wr timeoutCheck = new wr(cancelled, zoomStateHolder, previewView, sessionHolderA, errorStateA, errorStateB, errorStateC);
+            CaptureTimeoutCheck timeoutCheck = new CaptureTimeoutCheck(cancelled, zoomStateHolder, previewView, sessionHolderA, errorStateA, errorStateB, errorStateC);
             retryHolder.P = timeoutCheck;
             // The check runs 5000 ms later on the view's thread; retryHolder keeps it so it can be
             // found later.

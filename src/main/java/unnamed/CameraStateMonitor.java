@@ -83,7 +83,7 @@ public final class CameraStateMonitor implements BlockFactory {
 
     @Override
     public final Object i(Object obj) {
-        ((v70) obj).getClass();
+        ((DisposableEffectScope) obj).getClass();
         Boolean off = Boolean.FALSE;
         // running is set false before any branch, so it also stays false when no binding starts.
         this.running.setValue(off);

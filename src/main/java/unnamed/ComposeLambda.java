@@ -165,14 +165,14 @@ public final class ComposeLambda extends ez0 implements in0 {
                 // The input is a running total. Subtracting the amount already consumed (P) leaves
                 // only the new delta. For example, P 30 and input 50 give 20.
                 float adjustedDelta = inputValue - stateHolder.P;
-                zz1 scrollLogic = (zz1) second;
+                ScrollingLogic scrollLogic = (ScrollingLogic) second;
                 xz1 scrollScope = (xz1) third;
 
                 long offset = scrollLogic.g(scrollLogic.c(adjustedDelta));
 
-                zz1 target = scrollScope.a;
+                ScrollingLogic target = scrollScope.a;
 
-                float consumed = scrollLogic.c(scrollLogic.f(zz1.a(target, target.h, offset, 1)));
+                float consumed = scrollLogic.c(scrollLogic.f(ScrollingLogic.a(target, target.h, offset, 1)));
                 // Only what was actually consumed is added, which may be less than the delta at a
                 // bound. The next call then asks for the remainder again.
                 stateHolder.P += consumed;

@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements Action {
                     String str = list.isEmpty()
                         ? "Your film library is loading."
                         : "No matching films";
-                    TextStyle textStyle = ((Typography) composer.l(rl2.a)).k;
+                    TextStyle textStyle = ((Typography) composer.l(LocalTypography.a)).k;
                     long color = ((aw) composer.l(ColorSchemeLocal.a)).s;
                     fh2.b(
                         str,

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ComposerAdapter extends zy {
+public final class ComposerAdapter extends CompositionContext {
     public final ComposerBase composer;
     public final int key;
     public final boolean primaryFlag;
@@ -22,49 +22,49 @@ public final class ComposerAdapter extends zy {
         this.localsState = k52.h(wl1.S, xq1.R);
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void a(Composition context, ComposableLambda contentSlot) {
         this.composer.b.a(context, contentSlot);
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void b() {
         // m() increments composer.z and b() decrements it, so each m() needs a matching b() to
         // restore the count.
         this.composer.z--;
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final boolean c() {
         return this.composer.b.c();
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final boolean d() {
         return this.primaryFlag;
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final boolean e() {
         return this.secondaryFlag;
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final wl1 f() {
         return (wl1) this.localsState.getValue();
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final int g() {
         return this.key;
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final u20 h() {
         return this.composer.b.h();
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void i(Composition context) {
         ComposerBase composer = this.composer;
         // composer.g is passed on before context, so the wrapped object sees them in that order.
@@ -72,7 +72,7 @@ public final class ComposerAdapter extends zy {
         composer.b.i(context);
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void j(Set set) {
         // observedSets stays null until the first j() call, so every reader must check it for
         // null.
@@ -84,22 +84,22 @@ public final class ComposerAdapter extends zy {
         hashSet.add(set);
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void k(ComposerBase composer) {
         this.composers.add(composer);
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void l(Composition context) {
         this.composer.b.l(context);
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void m() {
         this.composer.z++;
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void n(ComposerBase composer) {
         HashSet hashSet = this.observedSets;
         if (hashSet != null) {
@@ -115,7 +115,7 @@ public final class ComposerAdapter extends zy {
         linkedHashSet.remove(composer);
     }
 
-    @Override // unnamed.zy
+    @Override // unnamed.CompositionContext
     public final void o(Composition context) {
         this.composer.b.o(context);
     }

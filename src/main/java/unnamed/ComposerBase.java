@@ -36,9 +36,9 @@ public class ComposerBase {
     }
 
     /** Reads the next child group's data and slots (the provider code reads the old maps). */
-    public final k62 F = new k62(this);
+    public final SlotReader F = new SlotReader(this);
     /** The stack that saves the "providers changed" flag around provided content. */
-    public final pw0 w = new pw0();
+    public final IntStack w = new IntStack();
     public boolean I;
     /** Whether the providers changed for the content being composed. */
     public boolean v;
@@ -55,7 +55,7 @@ public class ComposerBase {
     public int P;
     public int compoundKeyHash;
     public int compoundKey;
-    public zy b;
+    public CompositionContext b;
     public Composition g;
     public Object c;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A composition: the content, its composer and the root node the content's nodes go under. */
 public final class Composition {
-    public final ps1 recomposer;
+    public final Recomposer recomposer;
     public final LayoutNode root;
     public final ComposerBase composer = new ComposerImpl();
     private wl1 locals;
@@ -12,7 +12,7 @@ public final class Composition {
     private boolean composing;
     private boolean disposed;
 
-    public Composition(ps1 recomposer, LayoutNode root, wl1 locals) {
+    public Composition(Recomposer recomposer, LayoutNode root, wl1 locals) {
         this.recomposer = recomposer;
         this.root = root;
         this.locals = locals;

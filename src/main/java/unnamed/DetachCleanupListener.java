@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class DetachCleanupListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final ps1 owner;
+    public final Recomposer owner;
 
-    public DetachCleanupListener(View view, ps1 owner) {
+    public DetachCleanupListener(View view, Recomposer owner) {
         this.view = view;
         this.owner = owner;
     }

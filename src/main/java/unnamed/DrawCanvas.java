@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** A canvas to draw on (see n5), with the clips outlines use. */
-public class DrawCanvas extends n5 {
+/** A canvas to draw on (see AndroidCanvas), with the clips outlines use. */
+public class DrawCanvas extends AndroidCanvas {
     public DrawCanvas(Canvas canvas) {
         super(canvas);
     }

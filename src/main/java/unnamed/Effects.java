@@ -95,7 +95,7 @@ public abstract class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = effect.invoke(v70.INSTANCE);
+            result = effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override

@@ -43,10 +43,10 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class FilmProfileUtils {
     public static hu0 firstInstance;
     public static hu0 secondInstance;
-    public static final xh negativeOneSpan = new xh(-1.0f);
-    public static final xh positiveOneSpan = new xh(1.0f);
-    public static final wh negativeOneWeight = new wh(-1.0f);
-    public static final wh positiveOneWeight = new wh(1.0f);
+    public static final BiasHorizontalAlignment negativeOneSpan = new BiasHorizontalAlignment(-1.0f);
+    public static final BiasHorizontalAlignment positiveOneSpan = new BiasHorizontalAlignment(1.0f);
+    public static final BiasVerticalAlignment negativeOneWeight = new BiasVerticalAlignment(-1.0f);
+    public static final BiasVerticalAlignment positiveOneWeight = new BiasVerticalAlignment(1.0f);
     public static final ComposableLambda singletonContent4 = new ComposableLambda(1926729098, new SingletonContent(4), false);
     public static final ComposableLambda singletonContent5 = new ComposableLambda(-1809002766, new SingletonContent(5), false);
     public static final ComposableLambda singletonContent6 = new ComposableLambda(-192404113, new SingletonContent(6), false);
@@ -509,7 +509,7 @@ public abstract class FilmProfileUtils {
 
     public static final void ProvideLayoutSnapshot(wq1 value, in0 content, ComposerBase composer, int changed) {
         composer.Z(-1350970552);
-        pw0 providersStack = composer.w;
+        IntStack providersStack = composer.w;
         wl1 providers = composer.n();
         composer.V(201, zk2.j);
         Object remembered = composer.N();
@@ -538,7 +538,7 @@ public abstract class FilmProfileUtils {
             composer.I = true;
             changedProviders = false;
         } else {
-            k62 reader = composer.F;
+            SlotReader reader = composer.F;
             wl1 oldProviders = (wl1) reader.b(reader.g, reader.b);
             // On recomposition the old provider map is reused when skipping with an unchanged
             // value, or when a non-overriding value meets an existing key. This keeps the map
@@ -577,7 +577,7 @@ public abstract class FilmProfileUtils {
 
     public static final void ProvideLayoutSnapshots(wq1[] values, in0 content, ComposerBase composer, int changed) {
         composer.Z(-1390796515);
-        pw0 providersStack = composer.w;
+        IntStack providersStack = composer.w;
         wl1 parentScope = composer.n();
         composer.V(201, zk2.j);
         wl1 providers;
@@ -587,9 +587,9 @@ public abstract class FilmProfileUtils {
             composer.I = true;
             changedProviders = false;
         } else {
-            k62 reader = composer.F;
+            SlotReader reader = composer.F;
             wl1 oldScope = (wl1) reader.g(reader.g, 0);
-            k62 valuesReader = composer.F;
+            SlotReader valuesReader = composer.F;
             wl1 oldValues = (wl1) valuesReader.g(valuesReader.g, 1);
             wl1 newValues = xi.l0(values, parentScope, oldValues);
             // When skipping, with no forced invalidation and equal values, the old scope is reused
@@ -683,7 +683,7 @@ public abstract class FilmProfileUtils {
             if (keyDefault != 0) {
                 resolvedKey = null;
             }
-            SheetState sheetState = tb1.f(6, 2, composer);
+            SheetState sheetState = ModalBottomSheet.f(6, 2, composer);
             Object listUiInit = composer.N();
             Marker empty = sy.a;
             if (listUiInit == empty) {
@@ -856,7 +856,7 @@ public abstract class FilmProfileUtils {
                 composer.h0(effect);
             }
             qy0.g(resolvedKey, presets, (in0) effect, composer);
-            tb1.a(onCustomStockLongClick, null, sheetState, 0.0f, null, ((aw) composer.l(bw.a)).p, 0L, 0L, null, null, null,
+            ModalBottomSheet.a(onCustomStockLongClick, null, sheetState, 0.0f, null, ((aw) composer.l(bw.a)).p, 0L, 0L, null, null, null,
                     Lifecycle.N(-981645440,
                             new ListItemContent(presets, bulkAction, searchQueryState, showAllState, typeFilterState, visible,
                                     selectedIdState, onDeveloperSelected, view, isoState, optionState, detailIdState, filtered,
@@ -997,7 +997,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final x02 buildSelectionRange(o8 layout, xq1 adjustment) {
+    public static final Selection buildSelectionRange(o8 layout, xq1 adjustment) {
         int direction = layout.m();
         wu info = (wu) layout.S;
         boolean isLtr;
@@ -1007,7 +1007,7 @@ public abstract class FilmProfileUtils {
         } else {
             isLtr = false;
         }
-        return new x02(resolveOffsetForDirection(info, isLtr, true, adjustment), resolveOffsetForDirection(info, isLtr, false, adjustment), isLtr);
+        return new Selection(resolveOffsetForDirection(info, isLtr, true, adjustment), resolveOffsetForDirection(info, isLtr, false, adjustment), isLtr);
     }
 
     public static final String collectionToString(Object[] array, int offset, int length, g0 self) {
@@ -1106,7 +1106,7 @@ public abstract class FilmProfileUtils {
         return info.b((int) chosen);
     }
 
-    public static final List findVisibleIndices(b21 itemProvider, i21 visibleItems, kj rcData) {
+    public static final List findVisibleIndices(LazyLayoutItemProvider itemProvider, i21 visibleItems, kj rcData) {
         ae1 requests = rcData.a;
         // With no requests and nothing visible, the shared empty list is returned.
         if (!requests.l() && visibleItems.P.isEmpty()) {
@@ -1190,7 +1190,7 @@ public abstract class FilmProfileUtils {
     }
 
     public static final w02 createOffsetRange(w02 range, wu info, int position) {
-        hu1 direction = ((TextLayoutResult) info.e).a(position);
+        ResolvedTextDirection direction = ((TextLayoutResult) info.e).a(position);
         long selectableId = range.c;
         // The selectable id is kept, while the position and its text direction are replaced.
         return new w02(direction, position, selectableId);
@@ -1198,14 +1198,14 @@ public abstract class FilmProfileUtils {
 
     public static final qx1 createSavedStateHandle(uc1 extras) {
         LinkedHashMap values = extras.a;
-        yx1 registryOwner = (yx1) values.get(sizeFactory);
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(sizeFactory);
         // All three of registry owner, store owner and key must be present. The default arguments
         // may be absent.
         if (registryOwner == null) {
             f.k("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
-        dp2 storeOwner = (dp2) values.get(dimensionFactory);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(dimensionFactory);
         if (storeOwner == null) {
             f.k("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
@@ -1339,7 +1339,7 @@ public abstract class FilmProfileUtils {
         }
         z90.w0(scope, new u61(stopColors, stopOffsets, sheenStart, sheenEnd), bodyOffset, bodySize, bodyRadius, null, 240);
         z90.Z(scope, colors.stripeColor, qv.g(12.0f, 78.0f), r52.a(59.0f, 3.7f), 0.0f, null, 120);
-        Canvas canvas = n5.a(scope.C().p());
+        Canvas canvas = AndroidCanvas.a(scope.C().p());
         nativePaint.setColor(bx0.f0(colors.textColor));
         for (vk2 entry : (List<vk2>) qv.N(new vk2[]{new vk2(Objects.requireNonNull(film.brand.toUpperCase(Locale.ROOT)), 31.0f,
                 6.5f), new vk2(colors.label, 43.0f, 9.0f), new vk2(String.valueOf(film.iso), 65.0f, 21.0f)})) {
@@ -1408,7 +1408,7 @@ public abstract class FilmProfileUtils {
         f.e();
     }
 
-    public static final x02 ensureAtLeastOneChar(x02 selection, o8 layout) {
+    public static final Selection ensureAtLeastOneChar(Selection selection, o8 layout) {
         wu info = (wu) layout.S;
         if (selection != null) {
             w02 start = selection.a;
@@ -1433,7 +1433,7 @@ public abstract class FilmProfileUtils {
                 }
             }
         }
-        x02 previous = (x02) layout.R;
+        Selection previous = (Selection) layout.R;
         String text = ((TextLayoutResult) info.e).a.a.P;
         // With no previous selection or with empty text there is nothing to move, and the
         // selection is returned unchanged.
@@ -1448,16 +1448,16 @@ public abstract class FilmProfileUtils {
             if (offset == 0) {
                 int nextOffset = f72.d(currentText, 0);
                 if (isStartHandle) {
-                    return x02.a(selection, createOffsetRange(selection.a, info, nextOffset), null, true, 2);
+                    return Selection.a(selection, createOffsetRange(selection.a, info, nextOffset), null, true, 2);
                 }
-                return x02.a(selection, null, createOffsetRange(selection.b, info, nextOffset), false, 1);
+                return Selection.a(selection, null, createOffsetRange(selection.b, info, nextOffset), false, 1);
             }
             if (offset == length) {
                 int prevOffset = f72.e(currentText, length);
                 if (isStartHandle) {
-                    return x02.a(selection, createOffsetRange(selection.a, info, prevOffset), null, false, 2);
+                    return Selection.a(selection, createOffsetRange(selection.a, info, prevOffset), null, false, 2);
                 }
-                return x02.a(selection, null, createOffsetRange(selection.b, info, prevOffset), true, 1);
+                return Selection.a(selection, null, createOffsetRange(selection.b, info, prevOffset), true, 1);
             }
             if (previous.c) {
                 crossed = true;
@@ -1471,16 +1471,16 @@ public abstract class FilmProfileUtils {
                 newOffset = f72.d(currentText, offset);
             }
             if (isStartHandle) {
-                return x02.a(selection, createOffsetRange(selection.a, info, newOffset), null, crossed, 2);
+                return Selection.a(selection, createOffsetRange(selection.a, info, newOffset), null, crossed, 2);
             }
-            selection = x02.a(selection, null, createOffsetRange(selection.b, info, newOffset), crossed, 1);
+            selection = Selection.a(selection, null, createOffsetRange(selection.b, info, newOffset), crossed, 1);
         }
         return selection;
     }
 
-    public static final ux1 getSavedStateHandlesVM(dp2 viewModelStoreOwner) {
+    public static final SavedStateHandlesViewModel getSavedStateHandlesVM(ViewModelStoreOwner viewModelStoreOwner) {
         sx1 initializer = new sx1();
-        t81 store = ((mx) viewModelStoreOwner).f();
+        ViewModelStore store = ((mx) viewModelStoreOwner).f();
         CreationExtras defaultExtras;
         if (viewModelStoreOwner instanceof aq0) {
             defaultExtras = ((mx) (aq0) viewModelStoreOwner).e();
@@ -1488,7 +1488,7 @@ public abstract class FilmProfileUtils {
             defaultExtras = i30.b;
         }
         // The fixed key makes every call for the same store return the one shared instance.
-        return (ux1) new qd(store, initializer, defaultExtras).D(bt1.a(ux1.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (SavedStateHandlesViewModel) new qd(store, initializer, defaultExtras).D(bt1.a(SavedStateHandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final void handleCoroutineException(u20 context, Throwable exception) {
@@ -1661,7 +1661,7 @@ public abstract class FilmProfileUtils {
                     // a zero weight therefore breaks that rule and goes to the error below.
                     if (placeables[childIndex] == null) {
                         aa1 child = (aa1) measurables.get(childIndex);
-                        rw1 data = e7.C(child);
+                        RowColumnParentData data = e7.C(child);
                         float weight = e7.E(data);
                         if (weight > 0.0f) {
                             // The rounding error is paid back one pixel per weighted child, in
@@ -1773,7 +1773,7 @@ public abstract class FilmProfileUtils {
                         }
                         if (parser.getName().equals("fallback")) {
                             TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), dr1.d);
-                            nl0 fallback;
+                            FontRequest fallback;
                             try {
                                 String fallbackQuery = fallbackArray.getString(0);
                                 String fallbackSystemFont = fallbackArray.getString(1);
@@ -1785,7 +1785,7 @@ public abstract class FilmProfileUtils {
                                 while (parser.next() != 3) {
                                     skipElement(parser);
                                 }
-                                fallback = new nl0(authority, providerPackage, fallbackQuery, certs, fallbackSystemFont, fallbackSigs);
+                                fallback = new FontRequest(authority, providerPackage, fallbackQuery, certs, fallbackSystemFont, fallbackSigs);
                             } catch (Throwable failure) {
                                 if (fallbackArray != null) {
                                     try {
@@ -1866,9 +1866,9 @@ public abstract class FilmProfileUtils {
                         f.k("The provider font XML requires query attribute or fallback children.");
                         return null;
                     }
-                    requests.add(new nl0(authority, providerPackage, query, certs, null, null));
+                    requests.add(new FontRequest(authority, providerPackage, query, certs, null, null));
                     if (providerSigs != null) {
-                        requests.add(new nl0(authority, providerPackage, providerSigs, certs, null, null));
+                        requests.add(new FontRequest(authority, providerPackage, providerSigs, certs, null, null));
                     }
                     return new wl0(requests, strategy, timeout, systemFontFamilyName);
                 }

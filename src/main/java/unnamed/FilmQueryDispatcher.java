@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -441,10 +442,10 @@ public final class FilmQueryDispatcher implements Sink {
           Void ignored = (Void)arg;
           return ProcessCameraProvider.b;
         case 21:
-          d40 context = (d40)arg;
-          // A null context throws NullPointerException first. Otherwise vf1 is always thrown.
+          DatabaseConfiguration context = (DatabaseConfiguration)arg;
+          // A null context throws NullPointerException first. Otherwise NotImplementedError is always thrown.
           context.getClass();
-          throw new vf1(0);
+          throw new NotImplementedError();
         case 22:
           // A null argument throws NullPointerException; the value is otherwise ignored.
           arg.getClass();

@@ -72,7 +72,7 @@ public final class FrameDetailsPanel implements jn0 {
                 composer.X(1558154888);
                 n52.a(file, "Reference photo for frame " + i,
                         zk2.r(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.l(modifier, 0.0f,
-                                0.0f, 12.0f, 11), 64.0f), ((t42) composer.l(u42.a)).b), a10.a, composer, 1572864);
+                                0.0f, 12.0f, 11), 64.0f), ((t42) composer.l(LocalShapes.a)).b), ContentScale.a, composer, 1572864);
             } else {
                 composer.X(1526153309);
             }

@@ -6,7 +6,7 @@ import java.io.IOException;
 public abstract class HttpCall {
     public final HttpClient client;
     public final CallDispatcher dispatcher;
-    public final nf timeout = new nf();
+    public final AsyncTimeout timeout = new AsyncTimeout();
     public volatile boolean canceled;
 
     public HttpCall(HttpClient client, CallDispatcher dispatcher) {

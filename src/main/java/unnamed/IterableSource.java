@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * The kind picks the iterator type; any value other than 0 to 2 uses uj2. Each iterator() call
  * returns a new iterator over this source.
  */
-public final class IterableSource implements e22 {
+public final class IterableSource implements Sequence<Object> {
    public final int kind;
    public final Object source;
    public final Function1<Object, Object> transform;

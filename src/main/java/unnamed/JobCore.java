@@ -67,7 +67,7 @@ public abstract class JobCore implements JobHandle {
 
     @Override
     public final mu attachChild(JobCore child) {
-        nu node = new nu(child);
+        ChildHandleNode node = new ChildHandleNode(child);
         invokeOnCompletion(node);
         return node;
     }

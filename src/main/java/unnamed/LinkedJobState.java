@@ -15,8 +15,8 @@ public class LinkedJobState extends ay0 {
         Q(parentJob);
         AtomicReferenceFieldUpdater updater = ay0.Q;
         mu handle = (mu) updater.get(this);
-        // A handle that is not an nu means there is no parent node, so completed stays false.
-        wx0 node = handle instanceof nu ? (nu) handle : null;
+        // A handle that is not an ChildHandleNode means there is no parent node, so completed stays false.
+        wx0 node = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
         if (node != null) {
             // Walk up the ancestors until one reports J() or the chain ends.
             ay0 parent = node.j();
@@ -26,7 +26,7 @@ public class LinkedJobState extends ay0 {
                     break;
                 }
                 mu parentHandle = (mu) updater.get(parent);
-                wx0 parentNode = parentHandle instanceof nu ? (nu) parentHandle : null;
+                wx0 parentNode = parentHandle instanceof ChildHandleNode ? (ChildHandleNode) parentHandle : null;
                 if (parentNode == null) {
                     found = false;
                     break;

@@ -137,7 +137,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             // The dismiss action is always added, whatever the sheet state.
             se dismissNative = new se(2, onScrimClick);
 
-            w0 dismissWrapper = new w0(actionDismiss, dismissNative);
+            AccessibilityAction dismissWrapper = new AccessibilityAction(actionDismiss, dismissNative);
             scope3.b(i12.t, dismissWrapper);
 
             AnchoredDraggableState anchoredState = state.b;
@@ -149,12 +149,12 @@ public final class MultiPartContent extends ez0 implements en0 {
             // of the anchors.
             if (currentValue == targetValue) {
                gh expandAction = new gh(state, dismissAction, state, 6);
-               w0 expandWrapper = new w0(actionExpand, expandAction);
+               AccessibilityAction expandWrapper = new AccessibilityAction(actionExpand, expandAction);
                scope3.b(i12.r, expandWrapper);
             }
             else if (anchoredState.d().a.containsKey(targetValue)) {
                y5 expandAction2 = new y5(14, state, dismissAction);
-               w0 expandWrapper2 = new w0(actionCollapse, expandAction2);
+               AccessibilityAction expandWrapper2 = new AccessibilityAction(actionCollapse, expandAction2);
                scope3.b(i12.s, expandWrapper2);
             }
 

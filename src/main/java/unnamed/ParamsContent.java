@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one gj1.b call so the call can be repeated later with a given composer.
+ * Holds every argument of one OutlinedTextFieldLayout.b call so the call can be repeated later with a given composer.
  */
 public final class ParamsContent extends ez0 implements in0 {
    public final in0 content0;
@@ -50,8 +50,8 @@ public final class ParamsContent extends ez0 implements in0 {
       int updatedFlags2 = sq.Y(changedFlags2);
       ck1 shape = this.shape;
 
-      // The arguments must stay in the same order as gj1.b's parameters.
-      gj1.b(content0, action, content1, content2, content3, content4, content5, enabled, weight, contentPadding, alignment, content6, shape, composer, updatedFlags, updatedFlags2);
+      // The arguments must stay in the same order as OutlinedTextFieldLayout.b's parameters.
+      OutlinedTextFieldLayout.b(content0, action, content1, content2, content3, content4, content5, enabled, weight, contentPadding, alignment, content6, shape, composer, updatedFlags, updatedFlags2);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
-public final class PingWriter extends nf {
+public final class PingWriter extends AsyncTimeout {
     public final Http2Stream connection;
 
     public PingWriter(Http2Stream connection) {

@@ -45,7 +45,7 @@ public final class SettingsRow implements jn0 {
 
    @Override
    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
-      hj scope = (hj) scopeValue;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeValue;
       ComposerBase composer = (ComposerBase) composerValue;
       int dirty = (Integer) changedValue;
       ib alignment = ib.Y;
@@ -76,7 +76,7 @@ public final class SettingsRow implements jn0 {
          ComposableLambda textContent =
             Lifecycle.N(
                -797938742,
-               new k51(
+               new SettingsRowText(
                   this.label,
                   this.enabled,
                   this.selected,
@@ -89,7 +89,7 @@ public final class SettingsRow implements jn0 {
          ComposableLambda controlsContent =
             Lifecycle.N(
                -560052610,
-               new l51(
+               new SettingsRowControls(
                   this.selected,
                   this.enabled,
                   this.leadingContent,

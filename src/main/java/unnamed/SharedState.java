@@ -9,7 +9,7 @@ public final class SharedState extends n62 {
     public static final sd DEFAULT_HANDLER = new sd(0);
     /** The composer's empty slot marker (CalibrationContent reads it here). */
     public static final EmptyMarker EMPTY = ComposerSentinels.EMPTY;
-    public final l50 store = new l50();
+    public final DefaultTaskExecutor store = new DefaultTaskExecutor();
 
     public static SharedState getInstance() {
         if (instance != null) {

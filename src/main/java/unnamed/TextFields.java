@@ -42,7 +42,7 @@ public abstract class TextFields {
         in0 labelText = text((defaults & 64) == 0 ? label : null, accent, type.bodySmall, 0f, 0f);
         in0 support = text((defaults & 4096) == 0 ? supportingText : null, accent, type.bodySmall, 16f, 4f);
         Widgets.node(composer, Widgets.modifier(modifier, (defaults & 4) != 0), StackPolicy.INSTANCE, (c1, f) -> {
-            gj1.b(field, hint, labelText, null, null, null, null, single, 1f, null, container, support,
+            OutlinedTextFieldLayout.b(field, hint, labelText, null, null, null, null, single, 1f, null, container, support,
                     new ck1(16f, 16f, 16f, 16f), (ComposerBase) c1, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -27,7 +27,7 @@ public final class TextLayoutResult {
     }
 
     /** The direction of the text at an offset. */
-    public hu1 a(int offset) {
-        return layout.isRtlCharAt(Math.max(0, Math.min(offset, a.a.P.length() - 1))) ? hu1.Rtl : hu1.Ltr;
+    public ResolvedTextDirection a(int offset) {
+        return layout.isRtlCharAt(Math.max(0, Math.min(offset, a.a.P.length() - 1))) ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 }

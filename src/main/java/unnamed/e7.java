@@ -3,13 +3,13 @@ package unnamed;
 /** Shared helpers: row and column parent data, the last-resort coroutine failure handler. */
 public abstract class e7 {
     /** The row or column data of a child, or null. */
-    public static rw1 C(aa1 child) {
+    public static RowColumnParentData C(aa1 child) {
         Object data = child.getParentData();
-        return data instanceof ParentData ? new rw1(((ParentData) data).weight, ((ParentData) data).fill) : null;
+        return data instanceof ParentData ? new RowColumnParentData(((ParentData) data).weight, ((ParentData) data).fill) : null;
     }
 
     /** The weight of row or column data (0 for none). */
-    public static float E(rw1 data) {
+    public static float E(RowColumnParentData data) {
         return data == null ? 0f : data.a;
     }
 

@@ -24,7 +24,7 @@ public abstract class h40 {
     }
 
     /** The index of the item with key: the last index if it still holds the key, else a search. */
-    public static int z(int lastIndex, b21 items, Object key) {
+    public static int z(int lastIndex, LazyLayoutItemProvider items, Object key) {
         if (lastIndex < items.a() && java.util.Objects.equals(key, items.key(lastIndex))) return lastIndex;
         for (int i = 0; i < items.a(); i++) {
             if (java.util.Objects.equals(key, items.key(i))) return i;

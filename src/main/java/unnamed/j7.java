@@ -9,9 +9,9 @@ import java.util.Map;
 
 public final class j7 implements ComponentCallbacks2 {
     public final Configuration P;
-    public final iu0 Q;
+    public final ImageVectorCache Q;
 
-    public j7(Configuration configuration, iu0 cache) {
+    public j7(Configuration configuration, ImageVectorCache cache) {
         this.P = configuration;
         this.Q = cache;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class j70 extends sy1 {
+public final class j70 extends ScopeCoroutine {
     public static final AtomicIntegerFieldUpdater T = AtomicIntegerFieldUpdater.newUpdater(j70.class,
             "_decision$volatile");
     /**

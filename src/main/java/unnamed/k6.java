@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class k6 extends ComposeHostView {
     public final LayoutNode root = new LayoutNode();
-    public final ps1 recomposer = new ps1();
+    public final Recomposer recomposer = new Recomposer();
     public final Composition composition;
     /** Dialog, sheet and popup roots, bottom first; the last one takes the pointer. */
     public final List<LayoutNode> layers = new ArrayList<>();

@@ -7,7 +7,7 @@ public final class o8 {
     public final Object S;
     public final int direction;
 
-    public o8(boolean isStartHandle, x02 previous, wu info, int direction) {
+    public o8(boolean isStartHandle, Selection previous, wu info, int direction) {
         this.Q = isStartHandle;
         this.R = previous;
         this.S = info;

@@ -17,7 +17,7 @@ public class qd extends Measure implements Callback {
     public Object Q;
     public DrawScope scope;
     public long size;
-    public t81 store;
+    public ViewModelStore store;
     public en0 factory;
     public CreationExtras extras;
 
@@ -38,7 +38,7 @@ public class qd extends Measure implements Callback {
         this.Q = transform;
     }
 
-    public qd(t81 store, en0 factory, CreationExtras extras) {
+    public qd(ViewModelStore store, en0 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -4,6 +4,6 @@ package unnamed;
 public final class sx1 implements en0 {
     @Override
     public Object i(Object extras) {
-        return new ux1();
+        return new SavedStateHandlesViewModel();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The scope of a drag scroll: a is its scrolling logic. */
 public class xz1 {
-    public final zz1 a;
+    public final ScrollingLogic a;
 
-    public xz1(zz1 a) {
+    public xz1(ScrollingLogic a) {
         this.a = a;
     }
 }

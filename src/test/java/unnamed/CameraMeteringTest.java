@@ -48,7 +48,7 @@ public class CameraMeteringTest {
                 state(false), state(false), state(true), state(false), state(new ow0(600L << 32 | 400L)),
                 activity.getMainExecutor(), () -> null, 50, FilmFormat.FORMAT_35MM, selection, state(0.3f),
                 IntStates.mutableIntStateOf(0), state(onEv), label);
-        return (Disposable) monitor.i(v70.INSTANCE);
+        return (Disposable) monitor.i(DisposableEffectScope.INSTANCE);
     }
 
     private static MutableValueHolder state(Object value) {

@@ -76,10 +76,10 @@ public class WidgetsTest {
             composer.endReplaceGroup();
             composer.startReplaceGroup((Boolean) sheet.getValue() ? 1 : 0);
             if ((Boolean) sheet.getValue()) {
-                tb1.a((ClickAction) () -> {
+                ModalBottomSheet.a((ClickAction) () -> {
                     sheet.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, null, tb1.f(6, 2, composer), 0f, null, 0L, 0L, 0L, null,
+                }, null, ModalBottomSheet.f(6, 2, composer), 0f, null, 0L, 0L, 0L, null,
                         null, null, text("Search films"), composer, 0);
             }
             composer.endReplaceGroup();

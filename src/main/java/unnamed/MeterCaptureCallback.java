@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.TotalCaptureResult;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The meter's capture callback: each capture result is metered by a MeteringFramingTask on the main executor. */
+public final class MeterCaptureCallback extends CameraCaptureSession.CaptureCallback {
+    public final Executor executor;
+    public final AtomicBoolean cancelled;
+    public final LongHolder lastRunTime;
+    public final FlagHolder framingReady;
+    public final FlagHolder meteringSupported;
+    public final LongHolder lastSampleTime;
+    public final PhotoNameHolder sensorRect;
+    public final PreviewView previewView;
+    public final AtomicReference selectedArea;
+    public final PhotoNameHolder meteringRect;
+    public final IntHolder lastStateId;
+    public final LongHolder lastAreaTime;
+    public final PhotoNameHolder camera;
+    public final LongHolder lastReadingTime;
+    public final PhotoNameHolder maxExposureTime;
+    public final PhotoNameHolder maxSensitivity;
+    public final AtomicReference lastSample;
+    public final MutableValueHolder held;
+    public final MutableValueHolder selectionWidth;
+    public final MutableValueHolder selectionHeight;
+    public final MutableValueHolder status;
+    public final MutableValueHolder busy;
+    public final MutableValueHolder error;
+    public final tk1 areaRevision;
+    public final MutableValueHolder evCallback;
+
+    public MeterCaptureCallback(Executor executor, AtomicBoolean cancelled, zs1 lastRunTime, ws1 framingReady, ws1 meteringSupported, zs1 lastSampleTime, at1 sensorRect, PreviewView previewView, AtomicReference selectedArea, at1 meteringRect, ys1 lastStateId, zs1 lastAreaTime, at1 camera, zs1 lastReadingTime, at1 maxExposureTime, at1 maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, tk1 areaRevision, MutableValueHolder evCallback) {
+        this.executor = executor;
+        this.cancelled = cancelled;
+        this.lastRunTime = lastRunTime;
+        this.framingReady = (FlagHolder) framingReady;
+        this.meteringSupported = (FlagHolder) meteringSupported;
+        this.lastSampleTime = lastSampleTime;
+        this.sensorRect = (PhotoNameHolder) sensorRect;
+        this.previewView = previewView;
+        this.selectedArea = selectedArea;
+        this.meteringRect = (PhotoNameHolder) meteringRect;
+        this.lastStateId = lastStateId;
+        this.lastAreaTime = lastAreaTime;
+        this.camera = (PhotoNameHolder) camera;
+        this.lastReadingTime = lastReadingTime;
+        this.maxExposureTime = (PhotoNameHolder) maxExposureTime;
+        this.maxSensitivity = (PhotoNameHolder) maxSensitivity;
+        this.lastSample = lastSample;
+        this.held = (MutableValueHolder) held;
+        this.selectionWidth = (MutableValueHolder) selectionWidth;
+        this.selectionHeight = (MutableValueHolder) selectionHeight;
+        this.status = (MutableValueHolder) status;
+        this.busy = (MutableValueHolder) busy;
+        this.error = (MutableValueHolder) error;
+        this.areaRevision = areaRevision;
+        this.evCallback = (MutableValueHolder) evCallback;
+    }
+
+    @Override
+    public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
+        if (!cancelled.get()) {
+            executor.execute(new MeteringFramingTask(cancelled, lastRunTime, framingReady, meteringSupported, lastSampleTime, sensorRect, previewView, result, selectedArea, meteringRect, lastStateId, lastAreaTime, camera, lastReadingTime, maxExposureTime, maxSensitivity, lastSample, held, selectionWidth, selectionHeight, status, busy, error, areaRevision, executor, evCallback));
+        }
+    }
+}

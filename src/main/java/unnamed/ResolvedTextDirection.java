@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The direction of resolved text at an offset. */
+public enum ResolvedTextDirection {
+    Ltr, Rtl
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A lazy layout's items: a() is the count, key(i) the key of item i. */
-public interface b21 {
-    int a();
-
-    Object key(int index);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** The intrinsics of a multi-paragraph text: f_2 the paragraphs' intrinsics (mk1). */
-public class e41 {
-    public final ArrayList f_2 = new ArrayList();
-}

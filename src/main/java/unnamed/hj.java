@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The scope of BoxWithConstraints content: a() is the max width in dp (see BoxConstraintsScope). */
-public interface hj {
-    float a();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.HashMap;
-
-/** The image-vector cache (Compose ImageVectorCache): {@code a} maps a key to a weak reference to its entry. */
-public final class iu0 {
-    public final HashMap a = new HashMap();
-}

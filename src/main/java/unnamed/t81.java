@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-/** A view model store: view models by key. */
-public final class t81 {
-    public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-/** The view model that keeps the saved state handles by key: b. */
-public final class ux1 {
-    public final LinkedHashMap b = new LinkedHashMap();
-}
