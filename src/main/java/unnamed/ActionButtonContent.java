@@ -26,7 +26,6 @@ public final class ActionButtonContent implements Action {
         ComposerBase composer = (ComposerBase) obj2;
         int intValue = (Integer) obj3;
         vb1 companion = vb1.a;
-        Object unit = Unit.INSTANCE;
         // Each case skips rendering when the composer reports nothing changed.
         switch (this.variant) {
             case 0:
@@ -428,6 +427,6 @@ public final class ActionButtonContent implements Action {
                 }
         }
         // Returned on both paths, including when composer.S() ran instead of emitting content.
-        return unit;
+        return Unit.INSTANCE;
     }
 }

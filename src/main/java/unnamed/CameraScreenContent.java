@@ -17,7 +17,6 @@ public final class CameraScreenContent implements in0 {
     @Override // unnamed.in0
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.index;
-        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposerBase composer = (ComposerBase) composerArg;
@@ -476,6 +475,6 @@ public final class CameraScreenContent implements in0 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

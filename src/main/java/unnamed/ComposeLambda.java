@@ -32,7 +32,6 @@ public final class ComposeLambda extends ez0 implements in0 {
     @Override
     public final Object g(Object firstArg, Object secondArg) {
         int i = index;
-        Object unit = Unit.INSTANCE;
 
         switch (i) {
             case 0: {
@@ -45,22 +44,22 @@ public final class ComposeLambda extends ez0 implements in0 {
                     hz.a((k6) first, (UriHandler) second, (in0) third, composer, 0);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerBase composer = (ComposerBase) firstArg;
                 androidx.compose.ui.viewinterop.a.a((en0) first, (yb1) second, (en0) third, composer, sq.Y(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerBase composer = (ComposerBase) firstArg;
                 hz.a((ComposeHostView) first, (UriHandler) second, (in0) third, composer, sq.Y(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerBase composer = (ComposerBase) firstArg;
                 x91.e((yb1) first, (lg2) second, (ComposableLambda) third, composer, sq.Y(385));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i60 density = (i60) firstArg;
@@ -156,7 +155,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                     composer.r(true);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float inputValue = ((Number) firstArg).floatValue();
@@ -177,12 +176,12 @@ public final class ComposeLambda extends ez0 implements in0 {
                 // bound. The next call then asks for the remainder again.
                 stateHolder.P += consumed;
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerBase composer = (ComposerBase) firstArg;
                 v62.b((z62) first, (yb1) second, (jn0) third, composer, sq.Y(7));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerBase composer = (ComposerBase) firstArg;
@@ -223,7 +222,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                     composer.r(true);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,9 +20,8 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
         long offset = ((Offset) position).a;
         DragOffsetAnimator task = new DragOffsetAnimator(this.owner, (kotlin.coroutines.Continuation) continuation);
         task.startPosition = offset;
-        Object unit = Unit.INSTANCE;
-        task.q(unit);
-        return unit;
+        task.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,7 +19,6 @@ public final class IsoLabelContent implements in0 {
    public final Object g(Object composerObj, Object changedObj) {
       int kind = this.kind;
       String normalLabel = "Normal";
-      Object unit = Unit.INSTANCE;
       int value = this.value;
       switch (kind) {
          case 0: {
@@ -32,7 +31,7 @@ public final class IsoLabelContent implements in0 {
                // A non-zero value gets a "+" prefix. Zero shows "Normal" instead of "+0".
                fh2.b(value != 0 ? Strings.h("+", value) : normalLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposerBase composer = (ComposerBase)composerObj;
@@ -41,7 +40,7 @@ public final class IsoLabelContent implements in0 {
             } else {
                fh2.b(Strings.h("ISO ", value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposerBase composer = (ComposerBase)composerObj;
@@ -50,7 +49,7 @@ public final class IsoLabelContent implements in0 {
             } else {
                fh2.b(value != 0 ? Strings.h("+", value) : normalLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             ComposerBase composer = (ComposerBase)composerObj;
@@ -59,7 +58,7 @@ public final class IsoLabelContent implements in0 {
             } else {
                fh2.b(Strings.h("ISO ", value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

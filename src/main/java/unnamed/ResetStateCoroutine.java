@@ -26,9 +26,8 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) o((kotlin.coroutines.Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
-        return unit;
+        coroutine.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
