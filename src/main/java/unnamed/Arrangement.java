@@ -48,7 +48,7 @@ public class Arrangement implements HorizontalSpacing, VerticalSpacing, wd, ud {
 
     @Override
     public void f(i60 density, int total, int[] sizes, LayoutDirection layoutDirection, int[] out) {
-        arrange(density, total, sizes, (LayoutDirection) layoutDirection, out);
+        arrange(density, total, sizes, layoutDirection, out);
     }
 
     /** Writes the position of each size in out, within total pixels. */

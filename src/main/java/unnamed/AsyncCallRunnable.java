@@ -16,7 +16,7 @@ public final class AsyncCallRunnable implements Runnable {
 
     @Override
     public final void run() {
-        String threadName = "OkHttp ".concat(((CallAddress) call.client.address).describe());
+        String threadName = "OkHttp ".concat(call.client.address.describe());
         HttpCall currentCall = call;
         Thread thread = Thread.currentThread();
         String name = thread.getName();

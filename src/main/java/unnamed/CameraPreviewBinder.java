@@ -320,7 +320,7 @@ public final class CameraPreviewBinder implements Runnable {
             } else {
                 targetZoom = null;
             }
-            es2 zoomState = (es2) ((z2) binding.c()).b.q().c();
+            es2 zoomState = ((z2) binding.c()).b.q().c();
             // With no zoom state, both bounds are 1.0.
             float zoom = MathUtil.clamp(targetZoom != null ? targetZoom.floatValue() : 1.0f, zoomState != null ? zoomState.d() : 1.0f, zoomState != null ? zoomState.a() : 1.0f);
             // A gap over 0.02 means clamping moved the zoom, e.g. target 0.5 clamped to 1.0 shows

@@ -40,14 +40,14 @@ public final class CameraStateAction implements ClickAction {
                 final ValueFlow resultFlow = this.viewModel.resultFlow;
                 // Confirming is ignored while loading, and also unless the result is saved,
                 // confirming is allowed, a pending frame exists and no pending entry is found.
-                if (!(Boolean) this.viewModel.loading.getValue()) {
+                if (!this.viewModel.loading.getValue()) {
                     final FilmLogEntry filmLogEntry = (FilmLogEntry) resultFlow.getValue();
-                    if (filmLogEntry != null && filmLogEntry.saved && (Boolean) this.viewModel.canConfirm.getValue() && this.viewModel.pendingFrame.getValue() != null
+                    if (filmLogEntry != null && filmLogEntry.saved && this.viewModel.canConfirm.getValue() && this.viewModel.pendingFrame.getValue() != null
                             && this.viewModel.findPending() == null) {
                         // The result is cleared before the roll is committed, and the commit runs
                         // only when the store is enabled.
                         resultFlow.set(null);
-                        if ((Boolean) this.viewModel.settings.store.enabled.getValue()) {
+                        if (this.viewModel.settings.store.enabled.getValue()) {
                             this.viewModel.commitRoll();
                         }
                         final Boolean confirmed = Boolean.TRUE;

@@ -11,7 +11,7 @@ public abstract class CompositionLocal extends ProvidedValueResolver {
 
     /** The value holder a provided value resolves to, reusing the previous one where it can. */
     public final ResolvedValue c(wq1 provided, ResolvedValue previous) {
-        return resolveValue(provided, (ResolvedValue) previous);
+        return resolveValue(provided, previous);
     }
 
     /** The value provided for this local, as a provider takes it. */
@@ -21,6 +21,6 @@ public abstract class CompositionLocal extends ProvidedValueResolver {
 
     /** The default value, where nothing provides one. */
     public final Object defaultValue(wl1 locals) {
-        return ((ResolvedValue) getState()).readValue(locals);
+        return getState().readValue(locals);
     }
 }

@@ -48,7 +48,7 @@ public final class ConnectionMaintenanceTask extends NamedTask {
                     int size = 0;
                     // Each connection is inspected under its own lock. In-use and idle connections
                     // are counted separately, and the one idle longest is tracked.
-                    for (PooledConnection connection : (ConcurrentLinkedQueue<PooledConnection>) pool.connections) {
+                    for (PooledConnection connection : pool.connections) {
                         synchronized (connection) {
                             if (pool.pruneAndGetAllocationCount(connection, now) > 0) {
                                 size++;

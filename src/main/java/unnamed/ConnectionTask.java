@@ -92,7 +92,7 @@ public final class ConnectionTask extends NamedTask {
                         if (delta == 0L || conn.streams.isEmpty()) {
                             streams = null;
                         } else {
-                            streams = (DataStream[]) conn.streams.values().toArray(new DataStream[0]);
+                            streams = conn.streams.values().toArray(new DataStream[0]);
                         }
                         SettingsTable newSettings = (SettingsTable) settingsRef.element;
                         conn.peerSettings = newSettings;

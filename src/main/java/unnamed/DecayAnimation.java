@@ -43,7 +43,7 @@ public final class DecayAnimation implements Animation {
             final AnimationVector animationVector4 = this.initialVector;
             final float value = animationVector4.get(i);
             final float value2 = animationVector.get(i);
-            final DecaySpec decaySpec = (DecaySpec) state.spec;
+            final DecaySpec decaySpec = state.spec;
             final double distance = decaySpec.distance(value2);
             final double decayRate = DecayConstants.DECAY_RATE;
             final float n = decaySpec.amplitude * decaySpec.multiplier;
@@ -77,7 +77,7 @@ public final class DecayAnimation implements Animation {
             // Duration is the longest component. exp(distance / (rate − 1)) × 1000 is cut to whole
             // milliseconds before scaling to nanoseconds: 0.4567 gives 456 ms, which is
             // 456,000,000 ns.
-            max = Math.max(max, (long)(Math.exp(((DecaySpec) decayState.spec).distance(value5) / (DecayConstants.DECAY_RATE - 1.0)) * 1000.0) * 1000000L);
+            max = Math.max(max, (long)(Math.exp(decayState.spec.distance(value5) / (DecayConstants.DECAY_RATE - 1.0)) * 1000.0) * 1000000L);
         }
         this.durationNanos = max;
         final AnimationVector calculateVelocityVector = this.animationData.calculateVelocityVector(this.durationNanos, this.initialVector, animationVector);
@@ -129,7 +129,7 @@ public final class DecayAnimation implements Animation {
                 // Play time is reduced to whole milliseconds and divided by velocityAt.timeNanos.
                 // A non-positive time gives fraction 1, the full travel.
                 final long n = playTimeNanos / 1000000L;
-                final VelocityResult velocityAt = ((DecaySpec)decayState.spec).velocityAt(value2);
+                final VelocityResult velocityAt = decayState.spec.velocityAt(value2);
                 float n2;
                 if (velocityAt.timeNanos > 0L) {
                     n2 = (float) n / velocityAt.timeNanos;

@@ -60,7 +60,7 @@ public abstract class ExposureValues {
             i++;
         }
         if (idx >= 0) {
-            return (String) apertureLabels.get(idx);
+            return apertureLabels.get(idx);
         }
         // Two decimals with trailing zeros and a trailing dot removed
         String formatted = StringUtil.trimEnd(StringUtil.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
@@ -133,11 +133,11 @@ public abstract class ExposureValues {
                 int size = parts.size();
                 Double value;
                 if (size == 1) {
-                    value = NumberParser.parseDoubleOrNull((String) parts.get(0));
+                    value = NumberParser.parseDoubleOrNull(parts.get(0));
                 } else if (size == 2) {
-                    Double numerator = NumberParser.parseDoubleOrNull((String) parts.get(0));
+                    Double numerator = NumberParser.parseDoubleOrNull(parts.get(0));
                     if (numerator != null) {
-                        Double denominator = NumberParser.parseDoubleOrNull((String) parts.get(1));
+                        Double denominator = NumberParser.parseDoubleOrNull(parts.get(1));
                         // A zero or negative denominator rejects the token rather than dividing.
                         if (denominator != null && denominator.doubleValue() > 0.0d) {
                             value = numerator.doubleValue() / denominator.doubleValue();

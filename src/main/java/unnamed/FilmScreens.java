@@ -180,8 +180,8 @@ public abstract class FilmScreens {
         boolean speedsOk = ExposureValues.parseShutterSpeeds((String) speeds.getValue()) != null;
         boolean valid = nameOk && focalOk && wideOk && smallOk && speedsOk;
         java.util.List speedList = java.util.Arrays.asList(((String) speeds.getValue()).trim().split("[,;\\s]+"));
-        sq.a(onDismiss, new ContentSlot(-1, new ContentLambda((FilmFormat) format.getValue(), null, onSave::i, (MutableValueHolder) name,
-                (MutableValueHolder) bulb, wide, small, focalOk ? (int) Math.round(focalMm) : null, speedList, valid, false), false), null,
+        sq.a(onDismiss, new ContentSlot(-1, new ContentLambda((FilmFormat) format.getValue(), null, onSave::i, name,
+                bulb, wide, small, focalOk ? (int) Math.round(focalMm) : null, speedList, valid, false), false), null,
                 FilmForms.slot(c -> FilmForms.button(c, Buttons.TEXT, new ScreenContent(3), true, onDismiss::invoke)),
                 FilmForms.label("Add camera"), FilmForms.slot(c -> FilmForms.column(c, null, 8f, (c1, f) -> {
                     ComposerBase cx = (ComposerBase) c1;

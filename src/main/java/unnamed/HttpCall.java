@@ -21,6 +21,6 @@ public abstract class HttpCall {
     public abstract HttpResponse getResponseWithInterceptorChain() throws IOException;
 
     public static String toLoggableString(HttpCall call) {
-        return (call.canceled ? "canceled " : "") + "call to " + ((CallAddress) call.client.address).describe();
+        return (call.canceled ? "canceled " : "") + "call to " + call.client.address.describe();
     }
 }

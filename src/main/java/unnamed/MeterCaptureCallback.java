@@ -53,14 +53,14 @@ public final class MeterCaptureCallback extends CameraCaptureSession.CaptureCall
         this.maxExposureTime = (PhotoNameHolder) maxExposureTime;
         this.maxSensitivity = (PhotoNameHolder) maxSensitivity;
         this.lastSample = lastSample;
-        this.held = (MutableValueHolder) held;
-        this.selectionWidth = (MutableValueHolder) selectionWidth;
-        this.selectionHeight = (MutableValueHolder) selectionHeight;
-        this.status = (MutableValueHolder) status;
-        this.busy = (MutableValueHolder) busy;
-        this.error = (MutableValueHolder) error;
+        this.held = held;
+        this.selectionWidth = selectionWidth;
+        this.selectionHeight = selectionHeight;
+        this.status = status;
+        this.busy = busy;
+        this.error = error;
         this.areaRevision = areaRevision;
-        this.evCallback = (MutableValueHolder) evCallback;
+        this.evCallback = evCallback;
     }
 
     @Override

@@ -212,7 +212,7 @@ public final class MeteringFramingTask implements Runnable {
                         completer.future = future;
                         completer.tag = OptionsUpdateTag.class;
                         try {
-                            ((TaskExecutor) interop.executor).execute(new SessionUpdateTask(interop, completer, 1));
+                            interop.executor.execute(new SessionUpdateTask(interop, completer, 1));
                             // The tag changes only after the task was accepted by the executor.
                             completer.tag = "setCaptureRequestOptions";
                         } catch (Exception e) {

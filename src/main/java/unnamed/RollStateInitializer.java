@@ -118,7 +118,7 @@ public final class RollStateInitializer implements ClickAction
         final PhotoViewModel viewModel = this.viewModel;
         // Loading starts only if the view model has not loaded yet, so repeated clicks do not
         // reload.
-        if (!(Boolean) viewModel.loaded.getValue()) {
+        if (!viewModel.loaded.getValue()) {
             viewModel.loader.load(null);
         }
         // This is set last, after every field above has been written.

@@ -44,8 +44,8 @@ public final class SurfaceCleanupCallback implements s00 {
                 final Surface removed = (Surface) pipeline.h.remove(output);
                 if (removed != null) {
                     final OpenGlRenderer renderer = pipeline.a;
-                    bo0.d((AtomicBoolean) renderer.R, true);
-                    bo0.c((Thread) renderer.T);
+                    bo0.d(renderer.R, true);
+                    bo0.c(renderer.T);
                     renderer.s(removed, true);
                     return;
                 }
@@ -59,8 +59,8 @@ public final class SurfaceCleanupCallback implements s00 {
                 final Surface otherRemoved = (Surface) otherPipeline.h.remove(otherOutput);
                 if (otherRemoved != null) {
                     final OpenGlRenderer otherRenderer = otherPipeline.a;
-                    bo0.d((AtomicBoolean) otherRenderer.R, true);
-                    bo0.c((Thread) otherRenderer.T);
+                    bo0.d(otherRenderer.R, true);
+                    bo0.c(otherRenderer.T);
                     otherRenderer.s(otherRemoved, true);
                     return;
                 }

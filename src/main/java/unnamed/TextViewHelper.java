@@ -87,7 +87,7 @@ public final class TextViewHelper {
   }
 
   public final void loadFromAttributes(Context context, StyledAttributes d) {
-    TypedArray array = (TypedArray) d.wrapped;
+    TypedArray array = d.wrapped;
     this.style = array.getInt(2, this.style);
     if (Build.VERSION.SDK_INT >= 28) {
       int fontWeight = array.getInt(11, -1);

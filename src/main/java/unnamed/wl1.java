@@ -26,7 +26,7 @@ public final class wl1 implements CompositionLocalMap, LocalsMap, LocalMap, Loca
     /** The value of the local here, or its default. */
     public Object read(CompositionLocal local) {
         ResolvedValue holder = P.map.get(local);
-        return holder != null ? ((ResolvedValue) holder).readValue(this) : local.defaultValue(this);
+        return holder != null ? holder.readValue(this) : local.defaultValue(this);
     }
 
     /** This map with one more entry. */
