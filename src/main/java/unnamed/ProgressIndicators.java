@@ -26,29 +26,30 @@ public abstract class ProgressIndicators {
     }
 
     /**
-     * When bit 1 of i2 is clear, or the defaults are invalid, j, j2 and i are replaced by theme
-     * color 26, transparent and 1. On skip, the restarter replays the arguments exactly as passed.
+     * When bit 1 of changed is clear, or the defaults are invalid, color, trackColor and strokeCap
+     * are replaced by theme color 26, transparent and 1. On skip, the restarter replays the
+     * arguments exactly as passed.
      */
-    public static final void LinearIndicator(Modifier modifier, long j, float f, long j2, int i, Composer composer, int i2) {
+    public static final void LinearIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
         Float maxSweep = 290.0f;
         Float zeroSweep = 0.0f;
         composer.startRestartGroup(-115871647);
         // Skip when none of the tracked arguments changed
-        if (((i2 | 0x6410) & 0x2493) == 9362 && composer.getSkipping()) {
+        if (((changed | 0x6410) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                j = ThemeColors.color(26, composer);
-                j2 = Colors.transparent;
-                i = 1;
+                color = ThemeColors.color(26, composer);
+                trackColor = Colors.transparent;
+                strokeCap = 1;
             }
             composer.endDefaults();
-            // The stroke width f is converted to pixels with the current density, so the drawn
+            // The stroke width strokeWidth is converted to pixels with the current density, so the drawn
             // width follows the screen density.
-            StrokeStyle stroke = new StrokeStyle(((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(f), 0.0f, i, 0, 26);
+            StrokeStyle stroke = new StrokeStyle(((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(strokeWidth), 0.0f, strokeCap, 0, 26);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.empty;
             // The empty marker means nothing is stored in this slot yet, so the transition is
@@ -88,10 +89,10 @@ public abstract class ProgressIndicators {
             Modifier sizedModifier = androidx.compose.foundation.layout.c.k(SemanticsModifiers.semantics(modifier, true, SemanticsBlocks.indeterminateSemantics), iconSize);
             // The drawer is rebuilt whenever any animated state, color or stroke it captures
             // changes.
-            boolean z = composer.changed(j2) | composer.changedInstance(stroke) | composer.changed(baseRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(rotation) | composer.changed(j);
+            boolean drawerInputsChanged = composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(baseRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(rotation) | composer.changed(color);
             Object remembered2 = composer.rememberedValue();
-            if (z || remembered2 == empty) {
-                LinearIndicatorDrawer drawer = new LinearIndicatorDrawer(j2, stroke, baseRotation, endAngle, startAngle, rotation, f, j);
+            if (drawerInputsChanged || remembered2 == empty) {
+                LinearIndicatorDrawer drawer = new LinearIndicatorDrawer(trackColor, stroke, baseRotation, endAngle, startAngle, rotation, strokeWidth, color);
                 composer.updateRememberedValue(drawer);
                 remembered2 = drawer;
             }
@@ -99,51 +100,51 @@ public abstract class ProgressIndicators {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinearIndicatorRestarter(modifier, j, f, j2, i, i2);
+            scope.block = new LinearIndicatorRestarter(modifier, color, strokeWidth, trackColor, strokeCap, changed);
         }
     }
 
-    public static final void CircularIndicator(ClickAction clickAction, Modifier modifier, long j, long j2, int i, float f, BlockFactory blockFactory, Composer composer, int i2) {
+    public static final void CircularIndicator(ClickAction clickAction, Modifier modifier, long color, long trackColor, int strokeCap, float gap, BlockFactory stopIndicator, Composer composer, int changed) {
         composer.startRestartGroup(-339970038);
-        int i3 = i2 | (composer.changedInstance(clickAction) ? 4 : 2) | 0xb6480;
-        long j3;
-        BlockFactory blockFactory2;
+        int flags = changed | (composer.changedInstance(clickAction) ? 4 : 2) | 0xb6480;
+        long restartColor;
+        BlockFactory restartStopIndicator;
         // Skip when none of the tracked arguments changed
-        if ((0x92493 & i3) == 599186 && composer.getSkipping()) {
+        if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            j3 = j;
-            blockFactory2 = blockFactory;
+            restartColor = color;
+            restartStopIndicator = stopIndicator;
         } else {
             composer.startDefaults();
             EmptyMarker empty = SlotMarkers.empty;
-            int i4;
-            BlockFactory blockFactory3;
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            int defaultFlags;
+            BlockFactory stopIndicatorUsed;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                i4 = i3 & ~0x381f80;
-                blockFactory3 = blockFactory;
+                defaultFlags = flags & ~0x381f80;
+                stopIndicatorUsed = stopIndicator;
             } else {
-                // Defaults: theme colors 26 and 32, a draw block remembered per color j, width 4
+                // Defaults: theme colors 26 and 32, a draw block remembered per color color, width 4
                 // and cap 1.
-                j = ThemeColors.color(26, composer);
-                j2 = ThemeColors.color(32, composer);
-                boolean colorChanged = composer.changed(j);
+                color = ThemeColors.color(26, composer);
+                trackColor = ThemeColors.color(32, composer);
+                boolean colorChanged = composer.changed(color);
                 Object remembered = composer.rememberedValue();
                 if (colorChanged || remembered == empty) {
-                    remembered = new ColorCapturingLambda(j, 2);
+                    remembered = new ColorCapturingLambda(color, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                blockFactory3 = (BlockFactory) remembered;
-                i4 = i3 & ~0x381f80;
-                f = 4.0f;
-                i = 1;
+                stopIndicatorUsed = (BlockFactory) remembered;
+                defaultFlags = flags & ~0x381f80;
+                gap = 4.0f;
+                strokeCap = 1;
             }
             composer.endDefaults();
             // True only when changedInstance reported clickAction as changed, so the wrapper is
             // rebuilt just for a new action.
-            boolean z = (i4 & 14) == 4;
+            boolean actionChanged = (defaultFlags & 14) == 4;
             Object remembered = composer.rememberedValue();
-            if (z || remembered == empty) {
+            if (actionChanged || remembered == empty) {
                 remembered = new WrappedFunctionLambda(4, clickAction);
                 composer.updateRememberedValue(remembered);
             }
@@ -155,61 +156,59 @@ public abstract class ProgressIndicators {
                 remembered1 = new SemanticsLambda(2, progress);
                 composer.updateRememberedValue(remembered1);
             }
-            float f3 = trackWidth;
-            float f4 = trackHeight;
             // The semantics block and size 240 by 4 are applied after indicatorModifier.
-            Modifier modifierL = androidx.compose.foundation.layout.c.l(SemanticsModifiers.semantics(modifierA, true, (BlockFactory) remembered1), f3, f4);
-            boolean z2 = composer.changed(progress) | composer.changed(j2) | composer.changed(j) | composer.changed(blockFactory3);
+            Modifier modifierL = androidx.compose.foundation.layout.c.l(SemanticsModifiers.semantics(modifierA, true, (BlockFactory) remembered1), trackWidth, trackHeight);
+            boolean drawerInputsChanged = composer.changed(progress) | composer.changed(trackColor) | composer.changed(color) | composer.changed(stopIndicatorUsed);
             Object remembered2 = composer.rememberedValue();
-            long j4;
-            if (!z2 && remembered2 != empty) {
-                blockFactory2 = blockFactory3;
-                j3 = j;
-                j4 = j2;
+            long restartTrackColor;
+            if (!drawerInputsChanged && remembered2 != empty) {
+                restartStopIndicator = stopIndicatorUsed;
+                restartColor = color;
+                restartTrackColor = trackColor;
             } else {
-                CircularIndicatorDrawer drawer = new CircularIndicatorDrawer(i, f, progress, j4 = j2, j3 = j, blockFactory2 = blockFactory3);
+                CircularIndicatorDrawer drawer = new CircularIndicatorDrawer(strokeCap, gap, progress, restartTrackColor = trackColor, restartColor = color, restartStopIndicator = stopIndicatorUsed);
                 composer.updateRememberedValue(drawer);
                 remembered2 = drawer;
             }
             ListUtils.canvas(modifierL, (BlockFactory) remembered2, composer, 0);
-            j2 = j4;
+            trackColor = restartTrackColor;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CircularIndicatorRestarter(clickAction, modifier, j3, j2, i, f, blockFactory2, i2);
+            scope.block = new CircularIndicatorRestarter(clickAction, modifier, restartColor, trackColor, strokeCap, gap, restartStopIndicator, changed);
         }
     }
 
-    public static final void drawRoundedSegment(DrawingScope drawScope, float f, float f2, long j, float f3, int i) {
-        // Both ends are scaled by the height. Example: height 100, f 0.2, f2 0.5 gives 20..50
+    public static final void drawRoundedSegment(DrawingScope drawScope, float start, float end, long color, float strokeWidth, int strokeCap) {
+        // Both ends are scaled by the height. Example: height 100, start 0.2, end 0.5 gives 20..50
         // left-to-right, or 50..80 mirrored for right-to-left.
         float fHeight = PackedSize.getHeight(drawScope.size());
         float fWidth = PackedSize.getWidth(drawScope.size()) / 2.0f;
-        boolean z = drawScope.getLayoutDirection() == LayoutDirectionKind.Ltr;
-        float f4 = fHeight * (z ? f : 1.0f - f2);
-        float f5 = fHeight * (z ? f2 : 1.0f - f);
-        // When i is 0, or when the area is wider than it is tall, the line is drawn without
+        boolean leftToRight = drawScope.getLayoutDirection() == LayoutDirectionKind.Ltr;
+        float startX = fHeight * (leftToRight ? start : 1.0f - end);
+        float endX = fHeight * (leftToRight ? end : 1.0f - start);
+        // When strokeCap is 0, or when the area is wider than it is tall, the line is drawn without
         // clamping.
-        if (i == 0 || PackedSize.getWidth(drawScope.size()) > PackedSize.getHeight(drawScope.size())) {
-            DrawingScope.drawLine(drawScope, j, Lists.offset(f4, fWidth), Lists.offset(f5, fWidth), f3, 0, 496);
+        if (strokeCap == 0 || PackedSize.getWidth(drawScope.size()) > PackedSize.getHeight(drawScope.size())) {
+            DrawingScope.drawLine(drawScope, color, Lists.offset(startX, fWidth), Lists.offset(endX, fWidth), strokeWidth, 0, 496);
             return;
         }
         // Keep rounded caps inside the bounds
-        FloatRangeBounds range = new FloatRangeBounds(f3 / 2.0f, fHeight - (f3 / 2.0f));
+        FloatRangeBounds range = new FloatRangeBounds(strokeWidth / 2.0f, fHeight - (strokeWidth / 2.0f));
         // With stroke 4 and height 100, both ends stay within 2..98.
-        float fFloatValue = ((Number) BaseHost.coerceIn(f4, range)).floatValue();
-        float fFloatValue2 = ((Number) BaseHost.coerceIn(f5, range)).floatValue();
+        float clampedStartX = ((Number) BaseHost.coerceIn(startX, range)).floatValue();
+        float clampedEndX = ((Number) BaseHost.coerceIn(endX, range)).floatValue();
         // Zero-length segments are not drawn on the clamped path.
-        if (Math.abs(f2 - f) > 0.0f) {
-            DrawingScope.drawLine(drawScope, j, Lists.offset(fFloatValue, fWidth), Lists.offset(fFloatValue2, fWidth), f3, i, 480);
+        if (Math.abs(end - start) > 0.0f) {
+            DrawingScope.drawLine(drawScope, color, Lists.offset(clampedStartX, fWidth), Lists.offset(clampedEndX, fWidth), strokeWidth, strokeCap, 480);
         }
     }
 
-    public static final void drawRingStroke(DrawingScope drawScope, float f, float f2, long j, StrokeStyle stroke) {
+    public static final void drawRingStroke(DrawingScope drawScope, float startAngle, float sweep, long color, StrokeStyle stroke) {
         // The arc is inset by half the stroke so the stroke stays inside the bounds. Example:
         // height 40, stroke 4 gives origin (2,2) and size 36×36.
-        float f3 = stroke.width / 2.0f;
-        float fHeight = PackedSize.getHeight(drawScope.size()) - (2 * f3);
-        drawScope.drawArc(j, f, f2, Lists.offset(f3, f3), Sizes.of(fHeight, fHeight), stroke);
+        float inset = stroke.width / 2.0f;
+        float diameter = PackedSize.getHeight(drawScope.size()) - (2 * inset);
+        drawScope.drawArc(color, startAngle, sweep, Lists.offset(inset, inset), Sizes.of(diameter, diameter), stroke);
     }
 }
