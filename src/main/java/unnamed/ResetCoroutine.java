@@ -28,21 +28,21 @@ public final class ResetCoroutine extends SuspendLambdaBase implements Composabl
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ResetScope resetScope = (ResetScope) obj;
-                Continuation continuation = (Continuation) obj2;
+                ResetScope resetScope = (ResetScope) scope;
+                Continuation continuation = (Continuation) completion;
                 // Builds a fresh coroutine bound to the given scope and runs its body at once. It
                 // always returns Unit rather than a suspension marker.
                 ResetCoroutine coroutine = (ResetCoroutine) create(continuation, resetScope);
                 coroutine.invokeSuspend(unit);
                 break;
             default:
-                ResetScope resetScope2 = (ResetScope) obj;
-                Continuation continuation2 = (Continuation) obj2;
+                ResetScope resetScope2 = (ResetScope) scope;
+                Continuation continuation2 = (Continuation) completion;
                 ResetCoroutine coroutine2 = (ResetCoroutine) create(continuation2, resetScope2);
                 coroutine2.invokeSuspend(unit);
                 break;
@@ -51,28 +51,28 @@ public final class ResetCoroutine extends SuspendLambdaBase implements Composabl
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Continuation continuation, Object value) {
         switch (variant) {
             case 0:
                 ResetCoroutine coroutine = new ResetCoroutine(this.amount, continuation, 0);
-                coroutine.scope = obj;
+                coroutine.scope = value;
                 return coroutine;
             default:
                 // Normalizes every nonzero variant to 1.
                 ResetCoroutine coroutine2 = new ResetCoroutine(this.amount, continuation, 1);
-                coroutine2.scope = obj;
+                coroutine2.scope = value;
                 return coroutine2;
         }
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         long amount = this.amount;
         switch (variant) {
             case 0:
-                x91.throwOnFailure(obj);
+                x91.throwOnFailure(result);
                 // The scope field is set only by create. Running invokeSuspend on a directly
                 // constructed instance leaves it null and throws.
                 ResetScope resetScope = (ResetScope) this.scope;
@@ -81,7 +81,7 @@ public final class ResetCoroutine extends SuspendLambdaBase implements Composabl
                 ResetController.reset(controller, controller.pending, amount, 1);
                 return unit;
             default:
-                x91.throwOnFailure(obj);
+                x91.throwOnFailure(result);
                 ResetScope resetScope2 = (ResetScope) this.scope;
                 ResetController controller2 = resetScope2.controller;
                 ResetController.reset(controller2, controller2.pending, amount, 1);

@@ -13,9 +13,9 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
     public final MutableValueHolder selectedState;
     public final MutableValueHolder resultState;
 
-    public ResetStateCoroutine(boolean z, CalibrationState calibrationState, MutableValueHolder active, MutableValueHolder selected, MutableValueHolder result, kotlin.coroutines.Continuation<Object> s) {
-        super(2, s);
-        this.enabled = z;
+    public ResetStateCoroutine(boolean enabled, CalibrationState calibrationState, MutableValueHolder active, MutableValueHolder selected, MutableValueHolder result, kotlin.coroutines.Continuation<Object> completion) {
+        super(2, completion);
+        this.enabled = enabled;
         this.controller = calibrationState;
         this.activeState = active;
         this.selectedState = selected;
@@ -23,32 +23,29 @@ public final class ResetStateCoroutine extends gd2 implements in0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object completion) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) o((kotlin.coroutines.Continuation) obj2, obj);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) o((kotlin.coroutines.Continuation) completion, scope);
         coroutine.q(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> s, Object obj) {
-        MutableValueHolder selected = this.selectedState;
-        MutableValueHolder result = this.resultState;
-        return new ResetStateCoroutine(this.enabled, this.controller, this.activeState, selected, result, s);
+    public final kotlin.coroutines.Continuation<Object> o(kotlin.coroutines.Continuation<Object> completion, Object value) {
+        return new ResetStateCoroutine(this.enabled, this.controller, this.activeState, this.selectedState, this.resultState, completion);
     }
 
     @Override
-    public final Object q(Object obj) {
-        x91.H0(obj);
+    public final Object q(Object result) {
+        x91.H0(result);
         MutableValueHolder active = this.activeState;
-        boolean z = this.enabled;
         // Reset the selection only on the transition to enabled
-        if (z && !((Boolean) active.getValue()).booleanValue()) {
+        if (enabled && !((Boolean) active.getValue()).booleanValue()) {
             this.selectedState.setValue(null);
             this.controller.selection.h(null);
             x91.I(this.resultState, true);
             active.setValue(Boolean.TRUE);
-        } else if (!z) {
+        } else if (!enabled) {
             active.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
