@@ -16,15 +16,15 @@ public final class ActionButtonContent implements Action {
     }
 
     /**
-     * obj, obj2 and obj3 must be a ContentScope, an ComposerBase and an Integer. Any other type fails its
-     * cast with ClassCastException, and a null obj3 fails unboxing with NullPointerException. The
-     * result is always Unit.INSTANCE, whatever the variant.
+     * scopeArg, composerArg and changedArg must be a ContentScope, a ComposerBase and an Integer.
+     * Any other type fails its cast with ClassCastException, and a null changedArg fails unboxing
+     * with NullPointerException. The result is always Unit.INSTANCE, whatever the variant.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
-        ComposerBase composer = (ComposerBase) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope contentScope = (ContentScope) scopeArg;
+        ComposerBase composer = (ComposerBase) composerArg;
+        int intValue = (Integer) changedArg;
         vb1 companion = vb1.a;
         // Each case skips rendering when the composer reports nothing changed.
         switch (this.variant) {

@@ -47,10 +47,10 @@ public final class ContentLambda implements in0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ComposerBase composer = (ComposerBase) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        ComposerBase composer = (ComposerBase) composerArg;
         int changedMask =
-            ((Integer) obj2).intValue();
+            ((Integer) changedArg).intValue();
         // When bits 0-1 of changedMask equal 2 and composer.E() is true, the body is skipped and
         // only composer.S() runs.
         if (

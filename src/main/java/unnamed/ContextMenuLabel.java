@@ -18,10 +18,10 @@ public final class ContextMenuLabel extends LambdaImpl implements ComposableFunc
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         int i;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         
         composer.X(-1451087197);
         int id = this.kind;

@@ -33,7 +33,7 @@ public final class ExposureDialRenderer implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -43,10 +43,10 @@ public final class ExposureDialRenderer implements ComposableFunction {
         MutableValueHolder resetState = this.resetState;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low flag bits equal to 2 while skipping means the inputs are unchanged, so the
                 // group is skipped.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int selected = ((Number) selectedIndex.getValue()).intValue();
@@ -89,8 +89,8 @@ public final class ExposureDialRenderer implements ComposableFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int selected = ((Number) selectedIndex.getValue()).intValue();

@@ -62,22 +62,22 @@ public final class ExposureDialogContent extends LambdaImpl implements Composabl
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         int id = this.variant;
         Unit unit = Unit.INSTANCE;
         int i = this.changed;
         switch (id) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is set before the flags are forwarded. For example, a changed value of 4
                 // is passed as 5 before updateChangedFlags.
                 int l1 = CursorUtil.updateChangedFlags(i | 1);
                 EmptyState.ExposureDialog(l1, this.changed1, this.interactionSource, this.onDismiss, composer, this.colors, this.shape, this.handler, this.modifier, this.focusRequester, this.enabled);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int l2 = CursorUtil.updateChangedFlags(i | 1);
                 // Unlike variant 0, this variant also passes changed1 through updateChangedFlags
                 // instead of forwarding it unchanged.

@@ -39,11 +39,11 @@ public final class FrameCounterLambda extends LambdaImpl implements ComposableFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // The group is skipped when the low two flag bits are 2 and the composer reports skipping.
         // In that case render is not called again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ContentSlot slotState = this.contentSlotState;

@@ -32,9 +32,9 @@ public final class FrameDetailContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int flags = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         LayoutLambda alignment = LayoutLambda.ALIGNMENT;
         // When the low two flag bits equal 2 and the composer is skipping, nothing this content
         // reads has changed, so the whole group is skipped.

@@ -28,11 +28,11 @@ public final class FrameDetailsPanel implements jn0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         FilmLogEntry entry = this.frame;
         int i = entry.frameNumber;
-        ComposerBase composer = (ComposerBase) obj2;
-        int intValue = (Integer) obj3;
+        ComposerBase composer = (ComposerBase) composerArg;
+        int intValue = (Integer) changedArg;
         // Skips the whole body when the change flags are exactly 16 in the bits 1 and 16 and the
         // composer allows skipping.
         if ((intValue & 17) == 16 && composer.E()) {

@@ -15,7 +15,7 @@ public class LinkedJobState extends ay0 {
         Q(parentJob);
         AtomicReferenceFieldUpdater updater = ay0.Q;
         mu handle = (mu) updater.get(this);
-        // A handle that is not an ChildHandleNode means there is no parent node, so completed stays false.
+        // A handle that is not a ChildHandleNode means there is no parent node, so completed stays false.
         wx0 node = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
         if (node != null) {
             // Walk up the ancestors until one reports J() or the chain ends.

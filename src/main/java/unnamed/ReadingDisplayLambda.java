@@ -16,8 +16,8 @@ public final class ReadingDisplayLambda implements in0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ComposerBase composer = (ComposerBase) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        ComposerBase composer = (ComposerBase) composerArg;
         // Re-invokes zk2.d with the captured arguments. sq.Y(1) supplies the flag value.
         int i = sq.Y(1);
         zk2.d(this.index, this.label, this.enabled, this.active, composer, i);

@@ -43,13 +43,13 @@ public final class RollDialogLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean enabled;
         switch (this.mode) {
             case 0:
                 CameraHost cameraHost = (CameraHost) this.rollController;
-                UiComposer composer = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableValueHolder textHolder = this.textState;
@@ -77,8 +77,8 @@ public final class RollDialogLambda implements ComposableFunction {
                 return UnitValue.INSTANCE;
             default:
                 Request request = (Request) this.rollController;
-                UiComposer columnComposer = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && columnComposer.isSkipping()) {
+                UiComposer columnComposer = (UiComposer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && columnComposer.isSkipping()) {
                     columnComposer.skipToGroupEnd();
                 } else {
                     ColumnPolicy columnPolicy = ColorSchemeLocal.measurePolicy(new ShadowSpec(12.0f, true, SharedLambda.SPACING_ALIGNMENT), Alignments.START, columnComposer, 6);

@@ -11,19 +11,20 @@ public final class ScreenContent implements Action {
     }
 
     /**
-     * Called with the composer in obj2 and an int flag word in obj3; obj is not read. Every id
-     * returns Unit.INSTANCE, whether the label was drawn or skipped.
+     * Called with the composer in composerArg and an int flag word in changedArg; scopeArg is
+     * not read. Every id returns Unit.INSTANCE, whether the label was drawn or skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Ids are separate entries even where the text repeats (2 and 27 Undo, 3 and 6 Cancel, 4
         // and 9 Remove photo), so renumbering or merging them changes what an existing id draws.
         switch (this.id) {
             case 0:
-                // obj2 must be an ComposerBase and obj3 a Number. Anything else throws ClassCastException,
-                // and a null obj3 throws NullPointerException, before anything is drawn.
-                ComposerBase composer = (ComposerBase) obj2;
-                int intValue = ((Number) obj3).intValue();
+                // composerArg must be a ComposerBase and changedArg a Number. Anything else throws
+                // ClassCastException, and a null changedArg throws NullPointerException, before
+                // anything is drawn.
+                ComposerBase composer = (ComposerBase) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Drawing is skipped only when bit 4 of the flags is set, bit 0 is clear and E()
                 // returns true; S() is then called instead. With flags 16 and E() true nothing is
                 // drawn. With flags 17 or 0, or with E() false, the label is drawn. Every case
@@ -36,8 +37,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 1:
-                ComposerBase composer2 = (ComposerBase) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ComposerBase composer2 = (ComposerBase) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
                     fh2.b("Record manual exposure", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
@@ -46,8 +47,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 2:
-                ComposerBase composer3 = (ComposerBase) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ComposerBase composer3 = (ComposerBase) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
                     fh2.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     break;
@@ -56,8 +57,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 3:
-                ComposerBase composer4 = (ComposerBase) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                ComposerBase composer4 = (ComposerBase) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.E()) {
                     fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     break;
@@ -66,8 +67,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 4:
-                ComposerBase composer5 = (ComposerBase) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                ComposerBase composer5 = (ComposerBase) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.E()) {
                     fh2.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
@@ -76,8 +77,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 5:
-                ComposerBase composer6 = (ComposerBase) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                ComposerBase composer6 = (ComposerBase) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 17) != 16 || !composer6.E()) {
                     // Two texts are emitted in this order: first the title in the panelTitle style
                     // from CalibrationColors.local, then the hint colored with field s of the
@@ -91,8 +92,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 6:
-                ComposerBase composer7 = (ComposerBase) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                ComposerBase composer7 = (ComposerBase) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 17) != 16 || !composer7.E()) {
                     fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
@@ -101,8 +102,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 7:
-                ComposerBase composer8 = (ComposerBase) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                ComposerBase composer8 = (ComposerBase) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 17) != 16 || !composer8.E()) {
                     // The icon is emitted before the text, and the text carries a modifier built
                     // from ModifierCompanion with 8.0f. Cases 14, 20, 25 and 26 repeat this
@@ -115,8 +116,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 8:
-                ComposerBase composer9 = (ComposerBase) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                ComposerBase composer9 = (ComposerBase) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
                 if ((intValue9 & 17) != 16 || !composer9.E()) {
                     fh2.b("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
@@ -125,8 +126,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 9:
-                ComposerBase composer10 = (ComposerBase) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                ComposerBase composer10 = (ComposerBase) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
                 if ((intValue10 & 17) != 16 || !composer10.E()) {
                     fh2.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
@@ -135,8 +136,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 10:
-                ComposerBase composer11 = (ComposerBase) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                ComposerBase composer11 = (ComposerBase) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
                 if ((intValue11 & 17) != 16 || !composer11.E()) {
                     // Destructive labels (this one and Delete film) take color w from the
                     // ColorSchemeLocal scheme. The matching Keep labels use the default color.
@@ -147,8 +148,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 11:
-                ComposerBase composer12 = (ComposerBase) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                ComposerBase composer12 = (ComposerBase) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 17) != 16 || !composer12.E()) {
                     fh2.b("Keep frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
@@ -157,8 +158,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 12:
-                ComposerBase composer13 = (ComposerBase) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                ComposerBase composer13 = (ComposerBase) composerArg;
+                int intValue13 = ((Number) changedArg).intValue();
                 if ((intValue13 & 17) != 16 || !composer13.E()) {
                     fh2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
@@ -167,8 +168,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 13:
-                ComposerBase composer14 = (ComposerBase) obj2;
-                int intValue14 = ((Number) obj3).intValue();
+                ComposerBase composer14 = (ComposerBase) composerArg;
+                int intValue14 = ((Number) changedArg).intValue();
                 if ((intValue14 & 17) != 16 || !composer14.E()) {
                     fh2.b("Finish roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
@@ -177,8 +178,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 14:
-                ComposerBase composer15 = (ComposerBase) obj2;
-                int intValue15 = ((Number) obj3).intValue();
+                ComposerBase composer15 = (ComposerBase) composerArg;
+                int intValue15 = ((Number) changedArg).intValue();
                 if ((intValue15 & 17) != 16 || !composer15.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer15, 48, 12);
                     fh2.b("Add camera", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 131068);
@@ -188,8 +189,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 15:
-                ComposerBase composer16 = (ComposerBase) obj2;
-                int intValue16 = ((Number) obj3).intValue();
+                ComposerBase composer16 = (ComposerBase) composerArg;
+                int intValue16 = ((Number) changedArg).intValue();
                 if ((intValue16 & 17) != 16 || !composer16.E()) {
                     // This section header uses the sectionTitle style, as Finished rolls does. The
                     // panel title in case 5 uses panelTitle instead.
@@ -200,8 +201,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 16:
-                ComposerBase composer17 = (ComposerBase) obj2;
-                int intValue17 = ((Number) obj3).intValue();
+                ComposerBase composer17 = (ComposerBase) composerArg;
+                int intValue17 = ((Number) changedArg).intValue();
                 if ((intValue17 & 17) != 16 || !composer17.E()) {
                     fh2.b("Use without a saved camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
@@ -210,8 +211,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 17:
-                ComposerBase composer18 = (ComposerBase) obj2;
-                int intValue18 = ((Number) obj3).intValue();
+                ComposerBase composer18 = (ComposerBase) composerArg;
+                int intValue18 = ((Number) changedArg).intValue();
                 if ((intValue18 & 17) != 16 || !composer18.E()) {
                     fh2.b("Compare with a reference meter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
@@ -220,8 +221,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 18:
-                ComposerBase composer19 = (ComposerBase) obj2;
-                int intValue19 = ((Number) obj3).intValue();
+                ComposerBase composer19 = (ComposerBase) composerArg;
+                int intValue19 = ((Number) changedArg).intValue();
                 if ((intValue19 & 17) != 16 || !composer19.E()) {
                     fh2.b("Reset this source", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
@@ -230,8 +231,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 19:
-                ComposerBase composer20 = (ComposerBase) obj2;
-                int intValue20 = ((Number) obj3).intValue();
+                ComposerBase composer20 = (ComposerBase) composerArg;
+                int intValue20 = ((Number) changedArg).intValue();
                 if ((intValue20 & 17) != 16 || !composer20.E()) {
                     fh2.b("Sunny 16 guide", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
@@ -240,8 +241,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 20:
-                ComposerBase composer21 = (ComposerBase) obj2;
-                int intValue21 = ((Number) obj3).intValue();
+                ComposerBase composer21 = (ComposerBase) composerArg;
+                int intValue21 = ((Number) changedArg).intValue();
                 if ((intValue21 & 17) != 16 || !composer21.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer21, 48, 12);
                     fh2.b("Add film", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 54, 0, 131068);
@@ -251,8 +252,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 21:
-                ComposerBase composer22 = (ComposerBase) obj2;
-                int intValue22 = ((Number) obj3).intValue();
+                ComposerBase composer22 = (ComposerBase) composerArg;
+                int intValue22 = ((Number) changedArg).intValue();
                 if ((intValue22 & 17) != 16 || !composer22.E()) {
                     fh2.b("No frames saved yet. Add a shot here or save an exposure from the meter.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     break;
@@ -261,8 +262,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 22:
-                ComposerBase composer23 = (ComposerBase) obj2;
-                int intValue23 = ((Number) obj3).intValue();
+                ComposerBase composer23 = (ComposerBase) composerArg;
+                int intValue23 = ((Number) changedArg).intValue();
                 if ((intValue23 & 17) != 16 || !composer23.E()) {
                     fh2.b("Delete film", null, ((aw) composer23.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                     break;
@@ -271,8 +272,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 23:
-                ComposerBase composer24 = (ComposerBase) obj2;
-                int intValue24 = ((Number) obj3).intValue();
+                ComposerBase composer24 = (ComposerBase) composerArg;
+                int intValue24 = ((Number) changedArg).intValue();
                 if ((intValue24 & 17) != 16 || !composer24.E()) {
                     fh2.b("Keep film", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     break;
@@ -281,8 +282,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 24:
-                ComposerBase composer25 = (ComposerBase) obj2;
-                int intValue25 = ((Number) obj3).intValue();
+                ComposerBase composer25 = (ComposerBase) composerArg;
+                int intValue25 = ((Number) changedArg).intValue();
                 if ((intValue25 & 17) != 16 || !composer25.E()) {
                     fh2.b("Finished rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer25.l(CalibrationColors.local)).sectionTitle, composer25, 6, 0, 65534);
                     break;
@@ -291,8 +292,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 25:
-                ComposerBase composer26 = (ComposerBase) obj2;
-                int intValue26 = ((Number) obj3).intValue();
+                ComposerBase composer26 = (ComposerBase) composerArg;
+                int intValue26 = ((Number) changedArg).intValue();
                 if ((intValue26 & 17) != 16 || !composer26.E()) {
                     // Same icon-then-text shape as Start a new roll, but with the allRolls icon
                     // from RollIcons.
@@ -304,8 +305,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 26:
-                ComposerBase composer27 = (ComposerBase) obj2;
-                int intValue27 = ((Number) obj3).intValue();
+                ComposerBase composer27 = (ComposerBase) composerArg;
+                int intValue27 = ((Number) changedArg).intValue();
                 if ((intValue27 & 17) != 16 || !composer27.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer27, 48, 12);
                     fh2.b("Add shot", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 54, 0, 131068);
@@ -315,8 +316,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 27:
-                ComposerBase composer28 = (ComposerBase) obj2;
-                int intValue28 = ((Number) obj3).intValue();
+                ComposerBase composer28 = (ComposerBase) composerArg;
+                int intValue28 = ((Number) changedArg).intValue();
                 if ((intValue28 & 17) != 16 || !composer28.E()) {
                     fh2.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     break;
@@ -325,8 +326,8 @@ public final class ScreenContent implements Action {
                     break;
                 }
             case 28:
-                ComposerBase composer29 = (ComposerBase) obj2;
-                int intValue29 = ((Number) obj3).intValue();
+                ComposerBase composer29 = (ComposerBase) composerArg;
+                int intValue29 = ((Number) changedArg).intValue();
                 if ((intValue29 & 17) != 16 || !composer29.E()) {
                     fh2.b("Set frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                     break;
@@ -336,8 +337,8 @@ public final class ScreenContent implements Action {
                 }
             // Any id outside 0 to 28, negative ids included, draws Edit capacity.
             default:
-                ComposerBase composer30 = (ComposerBase) obj2;
-                int intValue30 = ((Number) obj3).intValue();
+                ComposerBase composer30 = (ComposerBase) composerArg;
+                int intValue30 = ((Number) changedArg).intValue();
                 if ((intValue30 & 17) != 16 || !composer30.E()) {
                     fh2.b("Edit capacity", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                     break;

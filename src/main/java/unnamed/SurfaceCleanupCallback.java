@@ -51,7 +51,7 @@ public final class SurfaceCleanupCallback implements s00 {
                 }
                 return;
             default:
-                // Same steps as case 1, with an DualSurfaceProcessor pipeline instead of DefaultSurfaceProcessor.
+                // Same steps as case 1, with a DualSurfaceProcessor pipeline instead of DefaultSurfaceProcessor.
                 final DualSurfaceProcessor otherPipeline = (DualSurfaceProcessor) first;
                 final SurfaceOutput otherOutput = (SurfaceOutput) second;
                 final SurfaceOutputEvent otherEvent = (SurfaceOutputEvent) obj;

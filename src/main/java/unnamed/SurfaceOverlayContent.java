@@ -41,13 +41,13 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the change flags equal 2 and composer.E() is true, the
                 // body is skipped through composer.S() and nothing is laid out.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
                     ModifierLocal ignored = gr2.a;
@@ -73,8 +73,8 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 xc.b(first, (Modifier) second, third, fourth, padding, insets, colors, composer2, CursorUtil.Y(3463));
                 return Unit.INSTANCE;
             }

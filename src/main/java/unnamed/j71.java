@@ -7,8 +7,8 @@ public final class j71 extends on0 implements in0 {
     public static final j71 X = new j71(2, aa1.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int height = ((aa1) obj).e(((Number) obj2).intValue());
+    public final Object g(Object measurable, Object width) {
+        int height = ((aa1) measurable).e(((Number) width).intValue());
         return Integer.valueOf(height);
     }
 
