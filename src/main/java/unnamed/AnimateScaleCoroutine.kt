@@ -8,9 +8,9 @@ package unnamed
  */
 class AnimateScaleCoroutine : gd2, in0 {
 
-    public override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as kotlinx.coroutines.CoroutineScope?
-        val completion = p2 as kotlin.coroutines.Continuation<Any?>
+    public override fun g(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope?
+        val completion = completionArg as kotlin.coroutines.Continuation<Any?>
         return (o(completion, scope) as AnimateScaleCoroutine).q(Unit)
     }
 
@@ -24,23 +24,22 @@ class AnimateScaleCoroutine : gd2, in0 {
     }
 
     public override fun q(result: Any?): Any? {
-        val a = Unit;
-        val e = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (variant==0) {
             when(this.label) {
                 1 -> {
-                    x91.H0(result);
+                    x91.H0(result)
                 }
                 0 -> {
-                    x91.H0(result);
-                    val animatable = view as ob;
-                    val target = if (expanded==true) 1.0f else 0.0f;
-                    val spec = anchor as AnimationSpec;
+                    x91.H0(result)
+                    val animatable = view as ob
+                    val target = if (expanded==true) 1.0f else 0.0f
+                    val spec = anchor as AnimationSpec
                     // label is set before the suspending call, so a resume enters branch 1 and
                     // goes straight on to onEnd.
-                    this.label = 1;
-                    if (ob.c(animatable, target, spec, this, 12) == e) {
-                        return e
+                    this.label = 1
+                    if (ob.c(animatable, target, spec, this, 12) == suspended) {
+                        return suspended
                     }
                 }
                 else -> {
@@ -48,39 +47,39 @@ class AnimateScaleCoroutine : gd2, in0 {
                     return null
                 }
             }
-            (onEnd as dn0).a();
-            return a;
+            (onEnd as dn0).a()
+            return Unit
         } else {
-            var holder = (anchor as MutableValueHolder);
+            var holder = (anchor as MutableValueHolder)
             when(this.label) {
                 1 -> {
                     // On resume the holder is read back from `view`, where it was stored before
                     // suspending.
-                    holder = (view as MutableValueHolder);
-                    x91.H0(result);
+                    holder = (view as MutableValueHolder)
+                    x91.H0(result)
                 }
                 0 -> {
-                    x91.H0(result);
+                    x91.H0(result)
                     val value = holder.value as ep1?
                     if (value == null) {
-                        return a;
+                        return Unit
                     }
 
-                    val source = onEnd as MutableInteractionSource?;
-                    val interaction = if (expanded==true) fp1(value) else dp1(value);
+                    val source = onEnd as MutableInteractionSource?
+                    val interaction = if (expanded==true) fp1(value) else dp1(value)
                     // `view` is unused in this variant, so it keeps the holder across the
                     // suspension.
-                    if (source != null) { view = holder; this.label = 1; if (source.b(interaction, this) == e) { return e } }
+                    if (source != null) { view = holder; this.label = 1; if (source.b(interaction, this) == suspended) { return suspended } }
                 }
                 else -> {
-                    f.t("call to 'resume' before 'invoke' with coroutine");
+                    f.t("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
             // Reached after an emit and also when source is null, so the stored value is dropped
             // either way.
-            holder.value = null;
-            return a
+            holder.value = null
+            return Unit
         }
 
 
@@ -94,11 +93,11 @@ class AnimateScaleCoroutine : gd2, in0 {
     val onEnd: Any?
 
     constructor(view: ob, expanded: Boolean, anchor: AnimationSpec, onEnd: dn0, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
-        variant = 0; this.view = view; this.expanded = expanded; this.anchor = anchor; this.onEnd = onEnd;
+        variant = 0; this.view = view; this.expanded = expanded; this.anchor = anchor; this.onEnd = onEnd
     }
 
     constructor(anchor: MutableValueHolder, expanded: Boolean, onEnd: MutableInteractionSource?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
-        variant = 1; this.anchor = anchor; this.expanded = expanded; this.onEnd = onEnd;
+        variant = 1; this.anchor = anchor; this.expanded = expanded; this.onEnd = onEnd
     }
 
 }

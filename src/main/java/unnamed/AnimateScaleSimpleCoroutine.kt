@@ -4,14 +4,14 @@ package unnamed
 
 class AnimateScaleSimpleCoroutine : gd2, in0 {
 
-    public override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as kotlinx.coroutines.CoroutineScope?
-        val completion = p2 as kotlin.coroutines.Continuation<Any?>
+    public override fun g(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope?
+        val completion = completionArg as kotlin.coroutines.Continuation<Any?>
         return (o(completion, scope) as AnimateScaleSimpleCoroutine).q(Unit)
     }
 
     public override fun o(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
-        return AnimateScaleSimpleCoroutine(view, expanded, anchor, completion);
+        return AnimateScaleSimpleCoroutine(view, expanded, anchor, completion)
     }
 
     public override fun q(result: Any?): Any? {
@@ -21,12 +21,12 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
             }
             0 -> {
                 x91.H0(result)
-                val animatable = view;
+                val animatable = view
                 // The collapsed target is 0.8 here, where the other scale coroutine uses 0.
-                val target = if (expanded==true) 1.0f else 0.8f;
-                val spec = anchor;
+                val target = if (expanded==true) 1.0f else 0.8f
+                val spec = anchor
                 // Set before suspending so a resume enters branch 1 and returns Unit.
-                this.label = 1;
+                this.label = 1
                 if (ob.c(animatable, target, spec, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) { return CoroutineSingletons.COROUTINE_SUSPENDED; }
             }
             else -> {
@@ -35,7 +35,7 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
             }
         }
 
-        return Unit;
+        return Unit
 
     }
 
@@ -45,7 +45,7 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
     val anchor: AnimationSpec
 
     constructor(view: ob, expanded: Boolean, anchor: AnimationSpec, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
-        this.view = view; this.expanded = expanded; this.anchor = anchor;
+        this.view = view; this.expanded = expanded; this.anchor = anchor
     }
 
 

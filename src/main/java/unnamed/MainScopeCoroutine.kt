@@ -10,9 +10,9 @@ class MainScopeCoroutine(completion: Continuation) : ScopeCoroutineBase(completi
     var label = 0
     var scope: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scopeHolder = p1 as ScopeHolder
-        return (create(p2 as Continuation, scopeHolder) as MainScopeCoroutine)
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
+        val scopeHolder = scopeArg as ScopeHolder
+        return (create(completionArg as Continuation, scopeHolder) as MainScopeCoroutine)
             .invokeSuspend(Unit)
     }
 
