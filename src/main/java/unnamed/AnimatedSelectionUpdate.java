@@ -3,12 +3,12 @@ package unnamed;
 /** Composes AnimatedSelectionBorder again. */
 public final class AnimatedSelectionUpdate implements in0 {
     public final boolean selected;
-    public final yb1 modifier;
+    public final Modifier modifier;
     public final boolean animated;
     public final RadioButtonColors colors;
     public final int changed;
 
-    public AnimatedSelectionUpdate(boolean selected, yb1 modifier, boolean animated, RadioButtonColors colors, int changed, int kind) {
+    public AnimatedSelectionUpdate(boolean selected, Modifier modifier, boolean animated, RadioButtonColors colors, int changed, int kind) {
         this.selected = selected;
         this.modifier = modifier;
         this.animated = animated;

@@ -22,7 +22,7 @@ public abstract class AppScreen {
     static final List<Integer> LENSES = List.of(24, 28, 35, 40, 50, 80, 85, 105, 135, 150);
 
     /** The root: the view model is the activity's. */
-    public static void content(yb1 modifier, ComposerBase composer) {
+    public static void content(Modifier modifier, ComposerBase composer) {
         CalibrationState vm = ((MainActivity) composer.consume(UiLocals.CONTEXT)).viewModel;
         aw colors = Widgets.colors(composer);
         Object remembered = composer.rememberedValue();
@@ -32,7 +32,7 @@ public abstract class AppScreen {
         }
         RollController snackbar = (RollController) remembered;
         Effects.launchedEffect(vm.message.getValue(), snackbar, (s, k) -> AppMessagesKt.showMessage(vm, snackbar, (kotlin.coroutines.Continuation) k), composer);
-        yb1 root = androidx.compose.foundation.a.a(Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.b), colors.n, null);
+        Modifier root = androidx.compose.foundation.a.a(Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.b), colors.n, null);
         Widgets.node(composer, root, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             ComposerBase inner = (ComposerBase) c;
             topBar(vm, inner);
@@ -41,7 +41,7 @@ public abstract class AppScreen {
                 return Unit.INSTANCE;
             });
             SnackbarHosts.show(snackbar, null, inner);
-            yb1 bar = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.a, colors.E, null);
+            Modifier bar = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.a, colors.E, null);
             Widgets.node(inner, bar, RowColumnPolicy.row(Arrangements.START, i2.b0), (c3, f3) -> new ExposureContent(vm.tab, 3).invoke(ow.a, c3, 0));
             return Unit.INSTANCE;
         });
@@ -145,7 +145,7 @@ public abstract class AppScreen {
             vm.overlay.setValue(key);
             return Unit.INSTANCE;
         };
-        yb1 row = Gestures.clickable(androidx.compose.foundation.layout.c.a, true, null, null, open::a);
+        Modifier row = Gestures.clickable(androidx.compose.foundation.layout.c.a, true, null, null, open::a);
         Layouts.boxWithConstraints(row, i2.R, false,
                 new SettingsRow(label, true, false, false, 0.0, value, "Change", 0.0, null, null, open, false, null), composer);
     }
@@ -224,7 +224,7 @@ public abstract class AppScreen {
         column(composer, c -> {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
-                yb1 row = Gestures.clickable(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0f, 12f), true, null, null, () -> {
+                Modifier row = Gestures.clickable(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0f, 12f), true, null, null, () -> {
                     pick.accept(index);
                     vm.overlay.setValue(null);
                     return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public abstract class AppScreen {
 
     /** A scrollable column with 16 dp padding. */
     static void column(ComposerBase composer, java.util.function.Consumer<ComposerBase> content) {
-        yb1 mod = androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(androidx.compose.foundation.layout.c.b,
+        Modifier mod = androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(androidx.compose.foundation.layout.c.b,
                 Modifiers.rememberScrollState(composer)), 16f);
         Widgets.node(composer, mod, RowColumnPolicy.column(new ShadowSpec(8f, true, null), i2.d0), (c, f) -> {
             content.accept((ComposerBase) c);
@@ -244,7 +244,7 @@ public abstract class AppScreen {
         });
     }
 
-    static Object text(String text, yb1 modifier, ComposerBase composer) {
+    static Object text(String text, Modifier modifier, ComposerBase composer) {
         BasicText.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

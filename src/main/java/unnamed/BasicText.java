@@ -6,10 +6,10 @@ package unnamed;
  * textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style).
  */
 public abstract class BasicText {
-    public static void text(String text, yb1 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer,
             int changed, int changed1, int defaults) {
-        yb1 mod = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier mod = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         TextStyle base = (TextStyle) composer.consume(UiLocals.TEXT_STYLE);
         if ((defaults & 65536) == 0 && style != null) {
             base = base.merge((TextStyle) style);

@@ -13,7 +13,7 @@ public abstract class Button {
     }
 
     /** verticalScroll. */
-    public static UiModifier scrollModifier(yb1 modifier, ScrollState state) {
+    public static UiModifier scrollModifier(Modifier modifier, ScrollState state) {
         return Modifiers.verticalScroll(modifier, state);
     }
 

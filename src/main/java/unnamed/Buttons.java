@@ -23,7 +23,7 @@ public abstract class Buttons {
         long contentColor = style == FILLED ? (on ? colors.b : disabled) : style == ICON ? (on ? colors.s : disabled)
                 : (on ? colors.a : disabled);
         RoundedCornerShape shape = RoundedCornerShape.a(20f);
-        yb1 mod = Widgets.modifier(modifier, (defaults & 2) != 0)
+        Modifier mod = Widgets.modifier(modifier, (defaults & 2) != 0)
                 .then(new SizeElement(style == ICON ? 40f : 58f, 40f, Float.NaN, Float.NaN, true));
         if (container != TRANSPARENT) {
             mod = androidx.compose.foundation.a.a(mod, container, shape);

@@ -12,7 +12,7 @@ public abstract class Chips {
         aw c = Widgets.colors(composer);
         RoundedCornerShape chipShape = shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(8f);
         long content = !on ? wv.b(0.38f, c.q) : selected ? c.i : c.s;
-        yb1 mod = Widgets.modifier(modifier, (defaults & 8) != 0).then(new SizeElement(Float.NaN, 32f, Float.NaN, Float.NaN, true));
+        Modifier mod = Widgets.modifier(modifier, (defaults & 8) != 0).then(new SizeElement(Float.NaN, 32f, Float.NaN, Float.NaN, true));
         if (selected) {
             mod = androidx.compose.foundation.a.a(mod, on ? c.h : wv.b(0.12f, c.q), chipShape);
         } else {

@@ -11,7 +11,7 @@ public final class CombinedModifier implements UiModifier {
         this.elements = elements;
     }
 
-    public static UiModifier of(yb1 outer, yb1 inner) {
+    public static UiModifier of(Modifier outer, Modifier inner) {
         List<WrapperMarker> list = new ArrayList<>(outer.elements());
         list.addAll(inner.elements());
         return new CombinedModifier(list);

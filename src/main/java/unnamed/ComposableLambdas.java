@@ -55,7 +55,7 @@ public abstract class ComposableLambdas {
         return composableLambda(key, body, composer);
     }
 
-    public static UiModifier materializeModifier(ComposerBase composer, yb1 modifier) {
+    public static UiModifier materializeModifier(ComposerBase composer, Modifier modifier) {
         return ComposerLayout.materializeModifier(composer, modifier);
     }
 

@@ -19,7 +19,7 @@ public abstract class ComposeHelpers {
         HashCombiner.updateHash(hash, composer, value, setter);
     }
 
-    public static UiModifier verticalScroll(yb1 modifier, ScrollState state) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
         return Modifiers.verticalScroll(modifier, state);
     }
 }

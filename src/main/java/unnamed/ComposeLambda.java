@@ -48,7 +48,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             }
             case 1: {
                 ComposerBase composer = (ComposerBase) firstArg;
-                androidx.compose.ui.viewinterop.a.a((en0) first, (yb1) second, (en0) third, composer, sq.Y(1));
+                androidx.compose.ui.viewinterop.a.a((en0) first, (Modifier) second, (en0) third, composer, sq.Y(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             }
             case 3: {
                 ComposerBase composer = (ComposerBase) firstArg;
-                x91.e((yb1) first, (lg2) second, (ComposableLambda) third, composer, sq.Y(385));
+                x91.e((Modifier) first, (lg2) second, (ComposableLambda) third, composer, sq.Y(385));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -126,15 +126,15 @@ public final class ComposeLambda extends ez0 implements in0 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    yb1 modifier = x91.M0(
+                    Modifier modifier = x91.M0(
                         androidx.compose.foundation.layout.b.m(
-                            androidx.compose.foundation.layout.b.j((yb1) first, 0.0F, 8.0F, 1)),
+                            androidx.compose.foundation.layout.b.j((Modifier) first, 0.0F, 8.0F, 1)),
                         (ScrollState) second);
                     ComposableLambda content = (ComposableLambda) third;
                     RowColumnPolicy measurePolicy = lw.a(bx0.c_2, i2.d0, composer, 0);
                     int compositeKeyHash = composer.P;
                     wl1 localMap = composer.n();
-                    yb1 materialized = hs2.A(composer, modifier);
+                    Modifier materialized = hs2.A(composer, modifier);
                     gz factory = oy.b;
                     composer.b0();
                     if (composer.O) {
@@ -180,7 +180,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             }
             case 7: {
                 ComposerBase composer = (ComposerBase) firstArg;
-                v62.b((z62) first, (yb1) second, (jn0) third, composer, sq.Y(7));
+                v62.b((z62) first, (Modifier) second, (jn0) third, composer, sq.Y(7));
                 return Unit.INSTANCE;
             }
             default: {
@@ -188,20 +188,20 @@ public final class ComposeLambda extends ez0 implements in0 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    yb1 autoDrawMod = androidx.compose.ui.layout.a.c(vb1.a, "Container");
+                    Modifier autoDrawMod = androidx.compose.ui.layout.a.c(vb1.a, "Container");
                     // The value is read through a getter reference inside the draw modifier, so
                     // drawing sees its current value rather than one captured during composition.
                     b6 toTransform = new b6(0, 1, MutableValueHolder.class, (MutableValueHolder) first, "value", "getValue()Ljava/lang/Object;");
                     ck1 transformFunction = (ck1) second;
 
-                    yb1 drawModifier = androidx.compose.ui.draw.a.c(autoDrawMod, new i7(25, toTransform, transformFunction));
+                    Modifier drawModifier = androidx.compose.ui.draw.a.c(autoDrawMod, new i7(25, toTransform, transformFunction));
                     in0 content = (in0) third;
 
                     // This box passes its own minimum constraints on to the content.
                     BoxPolicy boxMeasurePolicy = cj.e(i2.R, true);
                     int compositeKeyHash = composer.P;
                     wl1 compositionLocalMap = composer.n();
-                    yb1 finalBoxModifier = hs2.A(composer, drawModifier);
+                    Modifier finalBoxModifier = hs2.A(composer, drawModifier);
                     gz factory = oy.b;
                     composer.b0();
                     if (composer.O) {

@@ -10,7 +10,7 @@ public abstract class ComposerLayout {
     }
 
     /** then: the modifier followed by the other. */
-    public static UiModifier k(yb1 modifier, yb1 other) {
+    public static UiModifier k(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
 
@@ -24,7 +24,7 @@ public abstract class ComposerLayout {
         return hs2.s(composer);
     }
 
-    public static UiModifier materialize(ComposerBase composer, yb1 modifier) {
+    public static UiModifier materialize(ComposerBase composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
 
@@ -32,7 +32,7 @@ public abstract class ComposerLayout {
      * The modifier with its composed elements (ContentWrapper2) replaced by the modifiers their
      * factories make at this place of the composition.
      */
-    public static UiModifier materializeModifier(ComposerBase composer, yb1 modifier) {
+    public static UiModifier materializeModifier(ComposerBase composer, Modifier modifier) {
         if (modifier == null) {
             return EmptyModifier.INSTANCE;
         }
@@ -49,7 +49,7 @@ public abstract class ComposerLayout {
         for (WrapperMarker element : elements) {
             if (element instanceof ContentWrapper2) {
                 Object made = ((ContentWrapper2) element).content.invoke(EmptyModifier.INSTANCE, composer, 0);
-                result = result.then(materializeModifier(composer, (yb1) made));
+                result = result.then(materializeModifier(composer, (Modifier) made));
             } else {
                 result = result.then(element);
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ContentWrapper extends ez0 implements in0 {
    public final String title;
-   public final yb1 modifier;
+   public final Modifier modifier;
    public final long startValue;
    public final long endValue;
    public final long midValue;
@@ -22,7 +22,7 @@ public final class ContentWrapper extends ez0 implements in0 {
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public ContentWrapper(String title, yb1 modifier, long startValue, long endValue, long midValue, TextAlignValue shape, long padding, int maxLines, boolean enabled, int minLines, int overflow, TextStyle alignment, int changedFlags, int changedFlags2, int defaultFlags) {
+   public ContentWrapper(String title, Modifier modifier, long startValue, long endValue, long midValue, TextAlignValue shape, long padding, int maxLines, boolean enabled, int minLines, int overflow, TextStyle alignment, int changedFlags, int changedFlags2, int defaultFlags) {
       super(2);
       this.title = title;
       this.modifier = modifier;

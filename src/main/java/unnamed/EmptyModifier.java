@@ -13,7 +13,7 @@ public final class EmptyModifier implements ModifierCompanion {
     }
 
     @Override
-    public UiModifier then(yb1 other) {
+    public UiModifier then(Modifier other) {
         return other instanceof UiModifier ? (UiModifier) other : CombinedModifier.of(this, other);
     }
 }

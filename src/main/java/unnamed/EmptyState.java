@@ -10,7 +10,7 @@ public class EmptyState implements IncompleteState {
      * the field, outlined in the outline colour (dimmed when disabled).
      */
     public static void ExposureDialog(int changed, int changed1, c4 interactionSource, DismissCallback isError,
-            Composer composer, ExposureColors colors, BlockFactory shape, ExposureHandler focus, yb1 modifier, ck1 padding,
+            Composer composer, ExposureColors colors, BlockFactory shape, ExposureHandler focus, Modifier modifier, ck1 padding,
             boolean enabled) {
         aw c = Widgets.colors(composer);
         long outline = enabled ? c.A : wv.b(0.12f, c.q);

@@ -12,7 +12,7 @@ public final class ExposureDialogContent extends LambdaImpl implements Composabl
      * constructor overload used decides which.
      */
     public final int variant;
-    public final yb1 modifier;
+    public final Modifier modifier;
     public final ExposureHandler handler;
     public final ck1 focusRequester;
     public final ExposureColors colors;
@@ -26,7 +26,7 @@ public final class ExposureDialogContent extends LambdaImpl implements Composabl
     /**
      * Variant that calls {@code EmptyState.ExposureDialog}.
      */
-    public ExposureDialogContent(yb1 modifier, ExposureHandler handler, ck1 focusRequester, DismissCallback onDismiss, c4 interactionSource, ExposureColors colors, boolean enabled, BlockFactory shape, int changed, int changed1) {
+    public ExposureDialogContent(Modifier modifier, ExposureHandler handler, ck1 focusRequester, DismissCallback onDismiss, c4 interactionSource, ExposureColors colors, boolean enabled, BlockFactory shape, int changed, int changed1) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class ExposureDialogContent extends LambdaImpl implements Composabl
     /**
      * Variant that calls {@code FieldUpdaterBase.ExposureDialog}.
      */
-    public ExposureDialogContent(yb1 modifier, ExposureHandler handler, ck1 focusRequester, ExposureColors colors, boolean enabled, c4 source, DismissCallback onDismiss, BlockFactory shape, int changed, int changed1) {
+    public ExposureDialogContent(Modifier modifier, ExposureHandler handler, ck1 focusRequester, ExposureColors colors, boolean enabled, c4 source, DismissCallback onDismiss, BlockFactory shape, int changed, int changed1) {
         // Both overloads take the same types in different orders. Passing arguments in the other
         // order silently selects the other variant and assigns fields differently.
         super(2);

@@ -6,7 +6,7 @@ public abstract class FieldUpdaterBase {
      * The outlined text field's container (see EmptyState.ExposureDialog).
      */
     public static void ExposureDialog(int changed, int changed1, c4 interactionSource, DismissCallback isError,
-            Composer composer, ExposureColors colors, BlockFactory shape, ExposureHandler focus, yb1 modifier, ck1 padding,
+            Composer composer, ExposureColors colors, BlockFactory shape, ExposureHandler focus, Modifier modifier, ck1 padding,
             boolean enabled) {
         EmptyState.ExposureDialog(changed, changed1, interactionSource, isError, composer, colors, shape, focus, modifier,
                 padding, enabled);

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 /** The layouts, texts, buttons and fields that the film and camera setup screens share. */
 public abstract class FilmForms {
     /** A column of content spaced by dp. */
-    public static void column(ComposerBase composer, yb1 modifier, float spacing, Function2 content) {
+    public static void column(ComposerBase composer, Modifier modifier, float spacing, Function2 content) {
         Widgets.node(composer, Layouts.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier),
                 RowColumnPolicy.column(new Arrangement(spacing, false, null), i2.d0), content);
     }
 
     /** A row of content spaced by dp, centred vertically. */
-    public static void row(ComposerBase composer, yb1 modifier, float spacing, Function2 content) {
+    public static void row(ComposerBase composer, Modifier modifier, float spacing, Function2 content) {
         Widgets.node(composer, Layouts.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier),
                 RowColumnPolicy.row(new Arrangement(spacing, false, null), i2.b0), content);
     }

@@ -369,7 +369,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void FilmStockChip(FilmStock filmStock, yb1 modifier, float size, boolean selected, ComposerBase composer, int changed) {
+    public static final void FilmStockChip(FilmStock filmStock, Modifier modifier, float size, boolean selected, ComposerBase composer, int changed) {
         String filmType = filmStock.filmType;
         String filmKey = filmStock.filmKey;
         int iso = filmStock.iso;
@@ -379,7 +379,7 @@ public abstract class FilmProfileUtils {
         // The modifier's slot is set to a fixed value, so that argument never triggers
         // recomposition by itself. The body always draws with the companion modifier.
         int dirty = changed | (composer.g(filmStock) ? 4 : 2) | 0x30 | (composer.h(selected) ? 2048 : 1024);
-        yb1 resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.S();
             resolvedModifier = modifier;
@@ -488,7 +488,7 @@ public abstract class FilmProfileUtils {
             }
             Paint labelPaint = (Paint) paintValue;
             vb1 companion = vb1.a;
-            yb1 sizedModifier = androidx.compose.foundation.layout.c.k(companion, size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.k(companion, size);
             // The draw block is rebuilt when the animated scale, the stock, the colors or the
             // paint change.
             boolean drawInvalid = composer.g(scale) | (dirty & 0xe) == 4 | composer.g(filmColors) | composer.i(labelPaint);
@@ -926,9 +926,9 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final void AnimatedSelectionBorder(boolean selected, yb1 modifier, boolean animated, RadioButtonColors selectionColors, ComposerBase composer, int changed) {
+    public static final void AnimatedSelectionBorder(boolean selected, Modifier modifier, boolean animated, RadioButtonColors selectionColors, ComposerBase composer, int changed) {
         composer.Z(408580840);
-        yb1 resolvedModifier;
+        Modifier resolvedModifier;
         RadioButtonColors resolvedColors;
         if (((changed | (composer.h(selected) ? 4 : 2) | 0x32d80) & 0x12493) == 74898 && composer.E()) {
             composer.S();
@@ -936,7 +936,7 @@ public abstract class FilmProfileUtils {
             resolvedColors = selectionColors;
         } else {
             composer.U();
-            yb1 companion = vb1.a;
+            Modifier companion = vb1.a;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.S();
                 resolvedModifier = modifier;
@@ -981,7 +981,7 @@ public abstract class FilmProfileUtils {
             }
             composer.X(1327106656);
             composer.r(false);
-            yb1 boxModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.h(
+            Modifier boxModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.q(resolvedModifier.g(companion).g(companion)), 2.0f));
             boolean drawInvalid = composer.g(animatedColor) | composer.g(animatedWidth);
             Object draw = composer.N();

@@ -3,12 +3,12 @@ package unnamed;
 /** Composes FilmStockChip again. */
 public final class FilmStockChipUpdate implements in0 {
     public final FilmStock stock;
-    public final yb1 modifier;
+    public final Modifier modifier;
     public final float size;
     public final boolean selected;
     public final int changed;
 
-    public FilmStockChipUpdate(FilmStock stock, yb1 modifier, float size, boolean selected, int changed) {
+    public FilmStockChipUpdate(FilmStock stock, Modifier modifier, float size, boolean selected, int changed) {
         this.stock = stock;
         this.modifier = modifier;
         this.size = size;

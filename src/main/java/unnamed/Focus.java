@@ -8,12 +8,12 @@ public final class Focus {
     }
 
     /** focusRequester(requester): requester.request(FocusDirection.DEFAULT) focuses a target below. */
-    public static UiModifier focusRequester(yb1 modifier, FocusRequesterState requester) {
+    public static UiModifier focusRequester(Modifier modifier, FocusRequesterState requester) {
         return modifier.then(new RequesterElement(requester));
     }
 
     /** A focus target on the node (a text field's holds its EditText, others null). */
-    public static UiModifier focusTarget(yb1 modifier, View view) {
+    public static UiModifier focusTarget(Modifier modifier, View view) {
         return modifier.then(new TargetElement(view));
     }
 

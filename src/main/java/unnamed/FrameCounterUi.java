@@ -8,7 +8,7 @@ public class FrameCounterUi {
     }
 
     /** clipToBounds. */
-    public static UiModifier decorate(yb1 modifier) {
+    public static UiModifier decorate(Modifier modifier) {
         return Modifiers.clip(modifier, RectShape.INSTANCE);
     }
 
@@ -109,14 +109,14 @@ public class FrameCounterUi {
     }
 
     /** clipToBounds. */
-    public static UiModifier s(yb1 modifier) {
+    public static UiModifier s(Modifier modifier) {
         return Modifiers.clip(modifier, RectShape.INSTANCE);
     }
 
     /** The notes field's error: "Use 5,000 characters or fewer." */
     public static final SlotContent tooLongMessage = new SlotContent(-1, new CameraScreenContent(21));
 
-    public static UiModifier verticalScroll(yb1 modifier, ScrollState state) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
         return Modifiers.verticalScroll(modifier, state);
     }
 }

@@ -40,12 +40,12 @@ public final class FrameDetailsPanel implements jn0 {
         } else {
             // Row: optional reference photo next to the details column
             vb1 modifier = vb1.a;
-            yb1 padded = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 16.0f, 8.0f, 16.0f);
+            Modifier padded = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 16.0f, 8.0f, 16.0f);
             VerticalAlign verticalAlignment = i2.b0;
             RowColumnPolicy rowPolicy = sw1.b(bx0.a_2, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             wl1 rowLocals = composer.n();
-            yb1 rowModifier = hs2.A(composer, padded);
+            Modifier rowModifier = hs2.A(composer, padded);
             gz nodeFactory = oy.b;
             composer.b0();
             if (composer.O) {
@@ -89,7 +89,7 @@ public final class FrameDetailsPanel implements jn0 {
             RowColumnPolicy columnPolicy = lw.a(new Arrangement(6.0f, true, ib.Y), i2.d0, composer, 6);
             int columnHash = composer.P;
             wl1 columnLocals = composer.n();
-            yb1 columnModifier = hs2.A(composer, layoutWeightElement);
+            Modifier columnModifier = hs2.A(composer, layoutWeightElement);
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -88,7 +88,7 @@ public final class FrameScreens {
         }
         for (FilmLogEntry frame : frames) {
             c.startReplaceGroup(frame.id);
-            yb1 row = Gestures.clickable(androidx.compose.foundation.layout.c.a, true, null, 0, () -> {
+            Modifier row = Gestures.clickable(androidx.compose.foundation.layout.c.a, true, null, 0, () -> {
                 vm.photoFlow.setValue(frame);
                 return Unit.INSTANCE;
             });

@@ -15,18 +15,18 @@ public final class Gestures {
     }
 
     /** A tap on the node runs onClick while enabled; role as in Compose (0 Button, 1 Checkbox ...). */
-    public static UiModifier clickable(yb1 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         return modifier.then(new ClickableElement(enabled, onClickLabel, role, null, onClick));
     }
 
     /** As clickable, and a long press runs onLongClick. */
-    public static UiModifier combinedClickable(yb1 modifier, boolean enabled, Object role, Function0 onLongClick,
+    public static UiModifier combinedClickable(Modifier modifier, boolean enabled, Object role, Function0 onLongClick,
             Function0 onClick) {
         return modifier.then(new ClickableElement(enabled, null, role, onLongClick, onClick));
     }
 
     /** pointerInput(key) { handler }: handler is a suspend function of PointerInputScope. */
-    public static UiModifier pointerInput(yb1 modifier, Object key, Function2 handler) {
+    public static UiModifier pointerInput(Modifier modifier, Object key, Function2 handler) {
         return modifier.then(new SuspendPointerInputElement(key, null, null, handler, 2));
     }
 
@@ -35,7 +35,7 @@ public final class Gestures {
      * (scope, Offset start position, continuation), onDragStopped (scope, Float velocity,
      * continuation); either may be null.
      */
-    public static UiModifier draggable(yb1 modifier, Scheduler orientation, boolean enabled, boolean startImmediately,
+    public static UiModifier draggable(Modifier modifier, Scheduler orientation, boolean enabled, boolean startImmediately,
             Function1 onDelta, Function3 onDragStarted, Function3 onDragStopped, boolean reverse) {
         return modifier.then(new DraggableElement(orientation, enabled, null, startImmediately, onDelta, onDragStarted,
                 onDragStopped, reverse));

@@ -82,7 +82,7 @@ public class LayoutNode extends UiLayoutNode implements MeterSource, xz0 {
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        List<WrapperMarker> given = modifier == null ? Collections.<WrapperMarker>emptyList() : ((yb1) modifier).elements();
+        List<WrapperMarker> given = modifier == null ? Collections.<WrapperMarker>emptyList() : ((Modifier) modifier).elements();
         List<WrapperMarker> list = new ArrayList<>(given);
         int cursor = 0;
         for (int i = 0; i < list.size(); i++) {

@@ -8,9 +8,9 @@ public class LayoutPart {
      */
     public void content(UiModifier modifier, float width, float height, SurfaceShape shape, long color, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1364277227);
-        yb1 mod = androidx.compose.foundation.layout.b.i(modifier, 0f, 22f);
+        Modifier mod = androidx.compose.foundation.layout.b.i(modifier, 0f, 22f);
         Widgets.node(composer, mod, StackPolicy.INSTANCE, (c, f) -> {
-            yb1 pill = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, width, height);
+            Modifier pill = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, width, height);
             Widgets.node((ComposerBase) c, androidx.compose.foundation.a.a(pill, color, shape), StackPolicy.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         });

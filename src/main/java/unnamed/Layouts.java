@@ -6,7 +6,7 @@ public abstract class Layouts {
      * BoxWithConstraints: a box whose content (scope, composer, flags) gets the constraints of
      * the last layout (the screen's size before the first one) as a BoxConstraintsScope.
      */
-    public static void boxWithConstraints(yb1 modifier, BoxAlignment alignment, boolean propagateMinConstraints,
+    public static void boxWithConstraints(Modifier modifier, BoxAlignment alignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof MutableValueHolder)) {
@@ -18,7 +18,7 @@ public abstract class Layouts {
         MutableValueHolder constraints = (MutableValueHolder) state;
         BoxConstraintsScope scope = new BoxConstraintsScope((Long) constraints.getValue(),
                 (DensityProvider) composer.consume(UiLocals.DENSITY));
-        yb1 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.node(composer, ComposerLayout.materializeModifier(composer, base.then(new ConstraintsRecorder(constraints))),
                 new BoxPolicy(alignment, propagateMinConstraints),
                 (kotlin.jvm.functions.Function2) (c, f) -> content.invoke(scope, c, 0));
@@ -31,7 +31,7 @@ public abstract class Layouts {
                 && r == rect.radiusBottomLeft;
     }
 
-    public static UiModifier materialize(ComposerBase composer, yb1 modifier) {
+    public static UiModifier materialize(ComposerBase composer, Modifier modifier) {
         return ComposerLayout.materializeModifier(composer, modifier);
     }
 

@@ -86,7 +86,7 @@ public final class ListItemContent implements Action {
             for (Object item : visible) {
                 FilmStock film = (FilmStock) item;
                 boolean selected = stock != null && stock.id == film.id;
-                yb1 rowModifier = Gestures.clickable(vb1.a, true, null, null, () -> {
+                Modifier rowModifier = Gestures.clickable(vb1.a, true, null, null, () -> {
                     selectedId.setValue(film.id);
                     iso.setValue(film.iso);
                     option.setValue(0);

@@ -37,7 +37,7 @@ public abstract class ListUtils {
     }
 
     /** Canvas (see DrawKit). */
-    public static void canvas(yb1 modifier, kotlin.jvm.functions.Function1 onDraw, ComposerBase composer, int changed) {
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, ComposerBase composer, int changed) {
         DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 
@@ -93,7 +93,7 @@ public abstract class ListUtils {
     }
 
     /** verticalScroll. */
-    public static UiModifier scrolled(yb1 modifier, ScrollState state) {
+    public static UiModifier scrolled(Modifier modifier, ScrollState state) {
         return Modifiers.verticalScroll(modifier, state);
     }
 

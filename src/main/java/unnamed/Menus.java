@@ -21,11 +21,11 @@ public abstract class Menus {
             Effects.launchedEffect(Boolean.TRUE, new AnimateScaleSimpleCoroutine(scale, true, new TweenAnimationSpec(120, 0, null), null),
                     composer);
             long color = containerColor == 0L || !wv.isSpecified(containerColor) ? colors.E : containerColor;
-            yb1 mod = Widgets.modifier(modifier, false).then(new ScaleElement(((Number) scale.getValue()).floatValue()))
+            Modifier mod = Widgets.modifier(modifier, false).then(new ScaleElement(((Number) scale.getValue()).floatValue()))
                     .then(new SizeElement(112f, Float.NaN, 280f, Float.NaN, true));
             mod = androidx.compose.foundation.a.a(mod, color, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(4f));
             mod = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.k(mod, 0f, 8f, 0f, 8f));
-            yb1 column = mod;
+            Modifier column = mod;
             Dialogs.popup(() -> {
                 Widgets.click(onDismissRequest);
                 return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public abstract class Menus {
             Object trailingIcon, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1564734006);
         TextStyle label = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
-        yb1 mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a)
+        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a)
                 .then(new SizeElement(Float.NaN, 48f, Float.NaN, Float.NaN, true));
         mod = Gestures.clickable(mod, true, null, 0, () -> {
             Widgets.click(onClick);

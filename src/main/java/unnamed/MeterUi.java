@@ -8,7 +8,7 @@ final class MeterUi {
     private MeterUi() {
     }
 
-    static void column(ComposerBase c, yb1 modifier, float spacing, Function2 content) {
+    static void column(ComposerBase c, Modifier modifier, float spacing, Function2 content) {
         Widgets.node(c, ComposerLayout.materializeModifier(c, modifier), RowColumnPolicy.column(new Arrangement(spacing, true, null), i2.d0), content);
     }
 

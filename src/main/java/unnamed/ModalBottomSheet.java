@@ -24,10 +24,10 @@ public abstract class ModalBottomSheet {
         aw colors = Widgets.colors(composer);
         long background = containerColor == 0L ? colors.H : containerColor;
         long foreground = contentColor == 0L ? colors.q : contentColor;
-        yb1 mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a);
+        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a);
         mod = androidx.compose.foundation.a.a(mod, background, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
         mod = androidx.compose.foundation.layout.b.k(mod, 0f, 0f, 0f, 16f);
-        yb1 sheet = mod;
+        Modifier sheet = mod;
         Dialogs.sheet(() -> {
             Widgets.click(onDismissRequest);
             return kotlin.Unit.INSTANCE;

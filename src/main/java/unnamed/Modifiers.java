@@ -4,46 +4,46 @@ import kotlin.jvm.functions.Function1;
 
 /** The modifier functions under readable names; the short-named helpers point here. */
 public abstract class Modifiers {
-    public static UiModifier align(yb1 modifier, Object alignment) {
+    public static UiModifier align(Modifier modifier, Object alignment) {
         return modifier.then(new AlignElement(alignment, false));
     }
 
-    public static UiModifier background(yb1 modifier, long color, AnimationSpecFactory shape) {
+    public static UiModifier background(Modifier modifier, long color, AnimationSpecFactory shape) {
         return modifier.then(new BackgroundElement(new k82(color), shape, 1f));
     }
 
-    public static UiModifier border(yb1 modifier, float width, long color, AnimationSpecFactory shape) {
+    public static UiModifier border(Modifier modifier, float width, long color, AnimationSpecFactory shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new k82(color), shape));
     }
 
-    public static UiModifier clip(yb1 modifier, AnimationSpecFactory shape) {
+    public static UiModifier clip(Modifier modifier, AnimationSpecFactory shape) {
         return modifier.then(new ClipElement(shape));
     }
 
-    public static UiModifier drawBehind(yb1 modifier, Function1 onDraw) {
+    public static UiModifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBlockElement(onDraw, true));
     }
 
     /** The block gets a GraphicsScope to set scale, alpha, translation, origin and clip. */
-    public static UiModifier graphicsLayer(yb1 modifier, Function1 block) {
+    public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new GraphicsLayerElement(block));
     }
 
     /** A finger dragged over a scrolled box scrolls it (the content follows the finger). */
-    private static UiModifier scrollDrag(yb1 modifier, ScrollState state, boolean vertical) {
+    private static UiModifier scrollDrag(Modifier modifier, ScrollState state, boolean vertical) {
         return Gestures.draggable(modifier, vertical ? Scheduler.Vertical : Scheduler.Horizontal, true, false,
                 delta -> state.scrollBy(-(Float) delta), null, null, false);
     }
 
-    public static UiModifier horizontalScroll(yb1 modifier, ScrollState state) {
+    public static UiModifier horizontalScroll(Modifier modifier, ScrollState state) {
         return scrollDrag(modifier.then(new ClipElement(RectShape.INSTANCE)), state, false).then(new ScrollElement(state, false));
     }
 
-    public static UiModifier matchParentSize(yb1 modifier) {
+    public static UiModifier matchParentSize(Modifier modifier) {
         return modifier.then(new AlignElement(null, true));
     }
 
-    public static UiModifier offset(yb1 modifier, float x, float y) {
+    public static UiModifier offset(Modifier modifier, float x, float y) {
         return modifier.then(new OffsetElement(x, y));
     }
 
@@ -57,19 +57,19 @@ public abstract class Modifiers {
         return (ScrollPosition) state;
     }
 
-    public static UiModifier semantics(yb1 modifier, boolean mergeDescendants, Function1 block) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 block) {
         return modifier.then(new SemanticsBlockElement(mergeDescendants, block));
     }
 
-    public static UiModifier verticalScroll(yb1 modifier, ScrollState state) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
         return scrollDrag(modifier.then(new ClipElement(RectShape.INSTANCE)), state, true).then(new ScrollElement(state, true));
     }
 
-    public static UiModifier weight(yb1 modifier, float weight, boolean fill) {
+    public static UiModifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
-    public static UiModifier windowInsetsPadding(yb1 modifier, WindowInsets insets) {
+    public static UiModifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
         return modifier.then(new InsetsPaddingElement(insets));
     }
 }

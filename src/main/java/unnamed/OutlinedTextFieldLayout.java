@@ -13,7 +13,7 @@ public abstract class OutlinedTextFieldLayout {
         Widgets.node(composer, androidx.compose.foundation.layout.c.a, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             ComposerBase inner = (ComposerBase) c;
             part(label, inner);
-            yb1 box = new SizeElement(Float.NaN, 56f, Float.NaN, Float.NaN, true).then(androidx.compose.foundation.layout.c.a);
+            Modifier box = new SizeElement(Float.NaN, 56f, Float.NaN, Float.NaN, true).then(androidx.compose.foundation.layout.c.a);
             Widgets.node(inner, box, new BoxPolicy(i2.R, false), (c2, f2) -> {
                 ComposerBase boxed = (ComposerBase) c2;
                 boxed.startReplaceGroup(container == null ? 0 : 1);
@@ -21,7 +21,7 @@ public abstract class OutlinedTextFieldLayout {
                     container.invoke(boxed, 0);
                 }
                 boxed.endReplaceGroup();
-                yb1 content = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.a, padding.start,
+                Modifier content = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.a, padding.start,
                         padding.top, padding.end, padding.bottom);
                 Widgets.node(boxed, content, StackPolicy.INSTANCE, (c3, f3) -> {
                     boxed.startReplaceGroup(placeholder == null ? 0 : 1);

@@ -16,7 +16,7 @@ public final class PhotoImage {
     private PhotoImage() {
     }
 
-    public static void show(Uri uri, String description, yb1 modifier, ContentScales scale, ComposerBase composer, int changed) {
+    public static void show(Uri uri, String description, Modifier modifier, ContentScales scale, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1946235014);
         boolean uriChanged = composer.changed(uri);
         Object bitmap = composer.rememberedValue();

@@ -9,7 +9,7 @@ public final class PhotoImageKt {
     private PhotoImageKt() {
     }
 
-    public static void photoImage(File file, String description, yb1 modifier, ContentScales scale, ComposerBase composer, int changed) {
+    public static void photoImage(File file, String description, Modifier modifier, ContentScales scale, ComposerBase composer, int changed) {
         PhotoImage.show(Uri.fromFile(file), description, modifier, scale, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class RollsTab implements ContentScope, OuterScope, HeaderScope, TapScope, TapTarget {
     public static final RollsTab SCOPE = new RollsTab();
 
-    static void column(ComposerBase composer, float spacing, yb1 modifier, Function2 content) {
+    static void column(ComposerBase composer, float spacing, Modifier modifier, Function2 content) {
         Widgets.node(composer, modifier, ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, LayoutLambda.ALIGNMENT),
                 Alignment.START, composer, 6), content);
     }

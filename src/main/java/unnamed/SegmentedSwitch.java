@@ -16,14 +16,14 @@ public abstract class SegmentedSwitch {
         long iconColor = selected ? c.i : c.s;
         long labelColor = selected ? c.q : c.s;
         TextStyle style = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelMedium;
-        yb1 mod = Widgets.modifier(modifier, false).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        Modifier mod = Widgets.modifier(modifier, false).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
         mod = Gestures.clickable(mod, true, null, 4, () -> {
             Widgets.click(onClick);
             return kotlin.Unit.INSTANCE;
         });
         Widgets.node(composer, mod, new ItemPolicy(), (c1, f) -> {
             ComposerBase inner = (ComposerBase) c1;
-            yb1 pill = new SizeElement(64f, 32f, 64f, 32f, true);
+            Modifier pill = new SizeElement(64f, 32f, 64f, 32f, true);
             Widgets.node(inner, selected ? androidx.compose.foundation.a.a(pill, c.h, RoundedCornerShape.a(16f)) : pill, StackPolicy.INSTANCE, null);
             Widgets.node(inner, EmptyModifier.INSTANCE, StackPolicy.INSTANCE, (c2, f2) -> {
                 Widgets.provideContent(iconColor, null, icon, null, (ComposerBase) c2);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Modifier.semantics (see Modifiers). */
 public abstract class SemanticsModifiers {
-    public static UiModifier semantics(yb1 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
         return Modifiers.semantics(modifier, mergeDescendants, block);
     }
 }

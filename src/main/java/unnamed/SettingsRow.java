@@ -114,7 +114,7 @@ public final class SettingsRow implements jn0 {
             // otherwise the existing one is reused.
             int compositeKeyHash = composer.P;
             wl1 localMap = composer.n();
-            yb1 materialized = hs2.A(composer, vb1.a);
+            Modifier materialized = hs2.A(composer, vb1.a);
             gz factory = oy.b;
             composer.b0();
             if (composer.O) {
@@ -150,7 +150,7 @@ public final class SettingsRow implements jn0 {
                   54);
             int compositeKeyHash = composer.P;
             wl1 localMap = composer.n();
-            yb1 materialized = hs2.A(composer, fillModifier);
+            Modifier materialized = hs2.A(composer, fillModifier);
             gz factory = oy.b;
             composer.b0();
             if (composer.O) {
@@ -186,7 +186,7 @@ public final class SettingsRow implements jn0 {
             BoxPolicy boxPolicy = cj.e(i2.R, false);
             int boxKeyHash = composer.P;
             wl1 boxLocalMap = composer.n();
-            yb1 boxModifier = hs2.A(composer, weightElement);
+            Modifier boxModifier = hs2.A(composer, weightElement);
             composer.b0();
             if (composer.O) {
                composer.m(factory);

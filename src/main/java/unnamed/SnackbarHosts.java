@@ -17,7 +17,7 @@ public abstract class SnackbarHosts {
                 handler.postDelayed(timeout, pending.request.longDuration ? 10_000L : 4_000L);
                 return (Disposable) () -> handler.removeCallbacks(timeout);
             }, composer);
-            yb1 mod = androidx.compose.foundation.layout.b.h(Widgets.modifier(modifier, false), 12f);
+            Modifier mod = androidx.compose.foundation.layout.b.h(Widgets.modifier(modifier, false), 12f);
             mod = androidx.compose.foundation.a.a(mod.then(androidx.compose.foundation.layout.c.a), c.u, RoundedCornerShape.a(4f));
             mod = androidx.compose.foundation.layout.b.i(mod, 16f, 6f);
             Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.SPACE_BETWEEN, i2.b0), (c1, f) -> {

@@ -9,7 +9,7 @@ public abstract class SurfaceCore {
             long buttonColor, long iconColor, long titleColor, long textColor, ComposerBase composer, int changed) {
         composer.startReplaceGroup(1356471098);
         TypographySet type = (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
-        yb1 mod = new SizeElement(280f, Float.NaN, 560f, Float.NaN, true);
+        Modifier mod = new SizeElement(280f, Float.NaN, 560f, Float.NaN, true);
         mod = androidx.compose.foundation.a.a(mod, containerColor, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
         mod = androidx.compose.foundation.layout.b.h(mod, 24f);
         Widgets.node(composer, mod, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
@@ -34,7 +34,7 @@ public abstract class SurfaceCore {
     private static void part(Object slot, long color, TextStyle style, float below, boolean weighted, ComposerBase composer) {
         composer.startReplaceGroup(slot == null ? 0 : 1);
         if (slot != null) {
-            yb1 base = weighted ? new androidx.compose.foundation.layout.LayoutWeightElement(1f, false) : EmptyModifier.INSTANCE;
+            Modifier base = weighted ? new androidx.compose.foundation.layout.LayoutWeightElement(1f, false) : EmptyModifier.INSTANCE;
             Widgets.node(composer, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 0f, below),
                     StackPolicy.INSTANCE, (c, f) -> {
                         Widgets.provideContent(color, style, slot, null, (ComposerBase) c);

@@ -18,7 +18,7 @@ public final class TextFieldCore {
     }
 
     /** keyboardOptions: a KeyboardConfig (TextSpec, InputOptions) or null; maxLines 0: no limit. */
-    public static void field(Object value, Function1 onValueChange, yb1 modifier, boolean enabled, boolean readOnly,
+    public static void field(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object keyboardOptions, boolean singleLine, int minLines, int maxLines, ComposerBase composer) {
         composer.startReplaceGroup(-1748592361);
         Object remembered = composer.rememberedValue();
@@ -37,7 +37,7 @@ public final class TextFieldCore {
                 wv.argb((Long) composer.consume(UiLocals.CONTENT_COLOR)));
         composer.startNode();
         composer.createNode(() -> new ViewNode(field.editText));
-        yb1 mod = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier mod = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Updater.set(composer, DefaultSharedConstants.SET_MODIFIER, Focus.focusTarget(mod.then(field), field.editText));
         composer.endNode();
         composer.endReplaceGroup();

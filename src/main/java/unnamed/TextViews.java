@@ -2,7 +2,7 @@ package unnamed;
 
 /** Text (see BasicText.text). */
 public abstract class TextViews {
-    public static void text(String text, yb1 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer,
             int changed, int changed1, int defaults) {
         BasicText.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,

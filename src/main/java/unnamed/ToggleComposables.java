@@ -19,7 +19,7 @@ public abstract class ToggleComposables {
         MultiPartContent draw = new MultiPartContent(k52.j(new wv(box), composer), k52.j(new wv(border), composer),
                 k52.j(new wv(c.checkmark), composer), k52.j(checked ? 1f : 0f, composer), k52.j(0f, composer),
                 remembered, 1);
-        yb1 mod = Gestures.clickable(EmptyModifier.INSTANCE, enabled, null, 1, () -> {
+        Modifier mod = Gestures.clickable(EmptyModifier.INSTANCE, enabled, null, 1, () -> {
             state.setValue(!checked);
             return kotlin.Unit.INSTANCE;
         });

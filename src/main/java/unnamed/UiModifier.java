@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier (see yb1). */
+/** A modifier (see Modifier). */
 public interface UiModifier extends Modifier {
 }

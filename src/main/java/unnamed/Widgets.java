@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Helpers of the widgets: emitting a layout node, reading the theme, calling their slots. */
 public abstract class Widgets {
     /** Emits a node with the modifier and measure policy and composes the content (or nothing) into it. */
-    public static void node(ComposerBase composer, yb1 modifier, Object policy, Function2 content) {
+    public static void node(ComposerBase composer, Modifier modifier, Object policy, Function2 content) {
         composer.startNode();
         composer.createNode(DefaultSharedConstants.CONSTRUCTOR);
         Updater.set(composer, DefaultSharedConstants.SET_MEASURE_POLICY, policy);
@@ -22,13 +22,13 @@ public abstract class Widgets {
     }
 
     /** Spacer: an empty node as big as its modifier makes it. */
-    public static void spacer(yb1 modifier, ComposerBase composer, int changed) {
+    public static void spacer(Modifier modifier, ComposerBase composer, int changed) {
         node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, false), null);
     }
 
     /** The modifier, or the empty one when it is null or defaulted. */
-    public static yb1 modifier(Object modifier, boolean defaulted) {
-        return defaulted || !(modifier instanceof yb1) ? EmptyModifier.INSTANCE : (yb1) modifier;
+    public static Modifier modifier(Object modifier, boolean defaulted) {
+        return defaulted || !(modifier instanceof Modifier) ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
 
     /** The current colour scheme. */

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /** Theme readers, icons and other shared statics. */
 public abstract class hs2 {
     /** Materializes a modifier (see ComposerLayout). */
-    public static UiModifier A(ComposerBase composer, yb1 modifier) {
+    public static UiModifier A(ComposerBase composer, Modifier modifier) {
         return ComposerLayout.materializeModifier(composer, modifier);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Sets a value on the current node (see Updater); paragraph bounds. */
 public abstract class v62 {
     /** A box with the modifier whose content gets the state as its scope. */
-    public static void b(z62 state, yb1 modifier, jn0 content, ComposerBase composer, int changed) {
+    public static void b(z62 state, Modifier modifier, jn0 content, ComposerBase composer, int changed) {
         Widgets.node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, false),
                 (kotlin.jvm.functions.Function2) (c, f) -> content.d(state, c, 0));
     }

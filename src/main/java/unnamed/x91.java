@@ -3,7 +3,7 @@ package unnamed;
 /** Shared helpers. */
 public abstract class x91 {
     /** Canvas (see DrawKit.canvas). */
-    public static void a(yb1 modifier, en0 onDraw, ComposerBase composer, int changed) {
+    public static void a(Modifier modifier, en0 onDraw, ComposerBase composer, int changed) {
         DrawKit.canvas(modifier, onDraw, composer, changed);
     }
 
@@ -13,7 +13,7 @@ public abstract class x91 {
     }
 
     /** The text field's root box: a box that passes its minimum size on, holding the content. */
-    public static void e(yb1 modifier, lg2 manager, ComposableLambda content, ComposerBase composer, int changed) {
+    public static void e(Modifier modifier, lg2 manager, ComposableLambda content, ComposerBase composer, int changed) {
         Widgets.node(composer, ComposerLayout.materializeModifier(composer, modifier), new BoxPolicy(i2.R, true),
                 (kotlin.jvm.functions.Function2) (c, f) -> content.g((ComposerBase) c, 0));
     }
@@ -34,7 +34,7 @@ public abstract class x91 {
     }
 
     /** verticalScroll. */
-    public static UiModifier M0(yb1 modifier, ScrollState state) {
+    public static UiModifier M0(Modifier modifier, ScrollState state) {
         return Modifiers.verticalScroll(modifier, state);
     }
 

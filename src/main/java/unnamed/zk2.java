@@ -24,7 +24,7 @@ public abstract class zk2 {
     }
 
     /** clip. */
-    public static UiModifier r(yb1 modifier, AnimationSpecFactory shape) {
+    public static UiModifier r(Modifier modifier, AnimationSpecFactory shape) {
         return Modifiers.clip(modifier, shape);
     }
 

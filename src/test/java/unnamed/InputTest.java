@@ -30,7 +30,7 @@ public class InputTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void text(String text, yb1 modifier, Object composer) {
+    private static void text(String text, Modifier modifier, Object composer) {
         BasicText.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131068);
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutTest {
-    private static void text(String value, yb1 modifier, ComposerBase composer) {
+    private static void text(String value, Modifier modifier, ComposerBase composer) {
         BasicText.text(value, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 131070 : 131068);
     }
 

@@ -6,7 +6,7 @@ import unnamed.PaddingSpec;
 import unnamed.UiModifier;
 import unnamed.PaddingValues;
 import unnamed.LayoutDirection;
-import unnamed.yb1;
+import unnamed.Modifier;
 
 /** Padding modifiers and padding values; the masks mark parameters left at their default (0). */
 public final class b {
@@ -28,30 +28,30 @@ public final class b {
     }
 
     /** padding(all). */
-    public static UiModifier h(yb1 modifier, float all) {
+    public static UiModifier h(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static UiModifier i(yb1 modifier, float horizontal, float vertical) {
+    public static UiModifier i(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static UiModifier j(yb1 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier j(Modifier modifier, float horizontal, float vertical, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static UiModifier k(yb1 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static UiModifier l(yb1 modifier, float start, float top, float end, int mask) {
+    public static UiModifier l(Modifier modifier, float start, float top, float end, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
     }
 
     /** width(IntrinsicSize.Max). */
-    public static UiModifier m(yb1 modifier) {
+    public static UiModifier m(Modifier modifier) {
         return modifier.then(new IntrinsicElement(true));
     }
 }

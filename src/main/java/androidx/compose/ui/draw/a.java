@@ -3,15 +3,15 @@ package androidx.compose.ui.draw;
 import kotlin.jvm.functions.Function1;
 import unnamed.DrawBlockElement;
 import unnamed.UiModifier;
-import unnamed.yb1;
+import unnamed.Modifier;
 
 /** Draw modifiers: a drawBehind, c drawWithContent (the block calls drawContent). */
 public final class a {
-    public static UiModifier a(yb1 modifier, Function1 onDraw) {
+    public static UiModifier a(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBlockElement(onDraw, true));
     }
 
-    public static UiModifier c(yb1 modifier, Function1 onDraw) {
+    public static UiModifier c(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBlockElement(onDraw, false));
     }
 }

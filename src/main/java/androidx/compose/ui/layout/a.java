@@ -7,7 +7,7 @@ import unnamed.LayoutElement;
 import unnamed.LayoutIdElement;
 import unnamed.SizeChangedElement;
 import unnamed.UiModifier;
-import unnamed.yb1;
+import unnamed.Modifier;
 
 /** Layout modifiers: b layout { }, c layoutId, e onSizeChanged. */
 public final class a {
@@ -16,11 +16,11 @@ public final class a {
         return EmptyModifier.INSTANCE.then(new LayoutElement(block));
     }
 
-    public static UiModifier c(yb1 modifier, Object layoutId) {
+    public static UiModifier c(Modifier modifier, Object layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));
     }
 
-    public static UiModifier e(yb1 modifier, Function1 onSizeChanged) {
+    public static UiModifier e(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new SizeChangedElement(onSizeChanged));
     }
 }

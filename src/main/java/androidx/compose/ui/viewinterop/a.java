@@ -9,12 +9,12 @@ import unnamed.UiLocals;
 import unnamed.Updater;
 import unnamed.ViewNode;
 import unnamed.ComposerBase;
-import unnamed.yb1;
+import unnamed.Modifier;
 
 /** AndroidView: an android view made once by the factory, laid out in the tree, updated on each composition. */
 public final class a {
     @SuppressWarnings("unchecked")
-    public static void a(Function1 factory, yb1 modifier, Function1 update, ComposerBase composer, int changed) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, ComposerBase composer, int changed) {
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         composer.startNode();
         composer.createNode(() -> new ViewNode((View) factory.invoke(context)));
