@@ -338,8 +338,8 @@ public final class ActionButtonContent implements Action {
                     }
                     // The icon is emitted before the label and uses 18.0f like every icon case.
                     // The label modifier here carries 6.0f, whereas the default case uses 8.0f.
-                    qs0.a(imageVector, null, androidx.compose.foundation.layout.c.k(companion, 18.0f), 0L, composer, 432, 8);
-                    fh2.b("Exposure adjustments", androidx.compose.foundation.layout.b.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    qs0.a(imageVector, null, androidx.compose.foundation.layout.SizeKt.k(companion, 18.0f), 0L, composer, 432, 8);
+                    fh2.b("Exposure adjustments", androidx.compose.foundation.layout.PaddingKt.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     break;
                 } else {
                     composer.S();
@@ -405,8 +405,8 @@ public final class ActionButtonContent implements Action {
                         PhotoIcons.timer = b;
                         imageVector2 = b;
                     }
-                    qs0.a(imageVector2, null, androidx.compose.foundation.layout.c.k(companion, 18.0f), 0L, composer, 432, 8);
-                    fh2.b("Timer", androidx.compose.foundation.layout.b.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    qs0.a(imageVector2, null, androidx.compose.foundation.layout.SizeKt.k(companion, 18.0f), 0L, composer, 432, 8);
+                    fh2.b("Timer", androidx.compose.foundation.layout.PaddingKt.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     break;
                 } else {
                     composer.S();
@@ -418,8 +418,8 @@ public final class ActionButtonContent implements Action {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // The icon comes from PhotoIcons.estimateIcon() on each render instead of a
                     // field checked here.
-                    qs0.a(PhotoIcons.estimateIcon(), null, androidx.compose.foundation.layout.c.k(companion, 18.0f), 0L, composer, 432, 8);
-                    fh2.b("Estimate with Sunny 16", androidx.compose.foundation.layout.b.l(companion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    qs0.a(PhotoIcons.estimateIcon(), null, androidx.compose.foundation.layout.SizeKt.k(companion, 18.0f), 0L, composer, 432, 8);
+                    fh2.b("Estimate with Sunny 16", androidx.compose.foundation.layout.PaddingKt.l(companion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     break;
                 } else {
                     composer.S();

@@ -32,16 +32,16 @@ public abstract class AppScreen {
         }
         RollController snackbar = (RollController) remembered;
         Effects.launchedEffect(vm.message.getValue(), snackbar, (s, k) -> AppMessagesKt.showMessage(vm, snackbar, (kotlin.coroutines.Continuation) k), composer);
-        Modifier root = androidx.compose.foundation.a.a(Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.b), colors.n, null);
+        Modifier root = androidx.compose.foundation.BackgroundKt.a(Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.SizeKt.b), colors.n, null);
         Widgets.node(composer, root, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             ComposerBase inner = (ComposerBase) c;
             topBar(vm, inner);
-            Widgets.node(inner, new LayoutWeightElement(1f, true).then(androidx.compose.foundation.layout.c.a), new BoxPolicy(i2.R, false), (c2, f2) -> {
+            Widgets.node(inner, new LayoutWeightElement(1f, true).then(androidx.compose.foundation.layout.SizeKt.a), new BoxPolicy(i2.R, false), (c2, f2) -> {
                 body(vm, (ComposerBase) c2);
                 return Unit.INSTANCE;
             });
             SnackbarHosts.show(snackbar, null, inner);
-            Modifier bar = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.a, colors.E, null);
+            Modifier bar = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.a, colors.E, null);
             Widgets.node(inner, bar, RowColumnPolicy.row(Arrangements.START, i2.b0), (c3, f3) -> new ExposureContent(vm.tab, 3).invoke(ow.a, c3, 0));
             return Unit.INSTANCE;
         });
@@ -145,7 +145,7 @@ public abstract class AppScreen {
             vm.overlay.setValue(key);
             return Unit.INSTANCE;
         };
-        Modifier row = Gestures.clickable(androidx.compose.foundation.layout.c.a, true, null, null, open::a);
+        Modifier row = Gestures.clickable(androidx.compose.foundation.layout.SizeKt.a, true, null, null, open::a);
         Layouts.boxWithConstraints(row, i2.R, false,
                 new SettingsRow(label, true, false, false, 0.0, value, "Change", 0.0, null, null, open, false, null), composer);
     }
@@ -224,7 +224,7 @@ public abstract class AppScreen {
         column(composer, c -> {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
-                Modifier row = Gestures.clickable(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0f, 12f), true, null, null, () -> {
+                Modifier row = Gestures.clickable(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a, 0f, 12f), true, null, null, () -> {
                     pick.accept(index);
                     vm.overlay.setValue(null);
                     return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public abstract class AppScreen {
 
     /** A scrollable column with 16 dp padding. */
     static void column(ComposerBase composer, java.util.function.Consumer<ComposerBase> content) {
-        Modifier mod = androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(androidx.compose.foundation.layout.c.b,
+        Modifier mod = androidx.compose.foundation.layout.PaddingKt.h(Modifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.b,
                 Modifiers.rememberScrollState(composer)), 16f);
         Widgets.node(composer, mod, RowColumnPolicy.column(new ShadowSpec(8f, true, null), i2.d0), (c, f) -> {
             content.accept((ComposerBase) c);

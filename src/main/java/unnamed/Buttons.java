@@ -26,7 +26,7 @@ public abstract class Buttons {
         Modifier mod = Widgets.modifier(modifier, (defaults & 2) != 0)
                 .then(new SizeElement(style == ICON ? 40f : 58f, 40f, Float.NaN, Float.NaN, true));
         if (container != TRANSPARENT) {
-            mod = androidx.compose.foundation.a.a(mod, container, shape);
+            mod = androidx.compose.foundation.BackgroundKt.a(mod, container, shape);
         }
         if (style == OUTLINED) {
             mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f, new k82(on ? colors.A : wv.b(0.12f, colors.q)), shape));
@@ -38,7 +38,7 @@ public abstract class Buttons {
         PaddingValues padding = (defaults & 128) == 0 && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding
                 : style == FILLED || style == OUTLINED ? new PaddingValues(24f, 8f, 24f, 8f)
                 : style == TEXT ? new PaddingValues(12f, 8f, 12f, 8f) : new PaddingValues(8f, 8f, 8f, 8f);
-        mod = androidx.compose.foundation.layout.b.k(mod, padding.start, padding.top, padding.end, padding.bottom);
+        mod = androidx.compose.foundation.layout.PaddingKt.k(mod, padding.start, padding.top, padding.end, padding.bottom);
         TextStyle label = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
         Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.CENTER, i2.b0), (c, f) -> {
             Widgets.provideContent(contentColor, label, content, ow.a, (ComposerBase) c);

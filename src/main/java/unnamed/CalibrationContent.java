@@ -174,7 +174,7 @@ public final class CalibrationContent implements ComposableFunction {
 
                         MutableValueHolder reference = this.referenceText;
                         String referenceValue = (String) reference.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         TextSpec referenceSpec = new TextSpec(9, 123);
                         // A blank field never shows an error. Non-blank text is flagged only while
                         // isReferenceEmpty is false.

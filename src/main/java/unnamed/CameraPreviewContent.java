@@ -123,7 +123,7 @@ public final class CameraPreviewContent implements ComposableFunction3 {
             float ratio = format.aspectRatio;
             float width = finalWidth.value;
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier framed = FrameCounterUi.decorate(androidx.compose.foundation.layout.c.l(modifierRoot, width, width / ratio));
+            UiModifier framed = FrameCounterUi.decorate(androidx.compose.foundation.layout.SizeKt.l(modifierRoot, width, width / ratio));
             long white = Colors.WHITE;
             long borderColor = Colors.withAlpha(0.85F, white);
             RectShape rectangle = ComposerLayout.rectangleShape;
@@ -153,7 +153,7 @@ public final class CameraPreviewContent implements ComposableFunction3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier fillMaxSize = androidx.compose.foundation.layout.c.b;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
             IntValueState widthState = this.widthState;
             boolean widthChanged = composer.changed(widthState);
             IntValueState heightState = this.heightState;
@@ -178,7 +178,7 @@ public final class CameraPreviewContent implements ComposableFunction3 {
                         (MutableValueHolder) selectionBox, (MutableValueHolder) viewBounds);
                 composer.updateRememberedValue(sizeHandler);
             }
-            UiModifier sizeTracked = androidx.compose.ui.layout.a.e(fillMaxSize, (UnaryFunction) sizeHandler);
+            UiModifier sizeTracked = androidx.compose.ui.layout.LayoutModifierKt.e(fillMaxSize, (UnaryFunction) sizeHandler);
             PreviewController previewController = this.previewController;
             boolean controllerChanged = composer.changedInstance(previewController);
             Object viewFactory = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class CameraPreviewContent implements ComposableFunction3 {
                 viewUpdater = new PreviewUpdater(frameHeld, previewReady, dimPaint);
                 composer.updateRememberedValue(viewUpdater);
             }
-            androidx.compose.ui.viewinterop.a.a(factory, sizeTracked, (UnaryFunction) viewUpdater, composer, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a(factory, sizeTracked, (UnaryFunction) viewUpdater, composer, 0);
             // A held frame covers the live view. It shows the held bitmap fitted and centered, or
             // a black placeholder with text when there is no bitmap.
             if (frameHeld) {
@@ -222,7 +222,7 @@ public final class CameraPreviewContent implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(293132504);
-                    UiModifier placeholderBackground = androidx.compose.foundation.a.a(fillMaxSize, Colors.BLACK, rectangle);
+                    UiModifier placeholderBackground = androidx.compose.foundation.BackgroundKt.a(fillMaxSize, Colors.BLACK, rectangle);
                     LayoutPolicy placeholderPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
                     int placeholderKeyHash = composer.compoundKeyHash;
                     LocalsMap placeholderLocals = composer.currentLocals();
@@ -313,8 +313,8 @@ public final class CameraPreviewContent implements ComposableFunction3 {
                 }
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(CalibrationColors.LocalColors)).labelMedium;
                 BoxAlignment labelAlignment = Alignments.bottomCenter;
-                TextKit.text(label, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.a(
-                        androidx.compose.foundation.layout.a.a.a(modifierRoot, labelAlignment),
+                TextKit.text(label, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.a(
+                        androidx.compose.foundation.layout.BoxScopeInstance.a(modifierRoot, labelAlignment),
                         Colors.withAlpha(0.8F, Colors.BLACK), Shapes.rounded(8.0F)), 10.0F, 4.0F), white, 0L, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
                 composer.endGroup(false);
@@ -322,8 +322,8 @@ public final class CameraPreviewContent implements ComposableFunction3 {
                 // Otherwise a full-screen panel is shown: black at 90% alpha, padded by the safe
                 // drawing insets plus 20 dp.
                 composer.startReplaceGroup(-1523196317);
-                UiModifier panelModifier = androidx.compose.foundation.layout.b.h(DrawKit.insetsPadding(
-                        androidx.compose.foundation.a.a(fillMaxSize, Colors.withAlpha(0.9F, Colors.BLACK), rectangle),
+                UiModifier panelModifier = androidx.compose.foundation.layout.PaddingKt.h(DrawKit.insetsPadding(
+                        androidx.compose.foundation.BackgroundKt.a(fillMaxSize, Colors.withAlpha(0.9F, Colors.BLACK), rectangle),
                         DrawKit.safeDrawing(composer)), 20.0F);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(

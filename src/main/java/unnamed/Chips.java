@@ -14,7 +14,7 @@ public abstract class Chips {
         long content = !on ? wv.b(0.38f, c.q) : selected ? c.i : c.s;
         Modifier mod = Widgets.modifier(modifier, (defaults & 8) != 0).then(new SizeElement(Float.NaN, 32f, Float.NaN, Float.NaN, true));
         if (selected) {
-            mod = androidx.compose.foundation.a.a(mod, on ? c.h : wv.b(0.12f, c.q), chipShape);
+            mod = androidx.compose.foundation.BackgroundKt.a(mod, on ? c.h : wv.b(0.12f, c.q), chipShape);
         } else {
             mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f,
                     new k82(on ? c.A : wv.b(0.12f, c.q)), chipShape));
@@ -23,7 +23,7 @@ public abstract class Chips {
             Widgets.click(onClick);
             return kotlin.Unit.INSTANCE;
         });
-        mod = androidx.compose.foundation.layout.b.i(mod, 12f, 0f);
+        mod = androidx.compose.foundation.layout.PaddingKt.i(mod, 12f, 0f);
         TextStyle style = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
         Widgets.node(composer, mod, RowColumnPolicy.row(new Arrangement(8f, true, null), i2.b0), (c2, f) -> {
             Widgets.provideContent(content, style, label, ow.a, (ComposerBase) c2);

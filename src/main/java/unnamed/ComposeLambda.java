@@ -48,7 +48,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             }
             case 1: {
                 ComposerBase composer = (ComposerBase) firstArg;
-                androidx.compose.ui.viewinterop.a.a((en0) first, (Modifier) second, (en0) third, composer, sq.Y(1));
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.a((en0) first, (Modifier) second, (en0) third, composer, sq.Y(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,8 +73,8 @@ public final class ComposeLambda extends ez0 implements in0 {
                     LayoutDirection direction = LayoutDirection.Ltr;
                     // Padding is always resolved as left-to-right here, whatever the actual layout
                     // direction.
-                    float start = androidx.compose.foundation.layout.b.f(contentPadding, direction);
-                    float end = androidx.compose.foundation.layout.b.e(contentPadding, direction) + start;
+                    float start = androidx.compose.foundation.layout.PaddingKt.f(contentPadding, direction);
+                    float end = androidx.compose.foundation.layout.PaddingKt.e(contentPadding, direction) + start;
                     int horizontal = n00.h(constraints) - density.N(end);
 
                     bp0 gridSize = (bp0) second;
@@ -127,8 +127,8 @@ public final class ComposeLambda extends ez0 implements in0 {
                     composer.S();
                 } else {
                     Modifier modifier = x91.M0(
-                        androidx.compose.foundation.layout.b.m(
-                            androidx.compose.foundation.layout.b.j((Modifier) first, 0.0F, 8.0F, 1)),
+                        androidx.compose.foundation.layout.PaddingKt.m(
+                            androidx.compose.foundation.layout.PaddingKt.j((Modifier) first, 0.0F, 8.0F, 1)),
                         (ScrollState) second);
                     ComposableLambda content = (ComposableLambda) third;
                     RowColumnPolicy measurePolicy = lw.a(bx0.c_2, i2.d0, composer, 0);
@@ -188,13 +188,13 @@ public final class ComposeLambda extends ez0 implements in0 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    Modifier autoDrawMod = androidx.compose.ui.layout.a.c(vb1.a, "Container");
+                    Modifier autoDrawMod = androidx.compose.ui.layout.LayoutModifierKt.c(vb1.a, "Container");
                     // The value is read through a getter reference inside the draw modifier, so
                     // drawing sees its current value rather than one captured during composition.
                     b6 toTransform = new b6(0, 1, MutableValueHolder.class, (MutableValueHolder) first, "value", "getValue()Ljava/lang/Object;");
                     ck1 transformFunction = (ck1) second;
 
-                    Modifier drawModifier = androidx.compose.ui.draw.a.c(autoDrawMod, new i7(25, toTransform, transformFunction));
+                    Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.c(autoDrawMod, new i7(25, toTransform, transformFunction));
                     in0 content = (in0) third;
 
                     // This box passes its own minimum constraints on to the content.

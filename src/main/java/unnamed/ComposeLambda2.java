@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements Action {
                     long color = ((aw) composer.l(ColorSchemeLocal.a)).s;
                     fh2.b(
                         str,
-                        androidx.compose.foundation.layout.b.j(ModifierCompanion.a, 0.0f, 20.0f, 1),
+                        androidx.compose.foundation.layout.PaddingKt.j(ModifierCompanion.a, 0.0f, 20.0f, 1),
                         color,
                         0L,
                         0L,

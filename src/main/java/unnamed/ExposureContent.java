@@ -225,7 +225,7 @@ public final class ExposureContent extends StateHolderBase implements Action {
                     }
                     IconKt.Icon(shareIcon, null, null, 0L, Composer6, 48, 12);
                     // The icon stays the same and only the label changes while the flag is true.
-                    BasicText.text(((Boolean) state.getValue()).booleanValue() ? "Preparing CSV\u2026" : "Share roll as CSV", androidx.compose.foundation.layout.b.l(companion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Composer6, 48, 0, 131068);
+                    BasicText.text(((Boolean) state.getValue()).booleanValue() ? "Preparing CSV\u2026" : "Share roll as CSV", androidx.compose.foundation.layout.PaddingKt.l(companion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Composer6, 48, 0, 131068);
                 }
                 return instance;
             }

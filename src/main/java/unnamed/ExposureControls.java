@@ -187,7 +187,7 @@ public final class ExposureControls implements ComposableFunction {
 
          ShapeKind setModifier = NodeOps.setModifier;
          ComposeUpdater.set(composer, setModifier, columnModifier);
-         PaddingSpec modePadding = androidx.compose.foundation.layout.b.b(0.0F, 0.0F, 2);
+         PaddingSpec modePadding = androidx.compose.foundation.layout.PaddingKt.b(0.0F, 0.0F, 2);
          State dofExpanded = this.dofExpanded;
          // The mode button is disabled while the dofExpanded flag is set. The dial below reads the
          // same flag for its enabled state.
@@ -418,7 +418,7 @@ public final class ExposureControls implements ComposableFunction {
          if (hasExposureInfo && meteredEv != null && filmExposureEv != null && filmExposureEv >= 1.0) {
             composer.startReplaceGroup(672855327);
             // Row with the film exposure summary and its action button.
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             // Layout: a row node containing a weighted box for the text lines, followed by the
             // meter button beside the box.
             RowPolicy rowPolicy = RowLayouts.row(Comparisons.ROW_ARRANGEMENT, Alignments.ALIGNMENT_TOP_START, composer, 54);
@@ -519,7 +519,7 @@ public final class ExposureControls implements ComposableFunction {
          }
 
          composer.end(false);
-         Lists.divider(androidx.compose.foundation.layout.b.l(modifierCompanion, 0.0F, 8.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
+         Lists.divider(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 8.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
          boolean toggleChanged = composer.changedInstance(viewModel);
          Object toggleClick = composer.rememberedValue();
          if (toggleChanged || toggleClick == empty) {
@@ -530,8 +530,8 @@ public final class ExposureControls implements ComposableFunction {
          }
 
          State dofPanelExpanded = this.dofPanelExpanded;
-         Comparisons.button((ClickAction)(KFunction)toggleClick, androidx.compose.foundation.layout.c.a, false, null, null,
-            androidx.compose.foundation.layout.b.b(0.0F, 10.0F, 1),
+         Comparisons.button((ClickAction)(KFunction)toggleClick, androidx.compose.foundation.layout.SizeKt.a, false, null, null,
+            androidx.compose.foundation.layout.PaddingKt.b(0.0F, 10.0F, 1),
             ComposableLambdas.composableLambda(-1308838628, new DofHeaderContent(dofPanelExpanded, 1), composer), composer, 817889328, 380);
          if ((Boolean)dofPanelExpanded.getValue()) {
             composer.startReplaceGroup(674533419);
@@ -597,7 +597,7 @@ public final class ExposureControls implements ComposableFunction {
          }
 
          composer.end(false);
-         PaddingSpec resetPadding = androidx.compose.foundation.layout.b.b(0.0F, 0.0F, 2);
+         PaddingSpec resetPadding = androidx.compose.foundation.layout.PaddingKt.b(0.0F, 0.0F, 2);
          ContentSlot resetContent = Comparisons.RESET_BUTTON_CONTENT;
          Comparisons.button(this.resetAction, null, false, null, null, resetPadding, resetContent, composer, 817889280, 382);
          State calibrationEv = this.calibrationEv;

@@ -51,7 +51,7 @@ public abstract class FilmForms {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        TextFields.outlinedField(state.getValue(), onChange, androidx.compose.foundation.layout.c.a, enabled, null, label, null, supporting,
+        TextFields.outlinedField(state.getValue(), onChange, androidx.compose.foundation.layout.SizeKt.a, enabled, null, label, null, supporting,
                 error, null, number ? new KeyboardConfig(3, 123) : null, null, true, 1, 1, null, null, composer, 0, 0, 128);
     }
 }

@@ -488,7 +488,7 @@ public abstract class FilmProfileUtils {
             }
             Paint labelPaint = (Paint) paintValue;
             vb1 companion = vb1.a;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c.k(companion, size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.k(companion, size);
             // The draw block is rebuilt when the animated scale, the stock, the colors or the
             // paint change.
             boolean drawInvalid = composer.g(scale) | (dirty & 0xe) == 4 | composer.g(filmColors) | composer.i(labelPaint);
@@ -981,8 +981,8 @@ public abstract class FilmProfileUtils {
             }
             composer.X(1327106656);
             composer.r(false);
-            Modifier boxModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.layout.c.q(resolvedModifier.g(companion).g(companion)), 2.0f));
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.h(
+                    androidx.compose.foundation.layout.SizeKt.q(resolvedModifier.g(companion).g(companion)), 2.0f));
             boolean drawInvalid = composer.g(animatedColor) | composer.g(animatedWidth);
             Object draw = composer.N();
             if (drawInvalid || draw == sy.a) {

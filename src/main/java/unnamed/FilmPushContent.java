@@ -116,7 +116,7 @@ public final class FilmPushContent implements ComposableFunction {
 
             // Meter button
             final boolean meterEnabled = !(Boolean) busy.getValue();
-            final FillElement fill = androidx.compose.foundation.layout.c.a;
+            final FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
             // The semantics block captures no state, so it is remembered once without any key.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {

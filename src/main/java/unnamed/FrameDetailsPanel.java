@@ -40,7 +40,7 @@ public final class FrameDetailsPanel implements jn0 {
         } else {
             // Row: optional reference photo next to the details column
             vb1 modifier = vb1.a;
-            Modifier padded = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 16.0f, 8.0f, 16.0f);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(modifier, 20.0f, 16.0f, 8.0f, 16.0f);
             VerticalAlign verticalAlignment = i2.b0;
             RowColumnPolicy rowPolicy = sw1.b(bx0.a_2, verticalAlignment, composer, 48);
             int rowHash = composer.P;
@@ -71,7 +71,7 @@ public final class FrameDetailsPanel implements jn0 {
             if (file != null) {
                 composer.X(1558154888);
                 n52.a(file, "Reference photo for frame " + i,
-                        zk2.r(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.l(modifier, 0.0f,
+                        zk2.r(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f,
                                 0.0f, 12.0f, 11), 64.0f), ((t42) composer.l(LocalShapes.a)).b), ContentScale.a, composer, 1572864);
             } else {
                 composer.X(1526153309);

@@ -78,8 +78,8 @@ public final class FrameListContent implements ComposableFunction {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.i(fillElement, 20.0f, 10.0f);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, 20.0f, 10.0f);
             ColumnPolicy columnPolicy = ColorSchemeLocal.measurePolicy(new ShadowSpec(6.0f, true, SharedLambda.SPACING_ALIGNMENT), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -146,7 +146,7 @@ public final class FrameListContent implements ComposableFunction {
             // Capture is enabled when live or when the preview mode is LIVE, and never while a
             // save is in progress.
             boolean captureEnabled = (live || (PreviewState) this.modeState.getValue() == PreviewState.LIVE) && !FrameCounterUi.isSet(savingHolder);
-            UiModifier captureModifier = androidx.compose.foundation.layout.c.g(fillElement, 54.0f, 0.0f, 2);
+            UiModifier captureModifier = androidx.compose.foundation.layout.SizeKt.g(fillElement, 54.0f, 0.0f, 2);
             CameraHost host = this.controller;
             boolean hostChanged = composer.changedInstance(host);
             View hostView = this.view;
@@ -171,7 +171,7 @@ public final class FrameListContent implements ComposableFunction {
                 // Saving needs all four: enabled state, no save in progress, saving allowed and
                 // editing allowed.
                 boolean saveEnabled = (Boolean) enabledHolder.getValue() && !FrameCounterUi.isSet(savingHolder) && saveAllowed && editAllowed;
-                UiModifier saveModifier = androidx.compose.foundation.layout.c.g(fillElement, 52.0f, 0.0f, 2);
+                UiModifier saveModifier = androidx.compose.foundation.layout.SizeKt.g(fillElement, 52.0f, 0.0f, 2);
                 boolean saveHostChanged = composer.changedInstance(host);
                 StateHolder capacity = this.capacityState;
                 boolean saveChanged = saveHostChanged | composer.changed(capacity);
@@ -198,7 +198,7 @@ public final class FrameListContent implements ComposableFunction {
             if ((!busy || !saveAllowed) && (HeaderFrame) frameHolder.getValue() == null) {
                 composer.startReplaceGroup(-2011450853);
                 boolean adjustEnabled = (Boolean) enabledHolder.getValue() && !FrameCounterUi.isSet(savingLabelState) && editAllowed;
-                UiModifier adjustModifier = androidx.compose.foundation.layout.c.g(fillElement, 48.0f, 0.0f, 2);
+                UiModifier adjustModifier = androidx.compose.foundation.layout.SizeKt.g(fillElement, 48.0f, 0.0f, 2);
                 boolean adjustChanged = composer.changed(lastLabel) | composer.changed(frameCount);
                 Object adjustAction = composer.rememberedValue();
                 if (adjustChanged || adjustAction == empty) {
@@ -270,7 +270,7 @@ public final class FrameListContent implements ComposableFunction {
                     composer.startReplaceGroup(-2881721);
                     // Editing is blocked while saving and when editing isn't allowed.
                     boolean editEnabled = !(Boolean) savingLabelState.getValue() && editAllowed;
-                    UiModifier editModifier = androidx.compose.foundation.layout.c.g(fillElement, 48.0f, 0.0f, 2);
+                    UiModifier editModifier = androidx.compose.foundation.layout.SizeKt.g(fillElement, 48.0f, 0.0f, 2);
                     boolean editChanged = composer.changedInstance(host) | composer.changed(lastLabel) | composer.changed(frameCount);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == empty) {

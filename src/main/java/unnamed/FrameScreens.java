@@ -71,7 +71,7 @@ public final class FrameScreens {
         }
         frames.sort(new ComparatorLambda(10));
         boolean idle = !vm.busy.getValue();
-        Widgets.node(c, androidx.compose.foundation.layout.c.a, RowColumnPolicy.row(new ShadowSpec(8f, true, null), i2.b0), (c1, f1) -> {
+        Widgets.node(c, androidx.compose.foundation.layout.SizeKt.a, RowColumnPolicy.row(new ShadowSpec(8f, true, null), i2.b0), (c1, f1) -> {
             BlockFactory.outlinedButton((ClickAction) () -> {
                 formOpen.setValue(true);
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class FrameScreens {
         }
         for (FilmLogEntry frame : frames) {
             c.startReplaceGroup(frame.id);
-            Modifier row = Gestures.clickable(androidx.compose.foundation.layout.c.a, true, null, 0, () -> {
+            Modifier row = Gestures.clickable(androidx.compose.foundation.layout.SizeKt.a, true, null, 0, () -> {
                 vm.photoFlow.setValue(frame);
                 return Unit.INSTANCE;
             });

@@ -116,7 +116,7 @@ public final class IsoSettingsLambda implements Action {
 
                Slot setModifier = UiNodes.SET_MODIFIER;
                NodeUpdater.set(composer, setModifier, materialized);
-               FillElement fill = androidx.compose.foundation.layout.c.a;
+               FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
                VerticalAlign center = Tokens.alignment;
                RowPolicy rowPolicy = Boxes.rememberBox(UiKit.defaultArrangement, center, composer, 48);
                int rowKey = composer.compoundKey;

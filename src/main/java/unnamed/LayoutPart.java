@@ -8,10 +8,10 @@ public class LayoutPart {
      */
     public void content(UiModifier modifier, float width, float height, SurfaceShape shape, long color, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1364277227);
-        Modifier mod = androidx.compose.foundation.layout.b.i(modifier, 0f, 22f);
+        Modifier mod = androidx.compose.foundation.layout.PaddingKt.i(modifier, 0f, 22f);
         Widgets.node(composer, mod, StackPolicy.INSTANCE, (c, f) -> {
-            Modifier pill = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, width, height);
-            Widgets.node((ComposerBase) c, androidx.compose.foundation.a.a(pill, color, shape), StackPolicy.INSTANCE, null);
+            Modifier pill = androidx.compose.foundation.layout.SizeKt.l(EmptyModifier.INSTANCE, width, height);
+            Widgets.node((ComposerBase) c, androidx.compose.foundation.BackgroundKt.a(pill, color, shape), StackPolicy.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         });
         RecomposeScope scope = composer.endRestartGroup();

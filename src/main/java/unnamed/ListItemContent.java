@@ -66,7 +66,7 @@ public final class ListItemContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        FilmForms.column((ComposerBase) composer, androidx.compose.foundation.layout.b.h(Modifiers.verticalScroll(vb1.a,
+        FilmForms.column((ComposerBase) composer, androidx.compose.foundation.layout.PaddingKt.h(Modifiers.verticalScroll(vb1.a,
                 Modifiers.rememberScrollState((ComposerBase) composer)), 16f), 8f, (c0, f0) -> {
             ComposerBase c = (ComposerBase) c0;
             FilmForms.row(c, null, 8f, (c1, f1) -> {

@@ -23,9 +23,9 @@ public abstract class Lists {
         composer.startReplaceGroup(-1208227290);
         float height = (defaults & 2) != 0 ? 1f : thickness;
         long line = (defaults & 4) != 0 ? Widgets.colors(composer).B : color;
-        Modifier mod = Widgets.modifier(modifier, (defaults & 1) != 0).then(androidx.compose.foundation.layout.c.a)
+        Modifier mod = Widgets.modifier(modifier, (defaults & 1) != 0).then(androidx.compose.foundation.layout.SizeKt.a)
                 .then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
-        Widgets.node(composer, androidx.compose.foundation.a.a(mod, line, null), StackPolicy.INSTANCE, null);
+        Widgets.node(composer, androidx.compose.foundation.BackgroundKt.a(mod, line, null), StackPolicy.INSTANCE, null);
         composer.endReplaceGroup();
     }
 

@@ -23,8 +23,8 @@ public abstract class Menus {
             long color = containerColor == 0L || !wv.isSpecified(containerColor) ? colors.E : containerColor;
             Modifier mod = Widgets.modifier(modifier, false).then(new ScaleElement(((Number) scale.getValue()).floatValue()))
                     .then(new SizeElement(112f, Float.NaN, 280f, Float.NaN, true));
-            mod = androidx.compose.foundation.a.a(mod, color, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(4f));
-            mod = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.k(mod, 0f, 8f, 0f, 8f));
+            mod = androidx.compose.foundation.BackgroundKt.a(mod, color, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(4f));
+            mod = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(mod, 0f, 8f, 0f, 8f));
             Modifier column = mod;
             Dialogs.popup(() -> {
                 Widgets.click(onDismissRequest);
@@ -48,13 +48,13 @@ public abstract class Menus {
             Object trailingIcon, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1564734006);
         TextStyle label = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).labelLarge;
-        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a)
+        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.SizeKt.a)
                 .then(new SizeElement(Float.NaN, 48f, Float.NaN, Float.NaN, true));
         mod = Gestures.clickable(mod, true, null, 0, () -> {
             Widgets.click(onClick);
             return kotlin.Unit.INSTANCE;
         });
-        mod = androidx.compose.foundation.layout.b.i(mod, 12f, 0f);
+        mod = androidx.compose.foundation.layout.PaddingKt.i(mod, 12f, 0f);
         Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.START, i2.b0), (c, f) -> {
             Widgets.provideContent(Widgets.colors((ComposerBase) c).q, label, text, ow.a, (ComposerBase) c);
             return kotlin.Unit.INSTANCE;

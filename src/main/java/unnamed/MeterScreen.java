@@ -26,7 +26,7 @@ public final class MeterScreen implements ComposableFunction {
         SourceType source = vm.meterSource.getValue();
         MeterExposure e = vm.meterExposure();
         View view = (View) c.consume(UiLocals.VIEW);
-        Modifier modifier = Modifiers.verticalScroll(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 16f),
+        Modifier modifier = Modifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.a, 16f),
                 Modifiers.rememberScrollState(c));
         MeterUi.column(c, modifier, 12f, (c1, f) -> {
             MeterUi.flow(c, 1, (c2, f2) -> {

@@ -53,7 +53,7 @@ final class MeterUi {
 
     /** An outlined text field with its label and supporting text, showing an error when asked. */
     static void field(ComposerBase c, String value, BlockFactory onChange, Object label, Object support, boolean error, int keyboard) {
-        TextInput.field(value, onChange, androidx.compose.foundation.layout.c.a, false, null, content(label), null,
+        TextInput.field(value, onChange, androidx.compose.foundation.layout.SizeKt.a, false, null, content(label), null,
                 support == null ? null : content(support), error, null, new TextSpec(keyboard, 123), null, true, 0, 0, null, null,
                 c, 0, 0, 8 | 262144 | 524288);
     }

@@ -94,7 +94,7 @@ final class MeterViewfinder {
         Effects.disposableEffect(Arrays.asList(permitted, w, h, focal, format, s.retry.getIntValue()), monitor, c);
         Float width = (Float) s.selection.getValue();
         android.graphics.RectF area = width == null ? null : BaseHost.rectFromSize(width, (Float) s.selectionSize.getValue());
-        Layouts.boxWithConstraints(androidx.compose.foundation.layout.c.a, i2.S, false, (kotlin.jvm.functions.Function3) (scope, c1, f) ->
+        Layouts.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.a, i2.S, false, (kotlin.jvm.functions.Function3) (scope, c1, f) ->
                 new CameraPreviewContent(format, held, area, s.width, s.height, s.dragStart, s.selection, s.onResize, s.view,
                         (Boolean) s.ready.getValue(), s.dimPaint, s.heldBitmap, 0, s.dragOrigin, null, s.revision, s.bounds, s.error,
                         s.permission, s.dragging, s.dragMoved, s.status, s.selectionSize, s.launcher, context, s.settingsLink,

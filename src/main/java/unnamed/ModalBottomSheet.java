@@ -24,9 +24,9 @@ public abstract class ModalBottomSheet {
         aw colors = Widgets.colors(composer);
         long background = containerColor == 0L ? colors.H : containerColor;
         long foreground = contentColor == 0L ? colors.q : contentColor;
-        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a);
-        mod = androidx.compose.foundation.a.a(mod, background, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
-        mod = androidx.compose.foundation.layout.b.k(mod, 0f, 0f, 0f, 16f);
+        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.SizeKt.a);
+        mod = androidx.compose.foundation.BackgroundKt.a(mod, background, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
+        mod = androidx.compose.foundation.layout.PaddingKt.k(mod, 0f, 0f, 0f, 16f);
         Modifier sheet = mod;
         Dialogs.sheet(() -> {
             Widgets.click(onDismissRequest);

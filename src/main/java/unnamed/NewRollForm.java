@@ -60,7 +60,7 @@ public final class NewRollForm {
         boolean valid = nameValid && focal != null && focal >= 10 && focal <= 1000 && count != null && count >= 1 && count <= 1000;
         Profile profile = (Profile) form[PROFILE].getValue();
         FilmStock film = (FilmStock) form[FILM].getValue();
-        RollsTab.column(c, 12f, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 16f), (c1, f1) -> {
+        RollsTab.column(c, 12f, androidx.compose.foundation.layout.PaddingKt.h(ModifierCompanion.INSTANCE, 16f), (c1, f1) -> {
             Widgets.node(c, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), new BoxPolicy(i2.R, false), (c2, f2) -> {
                 new FilmPushContent(nameValid, form[NAME], form[PICKER], preset, focal, form[FOCAL], profile, count, form[COUNT], vm.busy,
                         film, form[EI], form[PRESET_MENU], new SnapshotValue<>(setups, null), form[PRESET], form[PROFILE], form[PROFILE_MENU],

@@ -10,10 +10,10 @@ public abstract class OutlinedTextFieldLayout {
             boolean singleLine, float animationProgress, en0 onLabelMeasured, ComposableLambda container, in0 supporting, ck1 padding,
             ComposerBase composer, int changed, int changed1) {
         composer.startRestartGroup(-1128512016);
-        Widgets.node(composer, androidx.compose.foundation.layout.c.a, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
+        Widgets.node(composer, androidx.compose.foundation.layout.SizeKt.a, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             ComposerBase inner = (ComposerBase) c;
             part(label, inner);
-            Modifier box = new SizeElement(Float.NaN, 56f, Float.NaN, Float.NaN, true).then(androidx.compose.foundation.layout.c.a);
+            Modifier box = new SizeElement(Float.NaN, 56f, Float.NaN, Float.NaN, true).then(androidx.compose.foundation.layout.SizeKt.a);
             Widgets.node(inner, box, new BoxPolicy(i2.R, false), (c2, f2) -> {
                 ComposerBase boxed = (ComposerBase) c2;
                 boxed.startReplaceGroup(container == null ? 0 : 1);
@@ -21,7 +21,7 @@ public abstract class OutlinedTextFieldLayout {
                     container.invoke(boxed, 0);
                 }
                 boxed.endReplaceGroup();
-                Modifier content = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.a, padding.start,
+                Modifier content = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a, padding.start,
                         padding.top, padding.end, padding.bottom);
                 Widgets.node(boxed, content, StackPolicy.INSTANCE, (c3, f3) -> {
                     boxed.startReplaceGroup(placeholder == null ? 0 : 1);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ProgressIndicators {
 
-    public static final Modifier indicatorModifier = androidx.compose.foundation.layout.b.j(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(LayoutBlocks.increasedBoundsMeasure), true, SemanticsBlocks.emptySemantics), 0.0f, 10.0f, 1);
+    public static final Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.j(SemanticsModifiers.semantics(androidx.compose.ui.layout.LayoutModifierKt.b(LayoutBlocks.increasedBoundsMeasure), true, SemanticsBlocks.emptySemantics), 0.0f, 10.0f, 1);
 
     public static final float trackWidth = 240.0f;
 
@@ -86,7 +86,7 @@ public abstract class ProgressIndicators {
             startConfig.at(maxSweep, startConfig.durationMillis);
             KeyframesAnimationSpec startKeyframes = new KeyframesAnimationSpec(startConfig);
             AnimatedValueState startAngle = ListUtils.animateFloat(transition, 290.0f, new RepeatableSpec(startKeyframes), composer);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c.k(SemanticsModifiers.semantics(modifier, true, SemanticsBlocks.indeterminateSemantics), iconSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.k(SemanticsModifiers.semantics(modifier, true, SemanticsBlocks.indeterminateSemantics), iconSize);
             // The drawer is rebuilt whenever any animated state, color or stroke it captures
             // changes.
             boolean drawerInputsChanged = composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(baseRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(rotation) | composer.changed(color);
@@ -157,7 +157,7 @@ public abstract class ProgressIndicators {
                 composer.updateRememberedValue(remembered1);
             }
             // The semantics block and size 240 by 4 are applied after indicatorModifier.
-            Modifier modifierL = androidx.compose.foundation.layout.c.l(SemanticsModifiers.semantics(modifierA, true, (BlockFactory) remembered1), trackWidth, trackHeight);
+            Modifier modifierL = androidx.compose.foundation.layout.SizeKt.l(SemanticsModifiers.semantics(modifierA, true, (BlockFactory) remembered1), trackWidth, trackHeight);
             boolean drawerInputsChanged = composer.changed(progress) | composer.changed(trackColor) | composer.changed(color) | composer.changed(stopIndicatorUsed);
             Object remembered2 = composer.rememberedValue();
             long restartTrackColor;

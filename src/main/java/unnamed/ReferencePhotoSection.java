@@ -252,7 +252,7 @@ public final class ReferencePhotoSection implements ComposableFunction {
 
                     PhotoImage.show(uri,
                             desc,
-                            androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 120.0F),
+                            androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.a, 120.0F),
                             ContentScales.crop,
                             $composer,
                             1573296);

@@ -260,7 +260,7 @@ public final class RollInfoContent implements Action {
                     TextViews.text(gapLabel, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 
                     IconViews.icon(EmptyState.statusIcon(), null,
-                            androidx.compose.foundation.layout.b.l(instanceCompanion, 4.0f, 0.0f, 0.0f, 14), 0L,
+                            androidx.compose.foundation.layout.PaddingKt.l(instanceCompanion, 4.0f, 0.0f, 0.0f, 14), 0L,
                             composer, 432, 8);
 
                     return done;

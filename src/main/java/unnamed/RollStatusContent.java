@@ -80,7 +80,7 @@ public final class RollStatusContent implements Action {
                 if (((Boolean) busyState.getValue()).booleanValue() && !((Boolean) finishedState.getValue()).booleanValue() && exposedFrames < totalFrames) {
                     canExpose = true;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                 // The expose lambda is rebuilt when the view model, selected frame or roll
                 // changes, so it captures current values.
                 boolean exposeChanged = composer.changedInstance(calibrationState) | composer.changed(this.selectedFrame) | composer.changed(request);
@@ -116,7 +116,7 @@ public final class RollStatusContent implements Action {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(117517691);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
+                FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Comparisons.spaceBetween, Alignments.centerVertically, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentLocals();
@@ -245,7 +245,7 @@ public final class RollStatusContent implements Action {
                 }
                 CallableReference finishReference = (CallableReference) finishAction;
                 boolean canFinish = !((Boolean) finishedState.getValue()).booleanValue();
-                FillElement fillElement3 = androidx.compose.foundation.layout.c.a;
+                FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.a;
                 Comparisons.outlinedButton((ClickAction) finishReference, fillElement3, canFinish, null, null, null, null, ListUtils.finishLabel, composer, 805306416, 504);
                 composer.endGroup(false);
             } else {
@@ -260,7 +260,7 @@ public final class RollStatusContent implements Action {
                     composer.updateRememberedValue(startAction);
                 }
                 // The label lambda is remembered under a fixed key and captures this roll.
-                Comparisons.button((ClickAction) startAction, androidx.compose.foundation.layout.c.a, canStart, null, null, null, null, null, ComposableLambdas.rememberLambda(1822558323, new ComposeLambda2(10, request), composer), composer, 805306416, 504);
+                Comparisons.button((ClickAction) startAction, androidx.compose.foundation.layout.SizeKt.a, canStart, null, null, null, null, null, ComposableLambdas.rememberLambda(1822558323, new ComposeLambda2(10, request), composer), composer, 805306416, 504);
                 composer.endGroup(false);
             }
         }

@@ -54,12 +54,12 @@ public final class RollsTab implements ContentScope, OuterScope, HeaderScope, Ta
             }
         }
         Request active = current;
-        column(c, 12f, Button.scrollModifier(androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 16f),
+        column(c, 12f, Button.scrollModifier(androidx.compose.foundation.layout.PaddingKt.h(ModifierCompanion.INSTANCE, 16f),
                 Button.rememberScroll(c)), (c1, f1) -> {
             Comparisons.button((Function0) () -> {
                 vm.overlay.setValue("new_roll");
                 return kotlin.Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.c.a, !vm.busy.getValue(), null, null, null, null, null, new ScreenContent(7), c, 0, 0);
+            }, androidx.compose.foundation.layout.SizeKt.a, !vm.busy.getValue(), null, null, null, null, null, new ScreenContent(7), c, 0, 0);
             c.startReplaceGroup(active != null ? 3 : 4);
             if (active != null) {
                 List<Object> rollFrames = new ArrayList<>();

@@ -109,7 +109,7 @@ public final class ScreenContent implements Action {
                     // from ModifierCompanion with 8.0f. Cases 14, 20, 25 and 26 repeat this
                     // icon-then-text shape, with 4.0f for Add camera and Add film.
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer8, 48, 12);
-                    fh2.b("Start a new roll", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
+                    fh2.b("Start a new roll", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
                     break;
                 } else {
                     composer8.S();
@@ -182,7 +182,7 @@ public final class ScreenContent implements Action {
                 int intValue15 = ((Number) changedArg).intValue();
                 if ((intValue15 & 17) != 16 || !composer15.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer15, 48, 12);
-                    fh2.b("Add camera", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 131068);
+                    fh2.b("Add camera", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 131068);
                     break;
                 } else {
                     composer15.S();
@@ -245,7 +245,7 @@ public final class ScreenContent implements Action {
                 int intValue21 = ((Number) changedArg).intValue();
                 if ((intValue21 & 17) != 16 || !composer21.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer21, 48, 12);
-                    fh2.b("Add film", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 54, 0, 131068);
+                    fh2.b("Add film", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 54, 0, 131068);
                     break;
                 } else {
                     composer21.S();
@@ -298,7 +298,7 @@ public final class ScreenContent implements Action {
                     // Same icon-then-text shape as Start a new roll, but with the allRolls icon
                     // from RollIcons.
                     qs0.a(RollIcons.allRolls(), null, null, 0L, composer26, 48, 12);
-                    fh2.b("All rolls", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 54, 0, 131068);
+                    fh2.b("All rolls", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 54, 0, 131068);
                     break;
                 } else {
                     composer26.S();
@@ -309,7 +309,7 @@ public final class ScreenContent implements Action {
                 int intValue27 = ((Number) changedArg).intValue();
                 if ((intValue27 & 17) != 16 || !composer27.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer27, 48, 12);
-                    fh2.b("Add shot", androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 54, 0, 131068);
+                    fh2.b("Add shot", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 54, 0, 131068);
                     break;
                 } else {
                     composer27.S();

@@ -24,7 +24,7 @@ public abstract class SegmentedSwitch {
         Widgets.node(composer, mod, new ItemPolicy(), (c1, f) -> {
             ComposerBase inner = (ComposerBase) c1;
             Modifier pill = new SizeElement(64f, 32f, 64f, 32f, true);
-            Widgets.node(inner, selected ? androidx.compose.foundation.a.a(pill, c.h, RoundedCornerShape.a(16f)) : pill, StackPolicy.INSTANCE, null);
+            Widgets.node(inner, selected ? androidx.compose.foundation.BackgroundKt.a(pill, c.h, RoundedCornerShape.a(16f)) : pill, StackPolicy.INSTANCE, null);
             Widgets.node(inner, EmptyModifier.INSTANCE, StackPolicy.INSTANCE, (c2, f2) -> {
                 Widgets.provideContent(iconColor, null, icon, null, (ComposerBase) c2);
                 return kotlin.Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class SettingsRow implements jn0 {
             composer.r(false);
          } else {
             composer.X(960096715);
-            FillElement fillModifier = androidx.compose.foundation.layout.c.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
             RowColumnPolicy rowPolicy =
                sw1.b(
                   new Arrangement(12.0F, true, alignment),

@@ -28,7 +28,7 @@ public abstract class SliderCore {
         };
         state.d(value);
         aw c = Widgets.colors(composer);
-        Modifier mod = Widgets.modifier(modifier, (defaults & 4) != 0).then(androidx.compose.foundation.layout.c.a);
+        Modifier mod = Widgets.modifier(modifier, (defaults & 4) != 0).then(androidx.compose.foundation.layout.SizeKt.a);
         mod = Gestures.draggable(mod, Scheduler.Horizontal, on, true, delta -> {
             state.b(((Number) delta).floatValue());
             return kotlin.Unit.INSTANCE;

@@ -17,9 +17,9 @@ public abstract class SnackbarHosts {
                 handler.postDelayed(timeout, pending.request.longDuration ? 10_000L : 4_000L);
                 return (Disposable) () -> handler.removeCallbacks(timeout);
             }, composer);
-            Modifier mod = androidx.compose.foundation.layout.b.h(Widgets.modifier(modifier, false), 12f);
-            mod = androidx.compose.foundation.a.a(mod.then(androidx.compose.foundation.layout.c.a), c.u, RoundedCornerShape.a(4f));
-            mod = androidx.compose.foundation.layout.b.i(mod, 16f, 6f);
+            Modifier mod = androidx.compose.foundation.layout.PaddingKt.h(Widgets.modifier(modifier, false), 12f);
+            mod = androidx.compose.foundation.BackgroundKt.a(mod.then(androidx.compose.foundation.layout.SizeKt.a), c.u, RoundedCornerShape.a(4f));
+            mod = androidx.compose.foundation.layout.PaddingKt.i(mod, 16f, 6f);
             Widgets.node(composer, mod, RowColumnPolicy.row(Arrangements.SPACE_BETWEEN, i2.b0), (c1, f) -> {
                 ComposerBase inner = (ComposerBase) c1;
                 BasicText.text(pending.request.message, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),

@@ -21,7 +21,7 @@ public final class SpacerContent extends LambdaImpl implements Action2 {
       } else {
          float width = this.width;
          float height = this.height;
-         UiModifier sized = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, width, height);
+         UiModifier sized = androidx.compose.foundation.layout.SizeKt.l(ModifierCompanion.INSTANCE, width, height);
          Widgets.spacer(sized, composer, 0);
       }
 

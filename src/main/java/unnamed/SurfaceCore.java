@@ -10,8 +10,8 @@ public abstract class SurfaceCore {
         composer.startReplaceGroup(1356471098);
         TypographySet type = (TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE);
         Modifier mod = new SizeElement(280f, Float.NaN, 560f, Float.NaN, true);
-        mod = androidx.compose.foundation.a.a(mod, containerColor, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
-        mod = androidx.compose.foundation.layout.b.h(mod, 24f);
+        mod = androidx.compose.foundation.BackgroundKt.a(mod, containerColor, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(28f));
+        mod = androidx.compose.foundation.layout.PaddingKt.h(mod, 24f);
         Widgets.node(composer, mod, RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             ComposerBase inner = (ComposerBase) c;
             part(icon, iconColor, null, 16f, false, inner);
@@ -35,7 +35,7 @@ public abstract class SurfaceCore {
         composer.startReplaceGroup(slot == null ? 0 : 1);
         if (slot != null) {
             Modifier base = weighted ? new androidx.compose.foundation.layout.LayoutWeightElement(1f, false) : EmptyModifier.INSTANCE;
-            Widgets.node(composer, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 0f, below),
+            Widgets.node(composer, androidx.compose.foundation.layout.PaddingKt.k(base, 0f, 0f, 0f, below),
                     StackPolicy.INSTANCE, (c, f) -> {
                         Widgets.provideContent(color, style, slot, null, (ComposerBase) c);
                         return kotlin.Unit.INSTANCE;

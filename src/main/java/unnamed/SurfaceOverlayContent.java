@@ -52,7 +52,7 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
                 } else {
                     ModifierLocal ignored = gr2.a;
                     qg2 insetsModifier = new qg2(4, insets);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c.g(FrameCounterUi.s(ComposerLayout.k(ModifierCompanion.a, insetsModifier)), 0.0f, padding, 1);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.g(FrameCounterUi.s(ComposerLayout.k(ModifierCompanion.a, insetsModifier)), 0.0f, padding, 1);
                     boolean changed = composer.g(null);
                     Object remembered = composer.N();
                     // A new TopAppBarState is created only when composer.g(null) returns true or the slot

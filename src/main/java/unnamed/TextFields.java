@@ -26,7 +26,7 @@ public abstract class TextFields {
         in0 field = (c1, f) -> {
             CompositionLocals.provide(new wq1[] {UiLocals.TEXT_STYLE.provides(type.bodyLarge),
                 UiLocals.CONTENT_COLOR.provides(on ? c.q : wv.b(0.38f, c.q))}, (c2, f2) -> {
-                    TextFieldCore.field(value, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.c.a,
+                    TextFieldCore.field(value, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.SizeKt.a,
                             on, false, (defaults & 32768) != 0 ? null : keyboardOptions, single, min, max, (ComposerBase) c2);
                     return kotlin.Unit.INSTANCE;
                 }, (ComposerBase) c1);
@@ -56,7 +56,7 @@ public abstract class TextFields {
 
     /** A slot in its colour and style, placed in from the start and top. */
     private static Object slot(Object content, long color, TextStyle style, float start, float top, ComposerBase composer) {
-        Widgets.node(composer, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, start, top, 0f, 0f),
+        Widgets.node(composer, androidx.compose.foundation.layout.PaddingKt.k(EmptyModifier.INSTANCE, start, top, 0f, 0f),
                 StackPolicy.INSTANCE, (c, f) -> {
                     Widgets.provideContent(color, style, content, null, (ComposerBase) c);
                     return kotlin.Unit.INSTANCE;

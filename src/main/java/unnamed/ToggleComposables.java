@@ -23,7 +23,7 @@ public abstract class ToggleComposables {
             state.setValue(!checked);
             return kotlin.Unit.INSTANCE;
         });
-        x91.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.h(mod, 11f), 18f), draw, composer, 0);
+        x91.a(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.h(mod, 11f), 18f), draw, composer, 0);
         composer.endReplaceGroup();
     }
 }

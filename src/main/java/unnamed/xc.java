@@ -14,7 +14,7 @@ public abstract class xc {
         TopAppBarColors c = colors != null ? colors : TopAppBarColors.defaults(composer);
         float height = Float.isNaN(expandedHeight) || expandedHeight <= 0f ? 64f : expandedHeight;
         TextStyle style = ((TypographySet) composer.consume(CalibrationColors.LOCAL_PALETTE)).titleLarge;
-        Modifier mod = androidx.compose.foundation.a.a(Widgets.modifier(modifier, false), c.a, null);
+        Modifier mod = androidx.compose.foundation.BackgroundKt.a(Widgets.modifier(modifier, false), c.a, null);
         SurfaceOverlayContent body = new SurfaceOverlayContent(windowInsets, height, c, (ContentSlot) title, style,
                 (ContentSlot) navigationIcon, (ContentSlot) actions);
         Widgets.node(composer, mod, StackPolicy.INSTANCE, body);
@@ -25,7 +25,7 @@ public abstract class xc {
             Object titleStyle, Object titleArrangement, Object navigationIcon, Object actions, ComposerBase composer, int changed,
             int changed1) {
         composer.startReplaceGroup(1183747437);
-        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.c.a);
+        Modifier mod = Widgets.modifier(modifier, false).then(androidx.compose.foundation.layout.SizeKt.a);
         TextStyle style = titleStyle instanceof TextStyle ? (TextStyle) titleStyle : null;
         Widgets.node(composer, mod, new BarPolicy(), (c1, f) -> {
             ComposerBase inner = (ComposerBase) c1;

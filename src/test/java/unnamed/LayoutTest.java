@@ -31,17 +31,17 @@ public class LayoutTest {
         activity.host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             ComposerBase composer = (ComposerBase) c;
             scroll[0] = FrameCounterUi.rememberScrollState(composer);
-            Widgets.node(composer, androidx.compose.foundation.layout.b.h(FrameCounterUi.verticalScroll(ModifierCompanion.INSTANCE, scroll[0]), 16f),
+            Widgets.node(composer, androidx.compose.foundation.layout.PaddingKt.h(FrameCounterUi.verticalScroll(ModifierCompanion.INSTANCE, scroll[0]), 16f),
                     ColumnLayout.measurePolicy(new SpacedArrangement(12f, true, LayoutLambda.ALIGNMENT), Alignment.START, composer, 6),
                     (Function2<Object, Object, Object>) (c1, f1) -> {
-                        Widgets.node(composer, androidx.compose.foundation.layout.c.a, RowKit.rowMeasurePolicy(
+                        Widgets.node(composer, androidx.compose.foundation.layout.SizeKt.a, RowKit.rowMeasurePolicy(
                                 new SpacedArrangement(8f, true, NodeSetter.SPACED_ALIGNMENT), Alignments.centerVertically, composer, 6),
                                 (Function2<Object, Object, Object>) (c2, f2) -> {
                                     text("Left", null, composer);
                                     text("Right", new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), composer);
                                     return kotlin.Unit.INSTANCE;
                                 });
-                        FlowLayouts.flowRow(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(
+                        FlowLayouts.flowRow(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.l(
                                 ModifierCompanion.INSTANCE, 150f, 300f), 0xFF00FF00L << 32, ComposerLayout.rectangleShape),
                                 new SpacedArrangement(8f, true, LayoutLambda.ALIGNMENT), null, 0, 0, null,
                                 ComposableLambdas.composableLambda(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)

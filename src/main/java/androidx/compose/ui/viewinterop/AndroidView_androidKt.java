@@ -12,7 +12,7 @@ import unnamed.ComposerBase;
 import unnamed.Modifier;
 
 /** AndroidView: an android view made once by the factory, laid out in the tree, updated on each composition. */
-public final class a {
+public final class AndroidView_androidKt {
     @SuppressWarnings("unchecked")
     public static void a(Function1 factory, Modifier modifier, Function1 update, ComposerBase composer, int changed) {
         Context context = (Context) composer.consume(UiLocals.CONTEXT);

@@ -9,7 +9,7 @@ import unnamed.LayoutDirection;
 import unnamed.Modifier;
 
 /** Padding modifiers and padding values; the masks mark parameters left at their default (0). */
-public final class b {
+public final class PaddingKt {
     /** PaddingValues(horizontal, vertical). */
     public static PaddingSpec b(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;

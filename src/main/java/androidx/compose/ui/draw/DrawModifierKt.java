@@ -6,7 +6,7 @@ import unnamed.UiModifier;
 import unnamed.Modifier;
 
 /** Draw modifiers: a drawBehind, c drawWithContent (the block calls drawContent). */
-public final class a {
+public final class DrawModifierKt {
     public static UiModifier a(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBlockElement(onDraw, true));
     }

@@ -1,4 +1,4 @@
-package androidx.compose.foundation.layout.a;
+package androidx.compose.foundation.layout;
 
 import unnamed.AlignElement;
 import unnamed.BoxAlignment;
@@ -6,7 +6,7 @@ import unnamed.UiModifier;
 import unnamed.Modifier;
 
 /** The box scope. */
-public final class a {
+public final class BoxScopeInstance {
     /** BoxScope.align. */
     public static UiModifier a(Modifier modifier, BoxAlignment alignment) {
         return modifier.then(new AlignElement(alignment, false));

@@ -10,7 +10,7 @@ import unnamed.UiModifier;
 import unnamed.Modifier;
 
 /** Layout modifiers: b layout { }, c layoutId, e onSizeChanged. */
-public final class a {
+public final class LayoutModifierKt {
     /** Modifier.layout with the block (scope, measurable, n00 constraints) -> measure result. */
     public static UiModifier b(Function3 block) {
         return EmptyModifier.INSTANCE.then(new LayoutElement(block));
