@@ -7,11 +7,11 @@ public class CubicBezier extends EasingCurve {
     public final float c;
     public final float d;
 
-    public CubicBezier(float x1, float y1, float x2, float Camera2CameraControlImpl) {
+    public CubicBezier(float x1, float y1, float x2, float y2) {
         this.a = x1;
         this.b = y1;
         this.c = x2;
-        this.d = Camera2CameraControlImpl;
+        this.d = y2;
     }
 
     private static float bezier(float p1, float p2, float t) {

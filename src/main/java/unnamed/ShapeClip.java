@@ -94,9 +94,9 @@ public final class ShapeClip {
             float x1 = OffsetBits.x(this.offset);
             float y1 = OffsetBits.y(this.offset);
             float x2 = OffsetBits.x(this.offset) + PackedSize.width(this.size);
-            float Camera2CameraControlImpl = OffsetBits.y(this.offset) + PackedSize.height(this.size);
+            float y2 = OffsetBits.y(this.offset) + PackedSize.height(this.size);
 
-            canvas.clipRect(x1, y1, x2, Camera2CameraControlImpl, 1);
+            canvas.clipRect(x1, y1, x2, y2, 1);
         }
     }
 

@@ -28,8 +28,8 @@ public final class VectorPathBuilder extends cq0 {
         return this;
     }
 
-    public VectorPathBuilder curveTo(float x1, float y1, float x2, float Camera2CameraControlImpl, float x3, float y3) {
-        g(x1, y1, x2, Camera2CameraControlImpl, x3, y3);
+    public VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        g(x1, y1, x2, y2, x3, y3);
         return this;
     }
 

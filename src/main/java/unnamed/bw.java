@@ -16,10 +16,10 @@ public abstract class bw {
         0xFFF7F2FA, 0xFFFFFFFF, 0xFFDED8E1};
 
     /** lightColorScheme: the given colours take the places whose default bit is clear. */
-    public static aw e(long c0, long c1, long c2, long c3, long c4, long AnchoredDraggableState, long c6, long c7, long c8, long c9,
+    public static aw e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
             long c20, long c21, int defaults, int defaults2) {
-        long[] given = {c0, c1, c2, c3, c4, AnchoredDraggableState, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19,
+        long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19,
             c20, c21};
         long mask = (defaults & 0xFFFFFFFFL) | ((long) defaults2 << 32);
         long[] v = new long[36];

@@ -42,16 +42,16 @@ public class cq0 {
         return add(PathNode.VERTICAL, true, dy);
     }
 
-    public final cq0 g(float x1, float y1, float x2, float Camera2CameraControlImpl, float x3, float y3) {
-        return add(PathNode.CURVE, false, x1, y1, x2, Camera2CameraControlImpl, x3, y3);
+    public final cq0 g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add(PathNode.CURVE, false, x1, y1, x2, y2, x3, y3);
     }
 
     public final cq0 h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add(PathNode.CURVE, true, dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public final cq0 p(float x2, float Camera2CameraControlImpl, float x3, float y3) {
-        return add(PathNode.REFLECTIVE, false, x2, Camera2CameraControlImpl, x3, y3);
+    public final cq0 p(float x2, float y2, float x3, float y3) {
+        return add(PathNode.REFLECTIVE, false, x2, y2, x3, y3);
     }
 
     public final cq0 q(float dx2, float dy2, float dx3, float dy3) {
