@@ -16,10 +16,10 @@ public final class ProcessCameraProvider {
     }
 
     public void b(Object useCase) {
-        if (a.f_2 == null) {
+        if (a.cameraX == null) {
             return;
         }
-        for (Object camera : ((CameraX) a.f_2).a.c()) {
+        for (Object camera : ((CameraX) a.cameraX).a.c()) {
             ((b41) camera).unbind(useCase);
         }
     }

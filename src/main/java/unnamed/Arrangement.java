@@ -5,7 +5,7 @@ package unnamed;
  * top), end, centre, space between, around and evenly, or spaced by a gap with an alignment
  * lambda for the free space (spacedBy).
  */
-public class Arrangement implements HorizontalSpacing, VerticalSpacing, wd, ud {
+public class Arrangement implements HorizontalSpacing, VerticalSpacing, wd {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -115,7 +115,7 @@ public final class CameraPreviewBinder implements Runnable {
             Trace.beginSection(j72.l("CX:hasCamera"));
             boolean hasCamera = false;
             try {
-                CameraX repository = (CameraX) cameraX.f_2;
+                CameraX repository = (CameraX) cameraX.cameraX;
                 // Only IllegalArgumentException counts as no matching camera; other exceptions
                 // reach the outer catch.
                 selector.c(repository.a.c());

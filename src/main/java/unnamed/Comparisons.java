@@ -45,7 +45,7 @@ public abstract class Comparisons {
     /** Arrangement.Start. */
     public static final ShadowSpec ROW_ARRANGEMENT = Arrangements.START;
     /** Arrangement.Top. */
-    public static final ShadowSpec a_2 = Arrangements.START;
+    public static final ShadowSpec top = Arrangements.START;
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);

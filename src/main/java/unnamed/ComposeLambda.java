@@ -131,7 +131,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                             androidx.compose.foundation.layout.PaddingKt.j((Modifier) first, 0.0F, 8.0F, 1)),
                         (ScrollState) second);
                     ComposableLambda content = (ComposableLambda) third;
-                    RowColumnPolicy measurePolicy = lw.a(bx0.c_2, i2.d0, composer, 0);
+                    RowColumnPolicy measurePolicy = lw.a(bx0.top, i2.d0, composer, 0);
                     int compositeKeyHash = composer.P;
                     wl1 localMap = composer.n();
                     Modifier materialized = hs2.A(composer, modifier);

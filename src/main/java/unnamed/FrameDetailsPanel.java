@@ -42,7 +42,7 @@ public final class FrameDetailsPanel implements jn0 {
             vb1 modifier = vb1.a;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(modifier, 20.0f, 16.0f, 8.0f, 16.0f);
             VerticalAlign verticalAlignment = i2.b0;
-            RowColumnPolicy rowPolicy = sw1.b(bx0.a_2, verticalAlignment, composer, 48);
+            RowColumnPolicy rowPolicy = sw1.b(bx0.start, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             wl1 rowLocals = composer.n();
             Modifier rowModifier = hs2.A(composer, padded);

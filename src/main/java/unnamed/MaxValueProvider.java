@@ -28,7 +28,7 @@ public final class MaxValueProvider extends Lambda implements Function0 {
 
         switch (mode) {
             case 0:
-                ArrayList list = sourceValue.f_2;
+                ArrayList list = sourceValue.paragraphIntrinsics;
                 if (!list.isEmpty()) {
                     int i = 1;
                     item = list.get(0);
@@ -61,7 +61,7 @@ public final class MaxValueProvider extends Lambda implements Function0 {
                 size = (item != null) ? ((ParagraphIntrinsics) item).a.i.b() : 0.0F;
                 break;
             default:
-                ArrayList list1 = sourceValue.f_2;
+                ArrayList list1 = sourceValue.paragraphIntrinsics;
                 if (!list1.isEmpty()) {
                     int i = 1;
                     item = list1.get(0);

@@ -67,7 +67,7 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
                     long secondColor = colorSet.d;
                     long thirdColor = colorSet.e;
                     TextStyle style = (TextStyle) second;
-                    ud arrangement = Comparisons.a_2;
+                    Arrangement arrangement = Comparisons.top;
                     xc.c(paddedModifier, rememberedState, firstColor, secondColor, thirdColor, first, style, arrangement, third, fourth, composer, 113246208, 3126);
                 }
                 return Unit.INSTANCE;

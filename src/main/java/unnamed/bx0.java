@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** Shared helpers. */
 public abstract class bx0 {
     /** Arrangement.Start and Arrangement.Top. */
-    public static final ShadowSpec a_2 = Arrangements.START;
-    public static final ShadowSpec c_2 = Arrangements.START;
+    public static final ShadowSpec start = Arrangements.START;
+    public static final ShadowSpec top = Arrangements.START;
 
     /** The ARGB int of a colour (toArgb). */
     public static int f0(long color) {

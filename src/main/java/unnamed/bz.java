@@ -5,17 +5,17 @@ import android.content.Context;
 /**
  * The remember manager a change-list operation reports to (no members are called on it there).
  * Also the stand-in for CameraX's LifecycleCameraProviderImpl: b its lock, c the
- * initialize future, d the shutdown future, f_2 the initialized CameraX and context its
+ * initialize future, d the shutdown future, cameraX the initialized CameraX and context its
  * context; i(selector) is the selected camera.
  */
 public class bz {
     public final Object b = new Object();
     public Object c;
     public Object d = FrameworkUtils.immediateFuture(null);
-    public Object f_2;
+    public Object cameraX;
     public Context context;
 
     public b41 i(CameraSelector selector) {
-        return (b41) selector.c(((CameraX) f_2).a.c()).get(0);
+        return (b41) selector.c(((CameraX) cameraX).a.c()).get(0);
     }
 }

@@ -74,7 +74,7 @@ public class qd extends Measure implements Callback {
     @Override
     public void onSuccess(Object result) {
         synchronized (state.b) {
-            state.f_2 = cameraX;
+            state.cameraX = cameraX;
             state.context = context;
         }
     }

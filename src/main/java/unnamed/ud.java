@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A vertical arrangement (see Arrangement). */
-public interface ud {
-}
