@@ -947,7 +947,7 @@ public abstract class FilmProfileUtils {
                 // The default colors are cached on the color scheme, so they are built once per
                 // scheme instance.
                 resolvedColors = cachedColors == null
-                        ? (colorScheme.V = new RadioButtonColors(bw.c(colorScheme, 26), bw.c(colorScheme, 19), wv.b(0.38f, bw.c(colorScheme, 18)),
+                        ? (colorScheme.V = new RadioButtonColors(bw.c(colorScheme, ColorTokens.PRIMARY), bw.c(colorScheme, 19), wv.b(0.38f, bw.c(colorScheme, 18)),
                         wv.b(0.38f, bw.c(colorScheme, 18)))) : cachedColors;
                 animated = true;
                 resolvedModifier = companion;

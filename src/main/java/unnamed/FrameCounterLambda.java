@@ -51,7 +51,7 @@ public final class FrameCounterLambda extends LambdaImpl implements ComposableFu
             ContentSlot wrappedContent = ComposableLambdas.composableLambda(1163543932, new ContentWrapperLambda(trailing, slotState, 1), composer);
             // Only this colour is resolved from the composer on each pass. The other colours are
             // passed through exactly as captured.
-            long resolvedColor = ComposerKeyHelper.resolveColor(26, composer);
+            long resolvedColor = ComposerKeyHelper.resolveColor(ColorTokens.PRIMARY, composer);
             long disabled = this.disabledColor;
             SurfaceCore.render(wrappedContent, null, this.headerContent, this.contentSlot, this.shape, this.containerColor, resolvedColor, this.contentColor, this.borderColor, disabled, composer, 6);
         }

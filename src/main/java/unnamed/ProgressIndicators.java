@@ -27,8 +27,8 @@ public abstract class ProgressIndicators {
 
     /**
      * When bit 1 of changed is clear, or the defaults are invalid, color, trackColor and strokeCap
-     * are replaced by theme color 26, transparent and 1. On skip, the restarter replays the
-     * arguments exactly as passed.
+     * are replaced by the primary theme colour, transparent and 1. On skip, the restarter replays
+     * the arguments exactly as passed.
      */
     public static final void LinearIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
         Float maxSweep = 290.0f;
@@ -42,7 +42,7 @@ public abstract class ProgressIndicators {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                color = ThemeColors.color(26, composer);
+                color = ThemeColors.color(ColorTokens.PRIMARY, composer);
                 trackColor = Colors.transparent;
                 strokeCap = 1;
             }
@@ -124,9 +124,9 @@ public abstract class ProgressIndicators {
                 defaultFlags = flags & ~0x381f80;
                 stopIndicatorUsed = stopIndicator;
             } else {
-                // Defaults: theme colors 26 and 32, a draw block remembered per color color, width 4
-                // and cap 1.
-                color = ThemeColors.color(26, composer);
+                // Defaults: the primary theme colour and colour 32, a draw block remembered per
+                // colour, width 4 and cap 1.
+                color = ThemeColors.color(ColorTokens.PRIMARY, composer);
                 trackColor = ThemeColors.color(32, composer);
                 boolean colorChanged = composer.changed(color);
                 Object remembered = composer.rememberedValue();
