@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class DragOffsetAnimator extends gd2 implements jn0 {
     public long startPosition;
-    public final j62 owner;
+    public final SliderState owner;
 
-    public DragOffsetAnimator(j62 owner, kotlin.coroutines.Continuation<Object> continuation) {
+    public DragOffsetAnimator(SliderState owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -33,7 +33,7 @@ public final class DragOffsetAnimator extends gd2 implements jn0 {
     public final Object q(Object result) {
         x91.H0(result);
         long position = this.startPosition;
-        j62 state = this.owner;
+        SliderState state = this.owner;
         // When g is set, the position is measured from the far end. For example, f.g() 300 and
         // coordinate 80 give 220.
         float pressed = state.g ? state.f.g() - Offset.d(position) : Offset.d(position);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The slider's drag scope (DragScope): {@code a(pixels)} moves it by a delta. */
 public final class DragScope {
-    public final j62 state;
+    public final SliderState state;
 
-    public DragScope(int kind, j62 state) {
+    public DragScope(int kind, SliderState state) {
         this.state = state;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Slider over its SliderState (j62): a 44 dp track as wide as allowed with the
+ * Slider over its SliderState: a 44 dp track as wide as allowed with the
  * active part and a 20 dp thumb in primary. A press moves the thumb there (DragOffsetAnimator
- * records it, j62.b applies it) and a drag moves it along. Mask bits: 2 modifier, 3 enabled,
+ * records it, SliderState.b applies it) and a drag moves it along. Mask bits: 2 modifier, 3 enabled,
  * 4 value range, 5 steps.
  */
 public abstract class SliderCore {
@@ -18,10 +18,10 @@ public abstract class SliderCore {
         boolean changedRange = composer.changed(range) | composer.changed(ticks);
         Object remembered = composer.rememberedValue();
         if (changedRange || remembered == ComposerSentinels.EMPTY) {
-            remembered = new j62(value, ticks, range);
+            remembered = new SliderState(value, ticks, range);
             composer.updateRememberedValue(remembered);
         }
-        j62 state = (j62) remembered;
+        SliderState state = (SliderState) remembered;
         state.d = v -> {
             ((kotlin.jvm.functions.Function1) onValueChange).invoke(v);
             return kotlin.Unit.INSTANCE;
@@ -45,9 +45,9 @@ public abstract class SliderCore {
 
     /** Sizes the slider and tells its state the track's width, thumb width and thumb position. */
     static final class Policy implements MeasurePolicy {
-        final j62 state;
+        final SliderState state;
 
-        Policy(j62 state) {
+        Policy(SliderState state) {
             this.state = state;
         }
 

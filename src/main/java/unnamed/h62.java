@@ -2,10 +2,10 @@ package unnamed;
 
 /** The slider's drag body: the state is dragging while it runs. */
 public final class h62 extends gd2 implements in0 {
-    public final j62 state;
+    public final SliderState state;
     public final q4 priority;
 
-    public h62(j62 state, q4 priority, kotlin.coroutines.Continuation<Object> completion) {
+    public h62(SliderState state, q4 priority, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.state = state;
         this.priority = priority;

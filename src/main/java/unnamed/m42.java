@@ -2,9 +2,9 @@ package unnamed;
 
 /** The slider's end-of-gesture action (the value change is reported as it happens, so nothing is left to do). */
 public final class m42 extends LambdaImpl implements ClickAction {
-    public final j62 state;
+    public final SliderState state;
 
-    public m42(int kind, j62 state) {
+    public m42(int kind, SliderState state) {
         super(0);
         this.state = state;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class j70 extends ScopeCoroutine {
-    public static final AtomicIntegerFieldUpdater T = AtomicIntegerFieldUpdater.newUpdater(j70.class,
+public final class DispatchedCoroutine extends ScopeCoroutine {
+    public static final AtomicIntegerFieldUpdater T = AtomicIntegerFieldUpdater.newUpdater(DispatchedCoroutine.class,
             "_decision$volatile");
     /**
      * 0 means undecided. o sets it to 2. Any other value means a decision was already made.
@@ -35,7 +35,7 @@ public final class j70 extends ScopeCoroutine {
         } while (!updater.compareAndSet(this, 0, 2));
     }
 
-    public j70(kotlin.coroutines.Continuation<Object> s, u20 u) {
+    public DispatchedCoroutine(kotlin.coroutines.Continuation<Object> s, u20 u) {
         super(s, u);
     }
 }

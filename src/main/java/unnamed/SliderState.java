@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class j62 implements r90 {
+public final class SliderState implements r90 {
     public en0 d;
     public boolean g;
     public final int a;
@@ -19,7 +19,7 @@ public final class j62 implements r90 {
     public final DragScope n;
     public final MutatorMutex o;
 
-    public j62(float f, int a, lv b) {
+    public SliderState(float f, int a, lv b) {
         this.a = a;
         this.b = b;
         this.c = x91.n0(f);
