@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX's Camera as MeteringFramingTask sees it (b41 is the camera). */
+/** Stand-in for CameraX's Camera as MeteringFramingTask sees it (RearCamera is the camera). */
 public abstract class BoundCamera {
     public abstract CameraControlCore getCameraControl();
 }

@@ -15,10 +15,10 @@ public final class CameraSelector {
     }
 
     public List c(Collection cameras) {
-        ArrayList<b41> matching = new ArrayList<>();
+        ArrayList<RearCamera> matching = new ArrayList<>();
         for (Object camera : cameras) {
-            if (Integer.valueOf(lensFacing).equals(((b41) camera).characteristics.L(CameraCharacteristics.LENS_FACING))) {
-                matching.add((b41) camera);
+            if (Integer.valueOf(lensFacing).equals(((RearCamera) camera).characteristics.L(CameraCharacteristics.LENS_FACING))) {
+                matching.add((RearCamera) camera);
             }
         }
         if (matching.isEmpty()) {

@@ -14,7 +14,7 @@ public final class CameraX {
     /** getInitializeFuture. */
     public o71 b() {
         if (a.cameras.isEmpty()) {
-            a.cameras.add(new b41(context));
+            a.cameras.add(new RearCamera(context));
         }
         ResolvableFuture done = new ResolvableFuture();
         done.set(null);

@@ -9,8 +9,8 @@ public final class ProcessCameraProvider {
     public static final ProcessCameraProvider b = new ProcessCameraProvider();
     public final bz a = new bz();
 
-    public b41 a(LifecycleOwner owner, CameraSelector selector, UseCaseGroup group) {
-        b41 camera = a.i(selector);
+    public RearCamera a(LifecycleOwner owner, CameraSelector selector, UseCaseGroup group) {
+        RearCamera camera = a.i(selector);
         camera.bind(group.b);
         return camera;
     }
@@ -20,7 +20,7 @@ public final class ProcessCameraProvider {
             return;
         }
         for (Object camera : ((CameraX) a.cameraX).a.c()) {
-            ((b41) camera).unbind(useCase);
+            ((RearCamera) camera).unbind(useCase);
         }
     }
 }

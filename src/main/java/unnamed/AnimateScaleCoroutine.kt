@@ -18,7 +18,7 @@ class AnimateScaleCoroutine : gd2, in0 {
         // Each invocation gets a fresh instance with label 0. The variant carries over because the
         // matching constructor is picked.
         return if (variant == 0)
-            AnimateScaleCoroutine(view as ob, expanded, anchor as AnimationSpec, onEnd as dn0, completion)
+            AnimateScaleCoroutine(view as Animatable, expanded, anchor as AnimationSpec, onEnd as dn0, completion)
         else
             AnimateScaleCoroutine(anchor as MutableValueHolder, expanded, onEnd as MutableInteractionSource?, completion)
     }
@@ -32,13 +32,13 @@ class AnimateScaleCoroutine : gd2, in0 {
                 }
                 0 -> {
                     x91.H0(result)
-                    val animatable = view as ob
+                    val animatable = view as Animatable
                     val target = if (expanded==true) 1.0f else 0.0f
                     val spec = anchor as AnimationSpec
                     // label is set before the suspending call, so a resume enters branch 1 and
                     // goes straight on to onEnd.
                     this.label = 1
-                    if (ob.c(animatable, target, spec, this, 12) == suspended) {
+                    if (Animatable.c(animatable, target, spec, this, 12) == suspended) {
                         return suspended
                     }
                 }
@@ -92,7 +92,7 @@ class AnimateScaleCoroutine : gd2, in0 {
     val anchor: Any?
     val onEnd: Any?
 
-    constructor(view: ob, expanded: Boolean, anchor: AnimationSpec, onEnd: dn0, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(view: Animatable, expanded: Boolean, anchor: AnimationSpec, onEnd: dn0, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 0; this.view = view; this.expanded = expanded; this.anchor = anchor; this.onEnd = onEnd
     }
 

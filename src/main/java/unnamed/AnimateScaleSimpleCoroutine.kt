@@ -27,7 +27,7 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
                 val spec = anchor
                 // Set before suspending so a resume enters branch 1 and returns Unit.
                 this.label = 1
-                if (ob.c(animatable, target, spec, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) { return CoroutineSingletons.COROUTINE_SUSPENDED; }
+                if (Animatable.c(animatable, target, spec, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) { return CoroutineSingletons.COROUTINE_SUSPENDED; }
             }
             else -> {
                 f.t("call to 'resume' before 'invoke' with coroutine")
@@ -40,11 +40,11 @@ class AnimateScaleSimpleCoroutine : gd2, in0 {
     }
 
     var label = 0
-    val view: ob
+    val view: Animatable
     val expanded: Boolean
     val anchor: AnimationSpec
 
-    constructor(view: ob, expanded: Boolean, anchor: AnimationSpec, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(view: Animatable, expanded: Boolean, anchor: AnimationSpec, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.view = view; this.expanded = expanded; this.anchor = anchor
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Makes animated floats (Animatable(value)). */
 public abstract class AnimationFactory {
-    public static ob create(float initialValue) {
-        return new ob(initialValue);
+    public static Animatable create(float initialValue) {
+        return new Animatable(initialValue);
     }
 }

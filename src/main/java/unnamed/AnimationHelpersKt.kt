@@ -51,7 +51,7 @@ public abstract class AnimationHelpersKt : io2 {
         suspend fun runAnimationLoop(state: AnimationState, animation: rb, startTime: Long, block: en0) {
             val initialValue = animation.b(0L)
             val initialVelocity = animation.f(0L)
-            val scopeHolder = at1()
+            val scopeHolder = ObjectRef()
             try {
                 if (startTime == Long.MIN_VALUE) {
                     val durationScale = getAnimationScale(coroutineContext)

@@ -22,43 +22,43 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CameraPreviewBinder implements Runnable {
     public final AtomicBoolean cancelled;
-    public final at1 bindingHolder;
+    public final ObjectRef bindingHolder;
     public final MutableValueHolder captureHolder;
     public final tk1 cameraConfig;
-    public final at1 cameraHolder;
+    public final ObjectRef cameraHolder;
     public final AtomicReference cameraRef;
     public final ResolvableFuture cameraInfoFuture;
-    public final at1 exposureTimeHolder;
+    public final ObjectRef exposureTimeHolder;
     public final LifecycleOwner useCaseGroupProvider;
     public final Executor mainExecutor;
     public final MutableValueHolder errorStateA;
     public final MutableValueHolder errorStateB;
     public final MutableValueHolder errorStateC;
-    public final ws1 framingStateFlag;
+    public final BooleanRef framingStateFlag;
     public final MutableValueHolder framingLabel;
-    public final ws1 meteringSupported;
-    public final zs1 analysisStateHolder;
-    public final zs1 imageHolderA;
-    public final zs1 imageHolderB;
+    public final BooleanRef meteringSupported;
+    public final LongHolder analysisStateHolder;
+    public final LongHolder imageHolderA;
+    public final LongHolder imageHolderB;
     public final AtomicReference lifecycleRef;
     public final MutableValueHolder meteringHolder;
-    public final ys1 stateHolder;
-    public final zs1 zoomStateHolder;
+    public final IntHolder stateHolder;
+    public final LongHolder zoomStateHolder;
     public final ExecutorService backgroundExecutor;
     public final int focalLengthMm;
     public final FilmFormat aspectRatio;
-    public final at1 previewUseCaseHolder;
-    public final at1 providerHolder;
-    public final at1 retryHolder;
-    public final at1 sensitivityHolder;
-    public final at1 sensorSizeHolder;
-    public final at1 statusHolder;
+    public final ObjectRef previewUseCaseHolder;
+    public final ObjectRef providerHolder;
+    public final ObjectRef retryHolder;
+    public final ObjectRef sensitivityHolder;
+    public final ObjectRef sensorSizeHolder;
+    public final ObjectRef statusHolder;
     public final MutableValueHolder sessionHolderA;
     public final MutableValueHolder sessionHolderB;
     public final MutableValueHolder sessionHolderC;
     public final PreviewView previewView;
 
-    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ResolvableFuture cameraInfoFuture, LifecycleOwner useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, PreviewView previewView, ws1 meteringSupported, ws1 framingStateFlag, ys1 stateHolder, zs1 zoomStateHolder, zs1 analysisStateHolder, zs1 imageHolderA, zs1 imageHolderB, at1 providerHolder, at1 sensorSizeHolder, at1 exposureTimeHolder, at1 sensitivityHolder, at1 previewUseCaseHolder, at1 cameraHolder, at1 retryHolder, at1 statusHolder, at1 bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
+    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ResolvableFuture cameraInfoFuture, LifecycleOwner useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, PreviewView previewView, BooleanRef meteringSupported, BooleanRef framingStateFlag, IntHolder stateHolder, LongHolder zoomStateHolder, LongHolder analysisStateHolder, LongHolder imageHolderA, LongHolder imageHolderB, ObjectRef providerHolder, ObjectRef sensorSizeHolder, ObjectRef exposureTimeHolder, ObjectRef sensitivityHolder, ObjectRef previewUseCaseHolder, ObjectRef cameraHolder, ObjectRef retryHolder, ObjectRef statusHolder, ObjectRef bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
         this.cancelled = cancelled;
         this.cameraInfoFuture = cameraInfoFuture;
         this.providerHolder = providerHolder;
@@ -158,8 +158,8 @@ public final class CameraPreviewBinder implements Runnable {
                     converted.add(new ik1(range.getLower(), range.getUpper()));
                 }
             }
-            // With no reported ranges, rc0.P is passed instead of null.
-            ik1 fpsRange = MathUtil.pickFpsRange(fpsRanges == null ? rc0.P : fpsRanges);
+            // With no reported ranges, EmptyList.P is passed instead of null.
+            ik1 fpsRange = MathUtil.pickFpsRange(fpsRanges == null ? EmptyList.P : fpsRanges);
             if (fpsRange != null) {
                 requestOptions.U(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, new Range((Comparable) fpsRange.P, (Comparable) fpsRange.Q));
             }
@@ -259,7 +259,7 @@ public final class CameraPreviewBinder implements Runnable {
                 analysis.r = executorService;
                 analysis.s = analyzer;
             }
-            b41 camera = null;
+            RearCamera camera = null;
             // bindingHolder is set only when preview and analysis bind together; in the fallback
             // it stays unset.
             try {
@@ -281,7 +281,7 @@ public final class CameraPreviewBinder implements Runnable {
                 camera = future.a(useCaseGroupProviderLocal, selector, builder.a());
             }
             cameraHolder.P = camera;
-            b41 binding = camera;
+            RearCamera binding = camera;
             SizeF sensorSize = (SizeF) cameraCharacteristics.L(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
             float[] focalLengths = (float[]) cameraCharacteristics.L(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
             Integer sensorOrientation = (Integer) cameraCharacteristics.L(CameraCharacteristics.SENSOR_ORIENTATION);

@@ -9,15 +9,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CameraSessionCleanup implements Disposable {
     public final AtomicBoolean cancelled;
-    public final at1 timeoutCheck;
-    public final at1 camera;
-    public final at1 preview;
-    public final at1 analysis;
+    public final ObjectRef timeoutCheck;
+    public final ObjectRef camera;
+    public final ObjectRef preview;
+    public final ObjectRef analysis;
     public final ExecutorService analysisExecutor;
     public final PreviewView previewView;
-    public final at1 provider;
+    public final ObjectRef provider;
 
-    public CameraSessionCleanup(AtomicBoolean cancelled, at1 timeoutCheck, at1 camera, at1 preview, at1 analysis, ExecutorService analysisExecutor, PreviewView previewView, at1 provider) {
+    public CameraSessionCleanup(AtomicBoolean cancelled, ObjectRef timeoutCheck, ObjectRef camera, ObjectRef preview, ObjectRef analysis, ExecutorService analysisExecutor, PreviewView previewView, ObjectRef provider) {
         this.cancelled = cancelled;
         this.timeoutCheck = timeoutCheck;
         this.camera = camera;

@@ -74,8 +74,8 @@ public final class CameraSizeSupplier implements ClickAction {
             default:
                 Size[] highSpeedVideoSizes =
                     ((StreamConfigurationMap) ((un0) this.holder.characteristics.c().R).Q).getHighSpeedVideoSizes();
-                // When the map reports null, rc0.P is returned instead of a converted array.
-                return highSpeedVideoSizes != null ? ie.t0(highSpeedVideoSizes) : rc0.P;
+                // When the map reports null, EmptyList.P is returned instead of a converted array.
+                return highSpeedVideoSizes != null ? ie.t0(highSpeedVideoSizes) : EmptyList.P;
         }
     }
 }

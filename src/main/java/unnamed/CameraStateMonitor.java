@@ -93,17 +93,17 @@ public final class CameraStateMonitor implements BlockFactory {
         PhotoNameHolder photoNameHolder = new PhotoNameHolder();
         PhotoNameHolder photoNameHolder2 = new PhotoNameHolder();
         PhotoNameHolder photoNameHolder3 = new PhotoNameHolder();
-        zs1 timeHolder = new zs1();
+        LongHolder timeHolder = new LongHolder();
         // Stamped at the start of the call with elapsedRealtime, a clock that is not affected by
         // wall-clock changes.
         timeHolder.P = SystemClock.elapsedRealtime();
-        zs1 timeHolder2 = new zs1();
+        LongHolder timeHolder2 = new LongHolder();
         PhotoNameHolder photoNameHolder4 = new PhotoNameHolder();
-        ys1 indexHolder = new ys1();
+        IntHolder indexHolder = new IntHolder();
         // Starts at -1, not 0.
         indexHolder.P = -1;
-        zs1 timeHolder3 = new zs1();
-        zs1 timeHolder4 = new zs1();
+        LongHolder timeHolder3 = new LongHolder();
+        LongHolder timeHolder4 = new LongHolder();
         FlagHolder flagHolder = new FlagHolder();
         FlagHolder flagHolder2 = new FlagHolder();
         PhotoNameHolder photoNameHolder5 = new PhotoNameHolder();

@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** Checks every 5 s that capture results still come (unless a frame is held); if none came for 5 s the camera failed. */
 public final class CaptureTimeoutCheck implements Runnable {
     public final AtomicBoolean cancelled;
-    public final zs1 lastRunTime;
+    public final LongHolder lastRunTime;
     public final PreviewView previewView;
     public final MutableValueHolder held;
     public final MutableValueHolder status;
     public final MutableValueHolder busy;
     public final MutableValueHolder error;
 
-    public CaptureTimeoutCheck(AtomicBoolean cancelled, zs1 lastRunTime, PreviewView previewView, MutableValueHolder held, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
+    public CaptureTimeoutCheck(AtomicBoolean cancelled, LongHolder lastRunTime, PreviewView previewView, MutableValueHolder held, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
         this.cancelled = cancelled;
         this.lastRunTime = lastRunTime;
         this.previewView = previewView;

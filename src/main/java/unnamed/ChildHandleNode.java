@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** The node by which a parent job holds a child (kotlinx ChildHandleNode): the parent's cancellation cancels the child. */
-public final class ChildHandleNode extends wx0 implements mu {
+public final class ChildHandleNode extends wx0 implements ChildHandle {
     public final JobCore childJob;
 
     public ChildHandleNode(JobCore childJob) {

@@ -17,7 +17,7 @@ public abstract class ComposableLambdas {
     }
 
     /** Adds a lifecycle observer (Lifecycle keeps them). */
-    public void addObserver(h41 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
     }
 
     /** Edge-to-edge: the status and navigation bar colours and icon tones (EdgeToEdgeStrategy draws them). */

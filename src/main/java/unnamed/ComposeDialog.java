@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /** A dialog, popup or sheet window: its layer root, shown in and dismissed from the host view. */
 public final class ComposeDialog {
     public final LayerNode layer;
-    public final k6 host;
+    public final AndroidComposeView host;
     public Function0 onDismiss;
     public Flags properties = new Flags();
 
-    public ComposeDialog(int kind, k6 host, Function0 onDismiss) {
+    public ComposeDialog(int kind, AndroidComposeView host, Function0 onDismiss) {
         this.layer = new LayerNode(kind, this);
         this.host = host;
         this.onDismiss = onDismiss;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-/** The view that hosts a composition (see k6). */
+/** The view that hosts a composition (see AndroidComposeView). */
 public abstract class ComposeHostView extends ViewGroup {
     /** Its accessibility state. */
     public final SemanticsConfig semanticsConfig = new SemanticsConfig(this);

@@ -41,7 +41,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    hz.a((k6) first, (UriHandler) second, (in0) third, composer, 0);
+                    hz.a((AndroidComposeView) first, (UriHandler) second, (in0) third, composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                     ComposableLambda content = (ComposableLambda) third;
                     RowColumnPolicy measurePolicy = lw.a(bx0.top, i2.d0, composer, 0);
                     int compositeKeyHash = composer.P;
-                    wl1 localMap = composer.n();
+                    PersistentCompositionLocalMap localMap = composer.n();
                     Modifier materialized = hs2.A(composer, modifier);
                     gz factory = oy.b;
                     composer.b0();
@@ -160,7 +160,7 @@ public final class ComposeLambda extends ez0 implements in0 {
             case 6: {
                 float inputValue = ((Number) firstArg).floatValue();
 
-                xs1 stateHolder = (xs1) first;
+                FloatRef stateHolder = (FloatRef) first;
                 // The input is a running total. Subtracting the amount already consumed (P) leaves
                 // only the new delta. For example, P 30 and input 50 give 20.
                 float adjustedDelta = inputValue - stateHolder.P;
@@ -200,7 +200,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                     // This box passes its own minimum constraints on to the content.
                     BoxPolicy boxMeasurePolicy = cj.e(i2.R, true);
                     int compositeKeyHash = composer.P;
-                    wl1 compositionLocalMap = composer.n();
+                    PersistentCompositionLocalMap compositionLocalMap = composer.n();
                     Modifier finalBoxModifier = hs2.A(composer, drawModifier);
                     gz factory = oy.b;
                     composer.b0();

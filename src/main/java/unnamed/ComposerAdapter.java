@@ -19,7 +19,7 @@ public final class ComposerAdapter extends CompositionContext {
         this.key = key;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
-        this.localsState = k52.h(wl1.S, xq1.R);
+        this.localsState = k52.h(PersistentCompositionLocalMap.S, xq1.R);
     }
 
     @Override // unnamed.CompositionContext
@@ -50,8 +50,8 @@ public final class ComposerAdapter extends CompositionContext {
     }
 
     @Override // unnamed.CompositionContext
-    public final wl1 f() {
-        return (wl1) this.localsState.getValue();
+    public final PersistentCompositionLocalMap f() {
+        return (PersistentCompositionLocalMap) this.localsState.getValue();
     }
 
     @Override // unnamed.CompositionContext

@@ -47,7 +47,7 @@ public class ComposerBase {
     public boolean O;
     public boolean inserting;
     /** The providers of the content being composed, ahead of the groups that hold them. */
-    public wl1 J;
+    public PersistentCompositionLocalMap J;
     public int k;
     /** How many child compositions are composing. */
     public int z;
@@ -61,7 +61,7 @@ public class ComposerBase {
 
     final Group root = new Group(100, null, null, true);
     Group current = root;
-    wl1 rootLocals = wl1.S;
+    PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.S;
     final List<RememberObserver> remembering = new ArrayList<>();
     final List<RememberObserver> forgetting = new ArrayList<>();
     final List<Runnable> sideEffects = new ArrayList<>();
@@ -73,7 +73,7 @@ public class ComposerBase {
     // ---- composition of the whole tree ----
 
     /** Starts a pass over the tree from the root node. */
-    final void startComposition(LayoutNode rootNode, wl1 locals) {
+    final void startComposition(LayoutNode rootNode, PersistentCompositionLocalMap locals) {
         root.node = rootNode;
         rootLocals = locals;
         current = root;
@@ -559,31 +559,31 @@ public class ComposerBase {
     // ---- composition locals ----
 
     /** The locals provided around the current position. */
-    public final wl1 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         if (J != null) {
             return J;
         }
         for (Group group = current; group != null; group = group.parent) {
-            if (group.key == 202 && group.aux instanceof wl1) {
-                return (wl1) group.aux;
+            if (group.key == 202 && group.aux instanceof PersistentCompositionLocalMap) {
+                return (PersistentCompositionLocalMap) group.aux;
             }
         }
         return rootLocals;
     }
 
-    public final wl1 n() {
+    public final PersistentCompositionLocalMap n() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final wl1 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final wl1 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final wl1 localMap() {
+    public final PersistentCompositionLocalMap localMap() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -597,8 +597,8 @@ public class ComposerBase {
     }
 
     /** Writes the provider maps group (the merged scope and the provided values). */
-    public final wl1 g0(wl1 parentScope, wl1 values) {
-        wl1 scope = parentScope.putAll(values);
+    public final PersistentCompositionLocalMap g0(PersistentCompositionLocalMap parentScope, PersistentCompositionLocalMap values) {
+        PersistentCompositionLocalMap scope = parentScope.putAll(values);
         startGroupInternal(204, "providers", null, false);
         Object ignored = rememberedValue();
         updateRememberedValue(scope);
@@ -609,7 +609,7 @@ public class ComposerBase {
     }
 
     /** Records that the providers of the current group changed. */
-    public final void L(wl1 providers) {
+    public final void L(PersistentCompositionLocalMap providers) {
     }
 
     // ---- effects ----

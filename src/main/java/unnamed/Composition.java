@@ -7,12 +7,12 @@ public final class Composition {
     public final Recomposer recomposer;
     public final LayoutNode root;
     public final ComposerBase composer = new ComposerImpl();
-    private wl1 locals;
+    private PersistentCompositionLocalMap locals;
     private Function2 content;
     private boolean composing;
     private boolean disposed;
 
-    public Composition(Recomposer recomposer, LayoutNode root, wl1 locals) {
+    public Composition(Recomposer recomposer, LayoutNode root, PersistentCompositionLocalMap locals) {
         this.recomposer = recomposer;
         this.root = root;
         this.locals = locals;
@@ -27,7 +27,7 @@ public final class Composition {
     }
 
     /** Replaces the locals provided at the root (say, after a configuration change). */
-    public void setLocals(wl1 locals) {
+    public void setLocals(PersistentCompositionLocalMap locals) {
         this.locals = locals;
         recompose();
     }

@@ -18,7 +18,7 @@ public abstract class CompositionContext {
     public abstract boolean e();
 
     /** The locals the children inherit. */
-    public abstract wl1 f();
+    public abstract PersistentCompositionLocalMap f();
 
     /** The compound key of the children. */
     public abstract int g();

@@ -20,7 +20,7 @@ public abstract class CompositionLocal extends ProvidedValueResolver {
     }
 
     /** The default value, where nothing provides one. */
-    public final Object defaultValue(wl1 locals) {
+    public final Object defaultValue(PersistentCompositionLocalMap locals) {
         return getState().readValue(locals);
     }
 }

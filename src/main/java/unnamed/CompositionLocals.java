@@ -6,7 +6,7 @@ public abstract class CompositionLocals {
 
     /** Calls the content (a composable of composer and flags) with the values provided to it. */
     public static void provide(wq1[] values, kotlin.jvm.functions.Function2 content, ComposerBase composer) {
-        wl1 scope = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         for (wq1 value : values) {
             scope = scope.put(value.a, value.a.c(value, null));
         }

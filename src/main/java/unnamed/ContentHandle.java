@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A lifecycle observer a screen adds to the activity's lifecycle while it is shown. */
-public interface ContentHandle extends h41 {
+public interface ContentHandle extends LifecycleEventObserver {
 }

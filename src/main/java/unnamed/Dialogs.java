@@ -34,7 +34,7 @@ public final class Dialogs {
         LayoutNode anchor = composer.currentNode();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new ComposeDialog(kind, (k6) composer.consume(UiLocals.VIEW), onDismissRequest);
+            remembered = new ComposeDialog(kind, (AndroidComposeView) composer.consume(UiLocals.VIEW), onDismissRequest);
             composer.updateRememberedValue(remembered);
         }
         ComposeDialog dialog = (ComposeDialog) remembered;

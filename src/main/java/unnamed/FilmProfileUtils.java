@@ -184,7 +184,7 @@ public abstract class FilmProfileUtils {
         int size = arrayList.size();
         switch (size) {
             case 0:
-                return rc0.P;
+                return EmptyList.P;
             case 1:
                 return Collections.singletonList(pv.k0(arrayList));
             default:
@@ -510,7 +510,7 @@ public abstract class FilmProfileUtils {
     public static final void ProvideLayoutSnapshot(wq1 value, in0 content, ComposerBase composer, int changed) {
         composer.Z(-1350970552);
         IntStack providersStack = composer.w;
-        wl1 providers = composer.n();
+        PersistentCompositionLocalMap providers = composer.n();
         composer.V(201, zk2.j);
         Object remembered = composer.N();
         ResolvedValue lastProvidedValue;
@@ -532,14 +532,14 @@ public abstract class FilmProfileUtils {
             if (value.f || !providers.containsKey(local)) {
                 bz0 update = providers.P.u(local.hashCode(), 0, local, compoundValue);
                 if (update != null) {
-                    providers = new wl1((jk2) update.b, providers.Q + update.a);
+                    providers = new PersistentCompositionLocalMap((jk2) update.b, providers.Q + update.a);
                 }
             }
             composer.I = true;
             changedProviders = false;
         } else {
             SlotReader reader = composer.F;
-            wl1 oldProviders = (wl1) reader.b(reader.g, reader.b);
+            PersistentCompositionLocalMap oldProviders = (PersistentCompositionLocalMap) reader.b(reader.g, reader.b);
             // On recomposition the old provider map is reused when skipping with an unchanged
             // value, or when a non-overriding value meets an existing key. This keeps the map
             // identity stable, so changedProviders stays false.
@@ -548,7 +548,7 @@ public abstract class FilmProfileUtils {
             } else {
                 bz0 update = providers.P.u(local.hashCode(), 0, local, compoundValue);
                 if (update != null) {
-                    providers = new wl1((jk2) update.b, providers.Q + update.a);
+                    providers = new PersistentCompositionLocalMap((jk2) update.b, providers.Q + update.a);
                 }
             }
             changedProviders = composer.x || oldProviders != providers;
@@ -578,20 +578,20 @@ public abstract class FilmProfileUtils {
     public static final void ProvideLayoutSnapshots(wq1[] values, in0 content, ComposerBase composer, int changed) {
         composer.Z(-1390796515);
         IntStack providersStack = composer.w;
-        wl1 parentScope = composer.n();
+        PersistentCompositionLocalMap parentScope = composer.n();
         composer.V(201, zk2.j);
-        wl1 providers;
+        PersistentCompositionLocalMap providers;
         boolean changedProviders;
         if (composer.O) {
-            providers = composer.g0(parentScope, xi.l0(values, parentScope, wl1.S));
+            providers = composer.g0(parentScope, xi.l0(values, parentScope, PersistentCompositionLocalMap.S));
             composer.I = true;
             changedProviders = false;
         } else {
             SlotReader reader = composer.F;
-            wl1 oldScope = (wl1) reader.g(reader.g, 0);
+            PersistentCompositionLocalMap oldScope = (PersistentCompositionLocalMap) reader.g(reader.g, 0);
             SlotReader valuesReader = composer.F;
-            wl1 oldValues = (wl1) valuesReader.g(valuesReader.g, 1);
-            wl1 newValues = xi.l0(values, parentScope, oldValues);
+            PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) valuesReader.g(valuesReader.g, 1);
+            PersistentCompositionLocalMap newValues = xi.l0(values, parentScope, oldValues);
             // When skipping, with no forced invalidation and equal values, the old scope is reused
             // and the group index jumps past the skipped slots.
             if (composer.E() && !composer.x && oldValues.equals(newValues)) {
@@ -997,7 +997,7 @@ public abstract class FilmProfileUtils {
         }
     }
 
-    public static final Selection buildSelectionRange(o8 layout, xq1 adjustment) {
+    public static final Selection buildSelectionRange(SelectionLayout layout, xq1 adjustment) {
         int direction = layout.m();
         wu info = (wu) layout.S;
         boolean isLtr;
@@ -1030,7 +1030,7 @@ public abstract class FilmProfileUtils {
         return sb.append("]").toString();
     }
 
-    public static final w02 resolveNextOffset(o8 layout, wu info, w02 previous) {
+    public static final w02 resolveNextOffset(SelectionLayout layout, wu info, w02 previous) {
         int end = info.c;
         int start = info.b;
         boolean isStartHandle = layout.Q;
@@ -1048,7 +1048,7 @@ public abstract class FilmProfileUtils {
         int otherOffset = isStartHandle ? end : start;
         Lazy adjusted = hs2.x(new y02(info, offset, otherOffset, layout, currentLine));
         if (1L != previous.c) {
-            return (w02) ((fm2) adjusted).getValue();
+            return (w02) adjusted.getValue();
         }
         // A handle that has not moved keeps the previous range as it is.
         if (offset == previousOffset) {
@@ -1056,8 +1056,8 @@ public abstract class FilmProfileUtils {
         }
         int previousLine = textLayout.e(previousOffset);
         // Moving to another line always takes the adjusted range.
-        if (((Number) ((fm2) currentLine).getValue()).intValue() != previousLine) {
-            return (w02) ((fm2) adjusted).getValue();
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (w02) adjusted.getValue();
         }
         int previousRangeOffset = previous.b;
         long wordBoundary = textLayout.k(previousRangeOffset);
@@ -1069,7 +1069,7 @@ public abstract class FilmProfileUtils {
             if (previousRangeOffset != (int) (wordBoundary >> 32) && previousRangeOffset != (int) (0xffffffffL & wordBoundary)) {
                 return info.b(offset);
             }
-            return (w02) ((fm2) adjusted).getValue();
+            return (w02) adjusted.getValue();
         }
         return info.b(offset);
     }
@@ -1107,10 +1107,10 @@ public abstract class FilmProfileUtils {
     }
 
     public static final List findVisibleIndices(LazyLayoutItemProvider itemProvider, i21 visibleItems, kj rcData) {
-        ae1 requests = rcData.a;
+        MutableVector requests = rcData.a;
         // With no requests and nothing visible, the shared empty list is returned.
         if (!requests.l() && visibleItems.P.isEmpty()) {
-            return rc0.P;
+            return EmptyList.P;
         }
         ArrayList result = new ArrayList<>();
         iw0 scrollRange;
@@ -1196,7 +1196,7 @@ public abstract class FilmProfileUtils {
         return new w02(direction, position, selectableId);
     }
 
-    public static final qx1 createSavedStateHandle(uc1 extras) {
+    public static final qx1 createSavedStateHandle(MutableCreationExtras extras) {
         LinkedHashMap values = extras.a;
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(sizeFactory);
         // All three of registry owner, store owner and key must be present. The default arguments
@@ -1408,7 +1408,7 @@ public abstract class FilmProfileUtils {
         f.e();
     }
 
-    public static final Selection ensureAtLeastOneChar(Selection selection, o8 layout) {
+    public static final Selection ensureAtLeastOneChar(Selection selection, SelectionLayout layout) {
         wu info = (wu) layout.S;
         if (selection != null) {
             w02 start = selection.a;
@@ -1482,10 +1482,10 @@ public abstract class FilmProfileUtils {
         sx1 initializer = new sx1();
         ViewModelStore store = ((mx) viewModelStoreOwner).f();
         CreationExtras defaultExtras;
-        if (viewModelStoreOwner instanceof aq0) {
-            defaultExtras = ((mx) (aq0) viewModelStoreOwner).e();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            defaultExtras = ((mx) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).e();
         } else {
-            defaultExtras = i30.b;
+            defaultExtras = EmptyCreationExtras.b;
         }
         // The fixed key makes every call for the same store return the one shared instance.
         return (SavedStateHandlesViewModel) new qd(store, initializer, defaultExtras).D(bt1.a(SavedStateHandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -1527,7 +1527,7 @@ public abstract class FilmProfileUtils {
         int[] capabilities;
         try {
             capabilities = (int[]) cameraSource.b(cameraId).a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-        } catch (xn accessError) {
+        } catch (CameraAccessFailure accessError) {
             throw new gv0(new vq(accessError));
         }
         if (capabilities != null) {

@@ -44,7 +44,7 @@ public final class FrameDetailsPanel implements jn0 {
             VerticalAlign verticalAlignment = i2.b0;
             RowColumnPolicy rowPolicy = sw1.b(bx0.start, verticalAlignment, composer, 48);
             int rowHash = composer.P;
-            wl1 rowLocals = composer.n();
+            PersistentCompositionLocalMap rowLocals = composer.n();
             Modifier rowModifier = hs2.A(composer, padded);
             gz nodeFactory = oy.b;
             composer.b0();
@@ -88,7 +88,7 @@ public final class FrameDetailsPanel implements jn0 {
             // Column with the frame's text lines
             RowColumnPolicy columnPolicy = lw.a(new Arrangement(6.0f, true, ib.Y), i2.d0, composer, 6);
             int columnHash = composer.P;
-            wl1 columnLocals = composer.n();
+            PersistentCompositionLocalMap columnLocals = composer.n();
             Modifier columnModifier = hs2.A(composer, layoutWeightElement);
             composer.b0();
             if (composer.O) {

@@ -5,13 +5,13 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 
 /**
- * Index 0 reacts to the view's last motion event. Any other index delegates to k6.c.
+ * Index 0 reacts to the view's last motion event. Any other index delegates to AndroidComposeView.c.
  */
 public final class HoverPollRunnable extends ez0 implements dn0 {
    public final int index;
-   public final k6 view;
+   public final AndroidComposeView view;
 
-   public HoverPollRunnable(k6 view, int index) {
+   public HoverPollRunnable(AndroidComposeView view, int index) {
       super(0);
       this.index = index;
       this.view = view;
@@ -20,7 +20,7 @@ public final class HoverPollRunnable extends ez0 implements dn0 {
    @Override
    public final Object a() {
       int index = this.index;
-      k6 view = this.view;
+      AndroidComposeView view = this.view;
       switch (index) {
          case 0: {
             MotionEvent event = view.c1;
@@ -38,7 +38,7 @@ public final class HoverPollRunnable extends ez0 implements dn0 {
             return Unit.INSTANCE;
          }
          default:
-            return k6.c(view);
+            return AndroidComposeView.c(view);
       }
    }
 }

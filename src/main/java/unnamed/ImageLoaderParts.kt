@@ -128,7 +128,7 @@ class RequestData(
 }
 
 /** Cancels a request's job when its lifecycle is destroyed. */
-class RequestDelegate(val lifecycle: Lifecycle, val job: kotlinx.coroutines.Job) : h41 {
+class RequestDelegate(val lifecycle: Lifecycle, val job: kotlinx.coroutines.Job) : LifecycleEventObserver {
     override fun s(owner: LifecycleOwner?, event: LifecycleEvent?) {
         if (event == LifecycleEvent.ON_DESTROY) job.cancel()
     }

@@ -124,7 +124,7 @@ public class InsetsCompat {
         return null;
     }
 
-    public void setDisplayCutout(r70 displayCutout) {}
+    public void setDisplayCutout(DisplayCutoutCompat displayCutout) {}
 
     public boolean isRound() {
         return false;

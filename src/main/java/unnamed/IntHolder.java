@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable int shared between a function and its lambdas (ys1 is the same; code creates ys1). */
+/** A mutable int shared between a function and its lambdas. */
 public class IntHolder {
     public int P;
 }

@@ -58,7 +58,7 @@ public abstract class JobCore implements JobHandle {
         if (parent == null) {
             return;
         }
-        mu handle = parent.attachChild(this);
+        ChildHandle handle = parent.attachChild(this);
         PARENT_HANDLE.set(this, handle);
         if (isCompleted()) {
             handle.completeJob();
@@ -66,7 +66,7 @@ public abstract class JobCore implements JobHandle {
     }
 
     @Override
-    public final mu attachChild(JobCore child) {
+    public final ChildHandle attachChild(JobCore child) {
         ChildHandleNode node = new ChildHandleNode(child);
         invokeOnCompletion(node);
         return node;
@@ -171,7 +171,7 @@ public abstract class JobCore implements JobHandle {
         Object parent = parentHandle;
         if (cause != null) {
             ((FailedState) end).handled = cause instanceof CancellationException
-                    || parent instanceof mu && ((mu) parent).childCancelled(cause);
+                    || parent instanceof ChildHandle && ((ChildHandle) parent).childCancelled(cause);
         }
         if (parent instanceof NodeHandle) {
             ((NodeHandle) parent).completeJob();

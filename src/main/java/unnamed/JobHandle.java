@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 /** A job (kotlinx Job): children attach to it, and it can be cancelled. */
 public interface JobHandle {
-    mu attachChild(JobCore child);
+    ChildHandle attachChild(JobCore child);
 
     void cancel(CancellationException cause);
 }

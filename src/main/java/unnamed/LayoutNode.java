@@ -15,7 +15,7 @@ public class LayoutNode extends UiLayoutNode implements MeterSource, xz0 {
     public LayoutNode parent;
     public Object modifier;
     public Object measurePolicy;
-    public wl1 locals = wl1.S;
+    public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.S;
     public int compositeKeyHash;
     /** Position in the parent node. */
     public int x;
@@ -158,7 +158,7 @@ public class LayoutNode extends UiLayoutNode implements MeterSource, xz0 {
         invalidate();
     }
 
-    public void setLocals(wl1 locals) {
+    public void setLocals(PersistentCompositionLocalMap locals) {
         this.locals = locals;
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** Lifecycle (LifecycleOwner.c()): tells its observers each event; also holds unrelated statics. */
 public class Lifecycle extends ComposableLambdas {
     public final LifecycleOwner owner;
-    public final ArrayList<h41> observers = new ArrayList<>();
+    public final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     public LifecycleEvent lastEvent;
 
     public Lifecycle(LifecycleOwner owner) {
@@ -13,7 +13,7 @@ public class Lifecycle extends ComposableLambdas {
     }
 
     @Override
-    public void addObserver(h41 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
         }
@@ -22,21 +22,21 @@ public class Lifecycle extends ComposableLambdas {
     /** Sends the event to every observer (a copy, so observers may remove themselves). */
     public void handleEvent(LifecycleEvent event) {
         lastEvent = event;
-        for (h41 observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             observer.s(owner, event);
         }
     }
 
     /** removeObserver. */
-    public void O(h41 observer) {
+    public void O(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    public void remove(h41 observer) {
+    public void remove(LifecycleEventObserver observer) {
         O(observer);
     }
 
-    public void removeObserver(h41 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         O(observer);
     }
 

@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * Attaches at most once until ON_DESTROY clears attached, which lets attach run again.
  */
-public final class LifecycleAttacher implements h41, Closeable {
+public final class LifecycleAttacher implements LifecycleEventObserver, Closeable {
     public boolean attached;
     public final String key;
     public final SavedStateHolder holder;

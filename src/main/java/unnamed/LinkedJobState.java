@@ -14,7 +14,7 @@ public class LinkedJobState extends ay0 {
         boolean found;
         Q(parentJob);
         AtomicReferenceFieldUpdater updater = ay0.Q;
-        mu handle = (mu) updater.get(this);
+        ChildHandle handle = (ChildHandle) updater.get(this);
         // A handle that is not a ChildHandleNode means there is no parent node, so completed stays false.
         wx0 node = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
         if (node != null) {
@@ -25,7 +25,7 @@ public class LinkedJobState extends ay0 {
                     found = true;
                     break;
                 }
-                mu parentHandle = (mu) updater.get(parent);
+                ChildHandle parentHandle = (ChildHandle) updater.get(parent);
                 wx0 parentNode = parentHandle instanceof ChildHandleNode ? (ChildHandleNode) parentHandle : null;
                 if (parentNode == null) {
                     found = false;

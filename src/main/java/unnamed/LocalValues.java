@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition locals at a place in the tree (see wl1). */
+/** The composition locals at a place in the tree (see PersistentCompositionLocalMap). */
 public interface LocalValues {
 }

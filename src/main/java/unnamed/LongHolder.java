@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable long shared between a function and its lambdas (zs1 is the same; code creates zs1). */
+/** A mutable long shared between a function and its lambdas. */
 public class LongHolder {
     public long P;
 }

@@ -10,7 +10,7 @@ import com.example.data.AppDatabase;
 /** The app's start: creates its real objects and shows the root content in the host view. */
 public class MainActivity extends Activity implements ContentProvider {
     /** The view that hosts the app's composition. */
-    public k6 host;
+    public AndroidComposeView host;
     public AppDatabase database;
     public FilmRepository repository;
     /** The app's view model. */
@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements ContentProvider {
                 database.rollSource(), database);
         viewModel = new PhotoViewModel(this, repository);
         viewModel.loader.load(null);
-        host = new k6(this);
+        host = new AndroidComposeView(this);
         setContentView(host);
         // The theme (ThemedDecorations, CameraScreenContent 10) shows the app's root screen.
         MaterialTheme.content = (composer, changed) -> {

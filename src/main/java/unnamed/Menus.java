@@ -17,7 +17,7 @@ public abstract class Menus {
                 remembered = AnimationFactory.create(0.8f);
                 composer.updateRememberedValue(remembered);
             }
-            ob scale = (ob) remembered;
+            Animatable scale = (Animatable) remembered;
             Effects.launchedEffect(Boolean.TRUE, new AnimateScaleSimpleCoroutine(scale, true, new TweenAnimationSpec(120, 0, null), null),
                     composer);
             long color = containerColor == 0L || !wv.isSpecified(containerColor) ? colors.E : containerColor;

@@ -35,7 +35,7 @@ public final class MeterCaptureCallback extends CameraCaptureSession.CaptureCall
     public final tk1 areaRevision;
     public final MutableValueHolder evCallback;
 
-    public MeterCaptureCallback(Executor executor, AtomicBoolean cancelled, zs1 lastRunTime, ws1 framingReady, ws1 meteringSupported, zs1 lastSampleTime, at1 sensorRect, PreviewView previewView, AtomicReference selectedArea, at1 meteringRect, ys1 lastStateId, zs1 lastAreaTime, at1 camera, zs1 lastReadingTime, at1 maxExposureTime, at1 maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, tk1 areaRevision, MutableValueHolder evCallback) {
+    public MeterCaptureCallback(Executor executor, AtomicBoolean cancelled, LongHolder lastRunTime, BooleanRef framingReady, BooleanRef meteringSupported, LongHolder lastSampleTime, ObjectRef sensorRect, PreviewView previewView, AtomicReference selectedArea, ObjectRef meteringRect, IntHolder lastStateId, LongHolder lastAreaTime, ObjectRef camera, LongHolder lastReadingTime, ObjectRef maxExposureTime, ObjectRef maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, tk1 areaRevision, MutableValueHolder evCallback) {
         this.executor = executor;
         this.cancelled = cancelled;
         this.lastRunTime = lastRunTime;

@@ -45,8 +45,8 @@ public final class MultiPartContent extends ez0 implements en0 {
             om1[] placeables = (om1[]) arg0;
             List measurables = (List) arg1;
             Resources2 measureScope = (Resources2) arg2;
-            ys1 startPad = (ys1) arg3;
-            ys1 endPad = (ys1) arg4;
+            IntHolder startPad = (IntHolder) arg3;
+            IntHolder endPad = (IntHolder) arg4;
             fj barHeight = (fj) arg5;
             int index = 0;
             int count = placeables.length;

@@ -8,7 +8,7 @@ public abstract class ObserverBase {
      */
     public void onEvent(
         Http2Connection source,
-        c32 event
+        SettingsTable event
     ) {
         event.getClass();
     }

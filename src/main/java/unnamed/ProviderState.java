@@ -10,7 +10,7 @@ public final class ProviderState implements ResolvedValue {
     }
 
     @Override
-    public Object readValue(wl1 locals) {
+    public Object readValue(PersistentCompositionLocalMap locals) {
         if (value == Dispatchers2.g0) {
             value = factory.invoke();
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** What a composition local holds in a locals map: it reads the value. */
 public interface ResolvedValue {
-    Object readValue(wl1 locals);
+    Object readValue(PersistentCompositionLocalMap locals);
 }

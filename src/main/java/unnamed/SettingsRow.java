@@ -113,7 +113,7 @@ public final class SettingsRow implements jn0 {
             // node. O is true while inserting, so a new node is created through the factory;
             // otherwise the existing one is reused.
             int compositeKeyHash = composer.P;
-            wl1 localMap = composer.n();
+            PersistentCompositionLocalMap localMap = composer.n();
             Modifier materialized = hs2.A(composer, vb1.a);
             gz factory = oy.b;
             composer.b0();
@@ -149,7 +149,7 @@ public final class SettingsRow implements jn0 {
                   composer,
                   54);
             int compositeKeyHash = composer.P;
-            wl1 localMap = composer.n();
+            PersistentCompositionLocalMap localMap = composer.n();
             Modifier materialized = hs2.A(composer, fillModifier);
             gz factory = oy.b;
             composer.b0();
@@ -185,7 +185,7 @@ public final class SettingsRow implements jn0 {
             // i2.R.
             BoxPolicy boxPolicy = cj.e(i2.R, false);
             int boxKeyHash = composer.P;
-            wl1 boxLocalMap = composer.n();
+            PersistentCompositionLocalMap boxLocalMap = composer.n();
             Modifier boxModifier = hs2.A(composer, weightElement);
             composer.b0();
             if (composer.O) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** HTTP/2 Settings: values of ids 0-9, present where their mask bit is set. */
-public class SettingsTable extends c32 {
+public class SettingsTable {
     public int mask;
     public final int[] values = new int[10];
 

@@ -52,7 +52,7 @@ public class Slot implements ComposableFunction, Action, gz, NodeFactory, NodeCo
                 ((LayoutNode) first).setMeasurePolicy(second);
                 return kotlin.Unit.INSTANCE;
             case SET_LOCALS:
-                ((LayoutNode) first).setLocals((wl1) second);
+                ((LayoutNode) first).setLocals((PersistentCompositionLocalMap) second);
                 return kotlin.Unit.INSTANCE;
             case SET_KEY_HASH:
                 ((LayoutNode) first).setCompositeKeyHash(((Number) second).intValue());

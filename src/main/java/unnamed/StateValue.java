@@ -9,7 +9,7 @@ public final class StateValue implements ResolvedValue {
     }
 
     @Override
-    public Object readValue(wl1 locals) {
+    public Object readValue(PersistentCompositionLocalMap locals) {
         return state.getValue();
     }
 }

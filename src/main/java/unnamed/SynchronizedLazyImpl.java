@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyImpl implements Lazy, Serializable, fm2 {
+public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public Function0 initializer;
     public volatile Object _value;
     public final Object lock;

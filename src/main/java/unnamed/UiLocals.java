@@ -30,10 +30,10 @@ public abstract class UiLocals {
     }
 
     /** The root locals of a view. */
-    public static wl1 of(View view, i60 density) {
+    public static PersistentCompositionLocalMap of(View view, i60 density) {
         Context context = view.getContext();
         Configuration configuration = context.getResources().getConfiguration();
-        return wl1.S.put(CONTEXT, new ConstantValue(context))
+        return PersistentCompositionLocalMap.S.put(CONTEXT, new ConstantValue(context))
                 .put(CONFIGURATION, new ConstantValue(configuration))
                 .put(VIEW, new ConstantValue(view))
                 .put(DENSITY, new ConstantValue(density))

@@ -15,7 +15,7 @@ public class bz {
     public Object cameraX;
     public Context context;
 
-    public b41 i(CameraSelector selector) {
-        return (b41) selector.c(((CameraX) cameraX).a.c()).get(0);
+    public RearCamera i(CameraSelector selector) {
+        return (RearCamera) selector.c(((CameraX) cameraX).a.c()).get(0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The first frame of an animation run: makes its scope (kept in the holder) and steps it. */
 public final class ed2 extends LambdaImpl implements en0 {
-    final at1 holder;
+    final ObjectRef holder;
     final Object initialValue;
     final rb animation;
     final AnimationVector initialVelocity;
@@ -10,7 +10,7 @@ public final class ed2 extends LambdaImpl implements en0 {
     final float durationScale;
     final en0 block;
 
-    public ed2(at1 holder, Object initialValue, rb animation, AnimationVector initialVelocity, AnimationState state,
+    public ed2(ObjectRef holder, Object initialValue, rb animation, AnimationVector initialVelocity, AnimationState state,
             float durationScale, en0 block) {
         super(1);
         this.holder = holder;

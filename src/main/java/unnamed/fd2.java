@@ -2,13 +2,13 @@ package unnamed;
 
 /** A later frame of an animation run: steps the scope kept in the holder. */
 public final class fd2 extends LambdaImpl implements en0 {
-    final at1 holder;
+    final ObjectRef holder;
     final float durationScale;
     final rb animation;
     final AnimationState state;
     final en0 block;
 
-    public fd2(at1 holder, float durationScale, rb animation, AnimationState state, en0 block) {
+    public fd2(ObjectRef holder, float durationScale, rb animation, AnimationState state, en0 block) {
         super(1);
         this.holder = holder;
         this.durationScale = durationScale;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Continuation that re-enters k6.E when it is resumed.
+ * Continuation that re-enters AndroidComposeView.E when it is resumed.
  */
 public final class j6 extends u10 {
     public Object S;
     public int U;
-    public final k6 T;
+    public final AndroidComposeView T;
 
-    public j6(k6 owner, u10 completion) {
+    public j6(AndroidComposeView owner, u10 completion) {
         super(completion);
         this.T = owner;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The intervals a lazy layout keeps composed beyond its bounds: a. */
 public final class kj {
-    public final ae1 a = new ae1();
+    public final MutableVector a = new MutableVector();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An activity as a view model store owner with default extras. */
-public interface mx extends ViewModelStoreOwner, aq0 {
+public interface mx extends ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
 }

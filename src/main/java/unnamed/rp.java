@@ -21,7 +21,7 @@ public final class rp {
             }
             return result;
         } catch (CameraAccessException e) {
-            throw new xn(e);
+            throw new CameraAccessFailure(e);
         }
     }
 }

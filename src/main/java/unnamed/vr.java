@@ -9,15 +9,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class vr implements Runnable {
     public final AtomicBoolean cancelled;
     public final o71 zoomFuture;
-    public final ws1 framingReady;
-    public final ws1 meteringSupported;
-    public final at1 sensorRect;
+    public final BooleanRef framingReady;
+    public final BooleanRef meteringSupported;
+    public final ObjectRef sensorRect;
     public final MutableValueHolder running;
     public final MutableValueHolder status;
     public final MutableValueHolder busy;
     public final MutableValueHolder error;
 
-    public vr(AtomicBoolean cancelled, o71 zoomFuture, ws1 framingReady, ws1 meteringSupported, at1 sensorRect, MutableValueHolder running, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
+    public vr(AtomicBoolean cancelled, o71 zoomFuture, BooleanRef framingReady, BooleanRef meteringSupported, ObjectRef sensorRect, MutableValueHolder running, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
         this.cancelled = cancelled;
         this.zoomFuture = zoomFuture;
         this.framingReady = framingReady;

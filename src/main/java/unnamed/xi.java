@@ -28,8 +28,8 @@ public abstract class xi {
     }
 
     /** The map of provided values, each resolved against its holder in previous. */
-    public static wl1 l0(wq1[] values, wl1 parentScope, wl1 previous) {
-        wl1 result = wl1.S;
+    public static PersistentCompositionLocalMap l0(wq1[] values, PersistentCompositionLocalMap parentScope, PersistentCompositionLocalMap previous) {
+        PersistentCompositionLocalMap result = PersistentCompositionLocalMap.S;
         for (wq1 value : values) {
             if (value.f || !parentScope.containsKey(value.a)) {
                 result = result.put(value.a, value.a.c(value, previous.get(value.a)));

@@ -7,10 +7,10 @@ public final class y02 implements dn0 {
     public final wu info;
     public final int offset;
     public final int otherOffset;
-    public final o8 layout;
+    public final SelectionLayout layout;
     public final Lazy line;
 
-    public y02(wu info, int offset, int otherOffset, o8 layout, Lazy line) {
+    public y02(wu info, int offset, int otherOffset, SelectionLayout layout, Lazy line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -92,7 +92,7 @@ public class CameraMeteringTest {
 
     /** The metering region the camera runs with. */
     private static MeteringRectangle aeRegion() {
-        b41 camera = ((CameraX) ProcessCameraProvider.b.a.cameraX).a.cameras.get(0);
+        RearCamera camera = ((CameraX) ProcessCameraProvider.b.a.cameraX).a.cameras.get(0);
         return ((MeteringRectangle[]) camera.interop.applied.c(CaptureKeys.toOption(CaptureRequest.CONTROL_AE_REGIONS), null))[0];
     }
 

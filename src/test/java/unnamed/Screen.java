@@ -9,7 +9,7 @@ final class Screen {
     }
 
     /** "text [left,top width x height]" for each text or description on screen. */
-    static List<String> texts(k6 host) {
+    static List<String> texts(AndroidComposeView host) {
         List<String> lines = new ArrayList<>();
         for (LayoutNode.Hit hit : host.semantics()) {
             String label = label(hit);
@@ -21,7 +21,7 @@ final class Screen {
     }
 
     /** The centre of the topmost thing showing the text or description, or null. */
-    static float[] find(k6 host, String text) {
+    static float[] find(AndroidComposeView host, String text) {
         float[] found = null;
         for (LayoutNode.Hit hit : host.semantics()) {
             if (text.equals(label(hit))) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Has default creation extras for view models: e(). */
-public interface aq0 {
+public interface HasDefaultViewModelProviderFactory {
     CreationExtras e();
 }

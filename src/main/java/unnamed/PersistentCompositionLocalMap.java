@@ -4,13 +4,13 @@ package unnamed;
  * The composition locals provided at a place in the tree: an immutable map from local to value
  * holder. {@code P} is its node, {@code Q} its size.
  */
-public final class wl1 implements CompositionLocalMap, LocalsMap, LocalMap, LocalValueMap, LocalValues {
-    public static final wl1 S = new wl1(new jk2(new java.util.LinkedHashMap<>()), 0);
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, LocalsMap, LocalMap, LocalValueMap, LocalValues {
+    public static final PersistentCompositionLocalMap S = new PersistentCompositionLocalMap(new jk2(new java.util.LinkedHashMap<>()), 0);
 
     public final jk2 P;
     public final int Q;
 
-    public wl1(jk2 node, int size) {
+    public PersistentCompositionLocalMap(jk2 node, int size) {
         this.P = node;
         this.Q = size;
     }
@@ -30,14 +30,14 @@ public final class wl1 implements CompositionLocalMap, LocalsMap, LocalMap, Loca
     }
 
     /** This map with one more entry. */
-    public wl1 put(CompositionLocal local, ResolvedValue holder) {
+    public PersistentCompositionLocalMap put(CompositionLocal local, ResolvedValue holder) {
         bz0 update = P.u(local.hashCode(), 0, local, holder);
-        return update == null ? this : new wl1((jk2) update.b, Q + update.a);
+        return update == null ? this : new PersistentCompositionLocalMap((jk2) update.b, Q + update.a);
     }
 
     /** This map with the entries of another added. */
-    public wl1 putAll(wl1 other) {
-        wl1 result = this;
+    public PersistentCompositionLocalMap putAll(PersistentCompositionLocalMap other) {
+        PersistentCompositionLocalMap result = this;
         for (java.util.Map.Entry<CompositionLocal, ResolvedValue> entry : other.P.map.entrySet()) {
             result = result.put(entry.getKey(), entry.getValue());
         }
@@ -46,7 +46,7 @@ public final class wl1 implements CompositionLocalMap, LocalsMap, LocalMap, Loca
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wl1 && ((wl1) other).P.map.equals(P.map);
+        return other instanceof PersistentCompositionLocalMap && ((PersistentCompositionLocalMap) other).P.map.equals(P.map);
     }
 
     @Override

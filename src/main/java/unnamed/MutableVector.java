@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A growable vector: content P, size R. */
-public final class ae1 {
+public final class MutableVector {
     public Object[] P = new Object[16];
     public int R;
 

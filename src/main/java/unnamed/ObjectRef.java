@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable reference to an object, shared between a function and its lambdas. */
-public class at1 {
+public class ObjectRef {
     public Object P;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable boolean shared between a function and its lambdas. */
-public class ws1 {
+public class BooleanRef {
     public boolean P;
 }

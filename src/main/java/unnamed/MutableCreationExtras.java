@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Mutable creation extras (see CreationExtras): its map a. */
-public final class uc1 extends CreationExtras {
+public final class MutableCreationExtras extends CreationExtras {
 }

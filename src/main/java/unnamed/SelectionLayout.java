@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A selection layout: Q whether the start handle moves, R the previous selection, S the info. */
-public final class o8 {
+public final class SelectionLayout {
     public final boolean Q;
     public final Object R;
     public final Object S;
     public final int direction;
 
-    public o8(boolean isStartHandle, Selection previous, wu info, int direction) {
+    public SelectionLayout(boolean isStartHandle, Selection previous, wu info, int direction) {
         this.Q = isStartHandle;
         this.R = previous;
         this.S = info;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** LifecycleEventObserver: told of each event of an owner's lifecycle. */
-public interface h41 {
+public interface LifecycleEventObserver {
     void s(LifecycleOwner owner, LifecycleEvent event);
 }

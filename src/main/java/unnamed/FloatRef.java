@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A float reference (Ref.FloatRef): P. */
-public final class xs1 {
+public final class FloatRef {
     public float P;
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * tree, embeds the android views of AndroidView nodes, shows dialogs and popups as layers above
  * the tree, and turns touches into pointer events for the tree's handlers.
  */
-public class k6 extends ComposeHostView {
+public class AndroidComposeView extends ComposeHostView {
     public final LayoutNode root = new LayoutNode();
     public final Recomposer recomposer = new Recomposer();
     public final Composition composition;
@@ -37,7 +37,7 @@ public class k6 extends ComposeHostView {
     private boolean lastPressed;
     private long pointerId;
 
-    public k6(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -76,7 +76,7 @@ public class k6 extends ComposeHostView {
     }
 
     /** Lays out again (a hover or layout change callback). */
-    public static Object c(k6 view) {
+    public static Object c(AndroidComposeView view) {
         view.requestLayout();
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import java.util.List;
  * capture callbacks a TotalCaptureResult with the exposure auto exposure chose, the zoom crop and
  * the AE regions the camera2 interop asked for (AE converged once scene and regions hold still).
  */
-public final class b41 extends BoundCamera {
+public final class RearCamera extends BoundCamera {
     public static final Rect ACTIVE_ARRAY = new Rect(0, 0, 4032, 3024);
     public static final int SENSOR_ORIENTATION = 90;
     public final Context context;
@@ -44,7 +44,7 @@ public final class b41 extends BoundCamera {
     private Bitmap picture;
     private int pictureGrey = -1;
 
-    public b41(Context context) {
+    public RearCamera(Context context) {
         this.context = context;
         HashMap<CameraCharacteristics.Key, Object> c = characteristics.values;
         c.put(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);

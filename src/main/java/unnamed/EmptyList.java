@@ -4,6 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 /** The empty list. */
-public abstract class rc0 {
+public abstract class EmptyList {
     public static final List P = Collections.emptyList();
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A camera access failure. */
+public final class CameraAccessFailure extends RuntimeException {
+    public CameraAccessFailure(Throwable cause) {
+        super(cause);
+    }
+}

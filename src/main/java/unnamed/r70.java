@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A display cutout (see DisplayCutoutCompat). */
-public class r70 extends DisplayCutoutCompat {
-}
