@@ -1483,7 +1483,7 @@ public abstract class FilmProfileUtils {
         ViewModelStore store = ((mx) viewModelStoreOwner).f();
         CreationExtras defaultExtras;
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            defaultExtras = ((mx) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).e();
+            defaultExtras = ((mx) viewModelStoreOwner).e();
         } else {
             defaultExtras = EmptyCreationExtras.b;
         }
