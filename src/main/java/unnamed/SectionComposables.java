@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SectionComposables {
     public static void showSection(Modifier modifier, ClickAction onClick, boolean enabled, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-380232905);
-        Modifier mod = ((Modifier) modifier).then(new SizeElement(48f, 48f, Float.NaN, Float.NaN, true));
+        Modifier mod = modifier.then(new SizeElement(48f, 48f, Float.NaN, Float.NaN, true));
         Widgets.node(composer, Gestures.clickable(mod, enabled, null, 0, () -> {
             Widgets.click(onClick);
             return kotlin.Unit.INSTANCE;
