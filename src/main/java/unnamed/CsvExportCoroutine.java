@@ -75,7 +75,7 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
         try {
             int i = variant;
             Object o1 = third;
-            int i1 = 1;
+            int padded = 1;
             Object o2 = second;
             switch (i) {
                 case 0:
@@ -102,14 +102,14 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
                     {
                         RollRecord roll = (RollRecord) o2;
                         ListUtils.throwOnFailure(o);
-                        File file = new File(((Context) first).getCacheDir(), "roll-exports");
-                        File file1;
+                        File exportDir = new File(((Context) first).getCacheDir(), "roll-exports");
+                        File csvFile;
                         // mkdirs returns false for an existing directory, so only a path that
                         // exists as a non-directory, or that could not be created, fails the
                         // check.
-                        if (!file.mkdirs() && !file.isDirectory()) {
+                        if (!exportDir.mkdirs() && !exportDir.isDirectory()) {
                             EasingCurve.throwIllegalState("Check failed.");
-                            file1 = null;
+                            csvFile = null;
                         } else {
                             String name = roll.name;
                             // Every character other than a letter, digit, space, underscore or
@@ -117,145 +117,145 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
                             // result becomes "Roll", and "-" is appended. Example: "Trip: 2/3"
                             // gives "Trip_ 2_3-".
                             Pattern pattern = Pattern.compile("[^\\p{L}\\p{N} _-]");
-                            String s = pattern.matcher(name).replaceAll("_");
-                            String s1 = StringHelpers.take(s, 48);
-                            String s2 = (StringHelpers.isBlank(s1) ? "Roll" : s1).concat("-");
+                            String safeName = pattern.matcher(name).replaceAll("_");
+                            String shortName = StringHelpers.take(safeName, 48);
+                            String prefix = (StringHelpers.isBlank(shortName) ? "Roll" : shortName).concat("-");
                             // Pad to the three characters File.createTempFile needs as a prefix
                             CharSequence sequence;
-                            if (3 <= s2.length()) {
-                                sequence = s2.subSequence(0, s2.length());
+                            if (3 <= prefix.length()) {
+                                sequence = prefix.subSequence(0, prefix.length());
                             } else {
                                 StringBuilder builder = new StringBuilder(3);
-                                builder.append((CharSequence) s2);
+                                builder.append((CharSequence) prefix);
                                 // A one-character name such as "A" gives "A-", padded here to
                                 // "A-_".
-                                int i2 = 3 - s2.length();
-                                if (1 <= i2) {
+                                int padding = 3 - prefix.length();
+                                if (1 <= padding) {
                                     while (true) {
                                         builder.append('_');
-                                        if (i1 == i2) {
+                                        if (padded == padding) {
                                             break;
                                         }
-                                        i1++;
+                                        padded++;
                                     }
                                 }
                                 sequence = builder;
                             }
                             // createTempFile inserts generated characters before ".csv", so
                             // repeated exports of the same roll get distinct files.
-                            file1 = File.createTempFile(sequence.toString(), ".csv", file);
+                            csvFile = File.createTempFile(sequence.toString(), ".csv", exportDir);
                             List list = (List) o1;
                             // Times are written in UTC with a literal Z. Locale.US keeps the
                             // digits ASCII. Example: timestamp 0 gives 1970-01-01T00:00:00.000Z.
                             DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
                             format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                            // The header has 21 columns, and the ss array below must keep the same
+                            // The header has 21 columns, and the cells array below must keep the same
                             // order. Rows end with CRLF.
                             StringBuilder builder = new StringBuilder("Frame,Date UTC,Roll,Film,Shooting EI,Camera,Lens mm,Format,Aperture,Actual seconds,Metered seconds,EV at shooting EI,Source,Calibration EV,Exposure adjustment stops,Filter stops,Correction,Manual,Notes,Box ISO,Processing requested\r\n");
                             for (FrameRecord frame : (List<FrameRecord>) CollectionHelpers.sortedWith(list, new ComparatorLambda(10))) {
                                 // Numbers are written with String.valueOf and unescaped. Text
                                 // fields go through CsvEscaper.
-                                String s3 = String.valueOf(frame.frameNumber);
-                                String s4 = format.format(new Date(frame.timestamp));
-                                String s5 = CsvEscaper.escape(s4);
-                                String s7 = CsvEscaper.escape(frame.roll);
-                                String s8 = CsvEscaper.escape(frame.film);
-                                String s9 = String.valueOf(frame.shootingEi);
-                                String s11 = CsvEscaper.escape(frame.camera);
+                                String frameNumberCell = String.valueOf(frame.frameNumber);
+                                String dateText = format.format(new Date(frame.timestamp));
+                                String dateCell = CsvEscaper.escape(dateText);
+                                String rollCell = CsvEscaper.escape(frame.roll);
+                                String filmCell = CsvEscaper.escape(frame.film);
+                                String shootingEiCell = String.valueOf(frame.shootingEi);
+                                String cameraCell = CsvEscaper.escape(frame.camera);
                                 int lensMm = frame.lensMm;
-                                Integer integer = lensMm;
+                                Integer lens = lensMm;
                                 // A lens of zero or less is written as an empty cell.
                                 if (lensMm <= 0) {
-                                    integer = null;
+                                    lens = null;
                                 }
-                                String s12;
-                                if (integer != null) {
-                                    s12 = integer.toString();
+                                String lensCell;
+                                if (lens != null) {
+                                    lensCell = lens.toString();
                                 } else {
-                                    s12 = null;
+                                    lensCell = null;
                                 }
-                                if (s12 == null) {
-                                    s12 = "";
+                                if (lensCell == null) {
+                                    lensCell = "";
                                 }
-                                String s13 = CsvEscaper.escape(frame.format);
-                                String s14 = CsvEscaper.escape(frame.aperture);
-                                String s15 = String.valueOf(frame.actualSeconds);
+                                String formatCell = CsvEscaper.escape(frame.format);
+                                String apertureCell = CsvEscaper.escape(frame.aperture);
+                                String actualSecondsCell = String.valueOf(frame.actualSeconds);
                                 double meteredSeconds = frame.meteredSeconds;
-                                Double d = meteredSeconds;
+                                Double metered = meteredSeconds;
                                 // Negated comparison, so zero, negative and NaN metered times all
                                 // give an empty cell.
                                 if (!(meteredSeconds > 0.0)) {
-                                    d = null;
+                                    metered = null;
                                 }
-                                String s16;
-                                if (d != null) {
-                                    s16 = d.toString();
+                                String meteredText;
+                                if (metered != null) {
+                                    meteredText = metered.toString();
                                 } else {
-                                    s16 = null;
+                                    meteredText = null;
                                 }
-                                String s17 = s16 == null ? "" : s16;
-                                Double d1 = frame.evAtShootingEi;
+                                String meteredCell = meteredText == null ? "" : meteredText;
+                                Double ev = frame.evAtShootingEi;
                                 // The EV value is written only when its flag is set. Otherwise the
                                 // cell is empty.
                                 if (!frame.hasEvAtShootingEi) {
-                                    d1 = null;
+                                    ev = null;
                                 }
-                                String s18;
-                                if (d1 != null) {
-                                    s18 = d1.toString();
+                                String evText;
+                                if (ev != null) {
+                                    evText = ev.toString();
                                 } else {
-                                    s18 = null;
+                                    evText = null;
                                 }
-                                String s19 = s18 == null ? "" : s18;
-                                String s20 = CsvEscaper.escape(frame.source);
-                                String s21 = String.valueOf(frame.calibrationEv);
-                                String s22 = String.valueOf(frame.exposureAdjustmentStops);
-                                String s23 = String.valueOf(frame.filterStops);
-                                String s24 = CsvEscaper.escape(frame.correction);
-                                String s25 = String.valueOf(frame.manual);
-                                String s26 = CsvEscaper.escape(frame.notes);
+                                String evCell = evText == null ? "" : evText;
+                                String sourceCell = CsvEscaper.escape(frame.source);
+                                String calibrationCell = String.valueOf(frame.calibrationEv);
+                                String adjustmentCell = String.valueOf(frame.exposureAdjustmentStops);
+                                String filterCell = String.valueOf(frame.filterStops);
+                                String correctionCell = CsvEscaper.escape(frame.correction);
+                                String manualCell = String.valueOf(frame.manual);
+                                String notesCell = CsvEscaper.escape(frame.notes);
                                 Integer boxIso = frame.boxIso;
-                                String s27;
+                                String boxIsoText;
                                 if (boxIso != null) {
-                                    s27 = boxIso.toString();
+                                    boxIsoText = boxIso.toString();
                                 } else {
-                                    s27 = null;
+                                    boxIsoText = null;
                                 }
-                                String s28 = s27 == null ? "" : s27;
-                                String[] ss = new String[21];
-                                ss[0] = s3;
-                                ss[1] = s5;
-                                ss[2] = s7;
-                                ss[3] = s8;
-                                ss[4] = s9;
-                                ss[5] = s11;
+                                String boxIsoCell = boxIsoText == null ? "" : boxIsoText;
+                                String[] cells = new String[21];
+                                cells[0] = frameNumberCell;
+                                cells[1] = dateCell;
+                                cells[2] = rollCell;
+                                cells[3] = filmCell;
+                                cells[4] = shootingEiCell;
+                                cells[5] = cameraCell;
                                 // Taken from the roll, so every row carries the same value.
-                                String s29 = CsvEscaper.escape(MiscHelpers.format(roll.processingRequested));
-                                ss[6] = s12;
-                                ss[7] = s13;
-                                ss[8] = s14;
-                                ss[9] = s15;
-                                ss[10] = s17;
-                                ss[11] = s19;
-                                ss[12] = s20;
-                                ss[13] = s21;
-                                ss[14] = s22;
-                                ss[15] = s23;
-                                ss[16] = s24;
-                                ss[17] = s25;
-                                ss[18] = s26;
-                                ss[19] = s28;
-                                ss[20] = s29;
+                                String processingCell = CsvEscaper.escape(MiscHelpers.format(roll.processingRequested));
+                                cells[6] = lensCell;
+                                cells[7] = formatCell;
+                                cells[8] = apertureCell;
+                                cells[9] = actualSecondsCell;
+                                cells[10] = meteredCell;
+                                cells[11] = evCell;
+                                cells[12] = sourceCell;
+                                cells[13] = calibrationCell;
+                                cells[14] = adjustmentCell;
+                                cells[15] = filterCell;
+                                cells[16] = correctionCell;
+                                cells[17] = manualCell;
+                                cells[18] = notesCell;
+                                cells[19] = boxIsoCell;
+                                cells[20] = processingCell;
                                 // The list is joined with "," and no prefix or suffix.
-                                builder.append(CollectionHelpers.joinToString(Lists.listOf(ss), ",", null, null, null, 62));
+                                builder.append(CollectionHelpers.joinToString(Lists.listOf(cells), ",", null, null, null, 62));
                                 builder.append("\r\n");
                             }
                             // The whole file is built in memory before anything is written.
-                            String s3 = builder.toString();
+                            String csv = builder.toString();
                             Charset charset = TextCharsets.utf8;
-                            FileOutputStream stream = new FileOutputStream(file1);
+                            FileOutputStream stream = new FileOutputStream(csvFile);
                             try {
-                                StreamHelpers.writeText(stream, s3, charset);
+                                StreamHelpers.writeText(stream, csv, charset);
                             } catch (Throwable e) {
                                 // On a write failure, the stream is closed with the original error
                                 // before it propagates.
@@ -267,7 +267,7 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
                             }
                             stream.close();
                         }
-                        return file1;
+                        return csvFile;
                     }
             }
         } catch (Throwable undeclared) {
