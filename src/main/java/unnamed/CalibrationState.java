@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -357,7 +358,7 @@ public class CalibrationState implements SensorEventListener, LocationTarget, Is
     /** Deletes a stored photo by its file name (none for null); a photo still on disk after it throws. */
     public void deletePhoto(String name) {
         if (name != null) {
-            new PhotoImporter(photoStore, name, null, 7).invokeSuspend(UnitValue.INSTANCE);
+            new PhotoImporter(photoStore, name, null, 7).invokeSuspend(Unit.INSTANCE);
         }
     }
 

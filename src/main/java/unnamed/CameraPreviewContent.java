@@ -7,6 +7,7 @@ import android.graphics.RectF;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.Unit;
 
 /**
  * Body of the bordered camera preview box. It sizes the frame to the format's aspect ratio, draws
@@ -423,6 +424,6 @@ public final class CameraPreviewContent implements ComposableFunction3 {
                 composer.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

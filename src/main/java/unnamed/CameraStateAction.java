@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Click handler whose behaviour is picked by kind: 0 confirms the result, 1 clears the error
@@ -34,7 +35,7 @@ public final class CameraStateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        final Object result = UnitValue.INSTANCE;
+        final Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final ValueFlow resultFlow = this.viewModel.resultFlow;

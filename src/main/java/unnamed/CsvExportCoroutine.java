@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One class with three bodies selected by variant. 0 invokes the function held in first with two
@@ -33,75 +34,67 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        int i = variant;
-        Object unit = UnitValue.instance;
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) o;
-        Continuation continuation = (Continuation) o1;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeArg;
+        Continuation continuation = (Continuation) completionArg;
+        switch (variant) {
             case 0:
                 {
-                    ((CsvExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
-                    return unit;
+                    ((CsvExportCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             case 1:
-                return ((CsvExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((CsvExportCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CsvExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((CsvExportCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object o) {
-        int i = variant;
-        Object o1 = third;
-        Object o2 = second;
-        switch (i) {
+    public final Continuation create(Continuation continuation, Object value) {
+        switch (variant) {
             case 0:
-                return new CsvExportCoroutine((StateHolder) first, (StateHolder) o2, (StateHolder) o1, continuation, 0);
+                return new CsvExportCoroutine((StateHolder) first, (StateHolder) second, (StateHolder) third, continuation, 0);
             case 1:
                 {
-                    CsvExportCoroutine coroutine = new CsvExportCoroutine((ParallelTaskOwner) o2, (ParallelTaskInput) o1, continuation);
-                    coroutine.first = o;
+                    CsvExportCoroutine coroutine = new CsvExportCoroutine((ParallelTaskOwner) second, (ParallelTaskInput) third, continuation);
+                    coroutine.first = value;
                     return coroutine;
                 }
             default:
-                return new CsvExportCoroutine((Context) first, (RollRecord) o2, (List) o1, continuation, 2);
+                return new CsvExportCoroutine((Context) first, (RollRecord) second, (List) third, continuation, 2);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         try {
-            int i = variant;
-            Object o1 = third;
             int padded = 1;
-            Object o2 = second;
-            switch (i) {
+            switch (variant) {
                 case 0:
                     {
-                        ListUtils.throwOnFailure(o);
+                        ListUtils.throwOnFailure(result);
                         ComposableFunction value = (ComposableFunction) ((StateHolder) first).getValue();
-                        String value1 = (String) ((StateHolder) o2).getValue();
-                        Boolean value2 = (Boolean) ((StateHolder) o1).getValue();
+                        String value1 = (String) ((StateHolder) second).getValue();
+                        Boolean value2 = (Boolean) ((StateHolder) third).getValue();
                         value.invoke(value1, value2);
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        ListUtils.throwOnFailure(o);
+                        ListUtils.throwOnFailure(result);
                         CoroutineScopeHandle scope = (CoroutineScopeHandle) first;
                         ParallelTaskOwner owner;
                         ParallelTaskInput input;
                         // Both task lambdas share the owner and input, with kinds 1 then 2. Only
                         // the second call's result is returned.
-                        Lists.launch(scope, null, new ParallelTaskLambda(owner = (ParallelTaskOwner) o2, input = (ParallelTaskInput) o1, null, 1), 1);
+                        Lists.launch(scope, null, new ParallelTaskLambda(owner = (ParallelTaskOwner) second, input = (ParallelTaskInput) third, null, 1), 1);
                         return Lists.launch(scope, null, new ParallelTaskLambda(owner, input, null, 2), 1);
                     }
                 default:
                     {
-                        RollRecord roll = (RollRecord) o2;
-                        ListUtils.throwOnFailure(o);
+                        RollRecord roll = (RollRecord) second;
+                        ListUtils.throwOnFailure(result);
                         File exportDir = new File(((Context) first).getCacheDir(), "roll-exports");
                         File csvFile;
                         // mkdirs returns false for an existing directory, so only a path that
@@ -144,7 +137,7 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
                             // createTempFile inserts generated characters before ".csv", so
                             // repeated exports of the same roll get distinct files.
                             csvFile = File.createTempFile(sequence.toString(), ".csv", exportDir);
-                            List list = (List) o1;
+                            List list = (List) third;
                             // Times are written in UTC with a literal Z. Locale.US keeps the
                             // digits ASCII. Example: timestamp 0 gives 1970-01-01T00:00:00.000Z.
                             DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);

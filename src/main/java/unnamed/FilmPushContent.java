@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable body of the film push form: a scrolling column with the roll name, the meter button,
@@ -303,6 +304,6 @@ public final class FilmPushContent implements ComposableFunction {
             // Closes the column node opened at the top.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

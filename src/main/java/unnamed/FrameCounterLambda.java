@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body called with (composer, change flags). It forwards the captured slots, shape and
  * colours to SurfaceCore.render, and wraps the trailing content in its own composable lambda.
@@ -55,6 +57,6 @@ public final class FrameCounterLambda extends LambdaImpl implements ComposableFu
             long disabled = this.disabledColor;
             SurfaceCore.render(wrappedContent, null, this.headerContent, this.contentSlot, this.shape, this.containerColor, resolvedColor, this.contentColor, this.borderColor, disabled, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

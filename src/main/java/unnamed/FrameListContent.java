@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Frame counter body. It shows an optional live header, a capture button, a save button, an
@@ -289,6 +290,6 @@ public final class FrameListContent implements ComposableFunction {
             // Closes the column node opened at the top.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

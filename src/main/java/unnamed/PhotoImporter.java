@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Several suspended blocks in one class; {@link #variant} selects the one this instance runs.
@@ -49,7 +50,7 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object first, Object second) {
         int id = variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 TaskScope scope = (TaskScope) first;
@@ -142,7 +143,7 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
     public final Object invokeSuspend(Object result) {
         try {
             int id = variant;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object value = null;
             Object target = captured;
             switch (id) {
@@ -514,7 +515,7 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
 
     /** Runs this block at once (the file variants never suspend) and returns the photo's name. */
     public String savePhoto() {
-        return (String) invokeSuspend(UnitValue.INSTANCE);
+        return (String) invokeSuspend(Unit.INSTANCE);
     }
 
     public PhotoImporter(Continuation continuation, BlockFactory blockFactory) {

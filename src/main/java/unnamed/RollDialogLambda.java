@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two dialog parts chosen by mode. Mode 0 is the confirm button and holds a CameraHost. Mode 1 is
  * the body column and holds a Request. rollController is cast to match the mode.
@@ -74,7 +76,7 @@ public final class RollDialogLambda implements ComposableFunction {
                     }
                     BlockFactory.textButton((ClickAction) rememberedValue, null, enabled, null, null, null, ComposableLambdas.composableLambda(-630252219, new StateLabelContent(busyHolder, 8), composer), composer, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Request request = (Request) this.rollController;
                 UiComposer columnComposer = (UiComposer) composerArg;
@@ -139,7 +141,7 @@ public final class RollDialogLambda implements ComposableFunction {
                     // Closes the column node opened above.
                     columnComposer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

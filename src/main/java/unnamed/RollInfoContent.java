@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Action for several bodies: invoke branches on switchId, and the three stored args change
@@ -52,7 +53,7 @@ public final class RollInfoContent implements Action {
 
         // Returned when an enum ordinal falls outside the handled values.
         kotlin.Unit noResult = null;
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
 
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

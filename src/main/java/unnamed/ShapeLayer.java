@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures arguments so that painter.content can be called again later with the composer passed to
  * invoke.
@@ -41,6 +43,6 @@ public final class ShapeLayer extends LambdaBase implements ComposableFunction {
 
         models.content(shape, color, density, arg1, arg0, t1, i);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

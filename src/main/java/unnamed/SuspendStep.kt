@@ -18,12 +18,11 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
      * by resuming with the unit value.
      */
     override fun create(value: Any?): Any? { val completion = (value as StepContinuation?)
-        val unit = UnitValue.INSTANCE
         return when (caseId) {
-            0 -> SuspendStep((receiver as Scope?), (argument as Action?), completion, 0).resume(unit)
-            1 -> SuspendStep((receiver as FilmRepository?), (argument as RollSet?), completion, 1).resume(unit)
-            2 -> SuspendStep((receiver as FilmRepository?), (argument as Request?), completion, 2).resume(unit)
-            else -> SuspendStep((receiver as Session?), (argument as Body?), completion, 3).resume(unit)
+            0 -> SuspendStep((receiver as Scope?), (argument as Action?), completion, 0).resume(Unit)
+            1 -> SuspendStep((receiver as FilmRepository?), (argument as RollSet?), completion, 1).resume(Unit)
+            2 -> SuspendStep((receiver as FilmRepository?), (argument as Request?), completion, 2).resume(Unit)
+            else -> SuspendStep((receiver as Session?), (argument as Body?), completion, 3).resume(Unit)
         }
     }
 
@@ -47,7 +46,7 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
             state = 1
             androidx.compose.material3.internal.a.a(suspendStep, safeDispatch, this).also { a -> if (a == SuspendMarker.COROUTINE_SUSPENDED) return a }
         }
-            UnitValue.INSTANCE
+            Unit
         }
         1 -> { val host = (argument as RollSet)
             val typed: Long
@@ -107,7 +106,7 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
             state = 1
             FilmRepository.deleteRoll(repository, roll, this).also { a -> if (a == SuspendMarker.COROUTINE_SUSPENDED) return a }
         }
-            UnitValue.INSTANCE
+            Unit
         }
         else -> { val host = (receiver as Session)
             var matched: Any?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that draws a surface with the title in one slot and the value text in another.
  */
@@ -24,6 +26,6 @@ public final class TitleContent implements ComposableFunction {
         } else {
             Surfaces.surface(ComposableLambdas.composableLambda(-1881027376, new TitleText(0, this.title), composer), null, ComposableLambdas.composableLambda(1257626325, new ValueText(this.$toLens, this.$value), composer), CursorUtil.textStyle(Colors.onSurface, composer, 0x1FE), composer, 0x30006);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

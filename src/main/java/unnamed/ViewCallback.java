@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is picked by kind: 0 forwards an accessibility event, and
@@ -33,7 +34,7 @@ public final class ViewCallback extends LambdaBase implements BlockFactory {
                 if (snapshotScope.observed.contains(snapshotScope)) {
                     this.config.view.getSnapshotObserver().observeReads(snapshotScope, this.config.snapshotKey, new SnapshotCallback(2, snapshotScope, this.config));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
