@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda extends LambdaImpl implements BlockFactory {
    public final int kind;
    public final NodeVector nodes;
@@ -32,7 +34,7 @@ public final class ActionLambda extends LambdaImpl implements BlockFactory {
                } while (index < size);
             }
 
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          // Other kinds append the argument as a WrapperMarker and report true.

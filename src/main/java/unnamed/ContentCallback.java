@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one chip call so it can be replayed. The kind picks chipContent or
  * chipButton.
@@ -39,7 +41,6 @@ public final class ContentCallback extends LambdaImpl implements Action2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
-      Object done = UnitResult.INSTANCE;
       int flags = this.changedFlags;
       Object value = this.value;
       switch (kind) {
@@ -52,7 +53,7 @@ public final class ContentCallback extends LambdaImpl implements Action2 {
             int updatedFlags = FlagUtil.updateChangedFlags(flags | 1);
             int mask = this.defaultMask;
             UiKit.chipContent(this.action, this.modifier, this.enabled, this.colors, this.border, preset, this.typography, this.label, composer, updatedFlags, mask);
-            return done;
+            return Unit.INSTANCE;
          }
          default: {
             ComposeContext composer = (ComposeContext) arg1;
@@ -63,7 +64,7 @@ public final class ContentCallback extends LambdaImpl implements Action2 {
             int updatedFlags = FlagUtil.updateChangedFlags(flags | 1);
             int mask = this.defaultMask;
             UiKit.chipButton(this.action, this.modifier, this.enabled, this.colors, this.border, settings, this.typography, this.label, composer, updatedFlags, mask);
-            return done;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four composable bodies picked by kind. The constructors fix kind at 3 and 1, and the
@@ -34,7 +35,7 @@ public final class IsoSettingsLambda implements Action {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
       FilmStock selection = this.selection;
-      Object done = UnitResult.INSTANCE;
+      Object done = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Scope scope = (Scope) arg1;

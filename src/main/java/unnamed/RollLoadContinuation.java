@@ -25,6 +25,6 @@ public final class RollLoadContinuation extends SuspendFrame {
         // collect is re-entered with this frame. COROUTINE_SUSPENDED is returned whatever collect
         // returns, so completion arrives only through the continuation.
         RollRepository.collect(this.owner, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

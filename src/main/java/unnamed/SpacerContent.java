@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerContent extends LambdaImpl implements Action2 {
    public final float width;
    public final float height;
@@ -25,6 +27,6 @@ public final class SpacerContent extends LambdaImpl implements Action2 {
          Widgets.spacer(sized, composer, 0);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -44,7 +44,7 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
             val safeDispatch = LockedBlock((argument as Action?), supervisorJob, null, 2)
             // Set before the suspending call so that the resume picks up in the state-1 branch.
             state = 1
-            androidx.compose.material3.internal.a.a(suspendStep, safeDispatch, this).also { a -> if (a == SuspendMarker.COROUTINE_SUSPENDED) return a }
+            androidx.compose.material3.internal.a.a(suspendStep, safeDispatch, this).also { a -> if (a == CoroutineSingletons.COROUTINE_SUSPENDED) return a }
         }
             Unit
         }
@@ -86,7 +86,7 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
                     state = 1
                     val database = cameraSetup.database
                     val repository = CoroutineHelpers.performSuspending(this, ShardLookup(0, cameraSetup, host), database, false, true)
-                    if (repository == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (repository == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     typed = (repository as Number).toLong()
                 }
             }
@@ -104,7 +104,7 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
             val repository = receiver as FilmRepository?
             val roll = argument as Request?
             state = 1
-            FilmRepository.deleteRoll(repository, roll, this).also { a -> if (a == SuspendMarker.COROUTINE_SUSPENDED) return a }
+            FilmRepository.deleteRoll(repository, roll, this).also { a -> if (a == CoroutineSingletons.COROUTINE_SUSPENDED) return a }
         }
             Unit
         }
@@ -145,7 +145,7 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
                     // path.
                     state = 1
                     matched = step!!.run(this)
-                    if (matched == SuspendMarker.COROUTINE_SUSPENDED) return matched
+                    if (matched == CoroutineSingletons.COROUTINE_SUSPENDED) return matched
                 } catch (e: Throwable) {
                     host.endTransaction()
                     throw e
