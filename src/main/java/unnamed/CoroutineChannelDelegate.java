@@ -57,7 +57,7 @@ public final class CoroutineChannelDelegate extends CoroutineBase implements Sen
    }
 
    @Override
-   public final Object receiveCatching(SuspendLambda continuation) {
+   public final Object receiveCatching(kotlin.coroutines.Continuation<Object> continuation) {
       return this.delegate.receiveCatching(continuation);
    }
 

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with three bodies selected by variant. 0 invokes the function held in first with two
@@ -35,7 +36,7 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) completionArg;
         switch (variant) {
             case 0:
@@ -83,7 +84,7 @@ public final class CsvExportCoroutine extends SuspendLambdaBase implements Compo
                 case 1:
                     {
                         ListUtils.throwOnFailure(result);
-                        CoroutineScopeHandle scope = (CoroutineScopeHandle) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ParallelTaskOwner owner;
                         ParallelTaskInput input;
                         // Both task lambdas share the owner and input, with kinds 1 then 2. Only

@@ -9,12 +9,13 @@ import android.net.Uri;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two callbacks selected by kind. 0 builds an SQLite cursor and reports its query. Any other value
  * passes a reference on to the calibration state.
  */
-public final class CursorAdapter2 implements FourArgFunction {
+public final class CursorAdapter2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 

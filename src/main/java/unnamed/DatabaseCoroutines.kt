@@ -37,7 +37,7 @@ class ResumeStep(completion: Continuation<Any?>) : SuspendLambdaBase(1, completi
 }
 
 /** A query's results: emitted at once, then again each time a table it reads is written (Room's createFlow). */
-class QueryFlow(val db: Session, val tables: Array<String>, val query: Function1<Any?, Any?>) : DataFlow {
+class QueryFlow(val db: Session, val tables: Array<String>, val query: Function1<Any?, Any?>) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val changes = Channel<Unit>(Channel.CONFLATED)
         changes.trySend(Unit)

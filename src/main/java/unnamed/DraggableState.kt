@@ -22,7 +22,7 @@ class DraggableState(
      * SettleStep mode 1. A resume at label 2 means the await has already finished, so it is
      * skipped.
      */
-    fun settle(continuation: BaseContinuation): Any? {
+    fun settle(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         var state = this
         // Reuse the frame when this call is being resumed
         val frame: SettleFrame =

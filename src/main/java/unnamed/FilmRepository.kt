@@ -19,8 +19,8 @@ class FilmRepository(
     var generation: Int
     val stockFlow: QueryFlow
     val logEntryFlow: QueryFlow
-    val cameraSetupFlow: DataFlow
-    val rollFlow: DataFlow
+    val cameraSetupFlow: kotlinx.coroutines.flow.Flow<Any?>
+    val rollFlow: kotlinx.coroutines.flow.Flow<Any?>
 
     init {
         val empty = EmptyItems.INSTANCE

@@ -18,7 +18,7 @@ public class LazyController {
     }
 
     /** Runs the scroll: the first visible item becomes the action's. */
-    public Object scroll(MutatePriority priority, ScrollAction action, ScrollContinuation continuation) {
+    public Object scroll(MutatePriority priority, ScrollAction action, kotlin.coroutines.Continuation<Object> continuation) {
         positions.firstIndex.set(action.index);
         positions.firstOffset.set(0);
         return kotlin.Unit.INSTANCE;

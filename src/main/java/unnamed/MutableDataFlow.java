@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A state flow (kotlinx MutableStateFlow); updateState(null, v) sets v, otherwise it sets v over expect. */
-public class MutableDataFlow implements DataFlow {
+public class MutableDataFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final MutableStateFlow<Object> flow;
 
     public MutableDataFlow(Object value) {

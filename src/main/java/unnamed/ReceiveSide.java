@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 public interface ReceiveSide {
     ChannelIteratorImpl iterator();
 
-    Object receiveCatching(SuspendLambda continuation);
+    Object receiveCatching(kotlin.coroutines.Continuation<Object> continuation);
 
     Object tryReceive();
 

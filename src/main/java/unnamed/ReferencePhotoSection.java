@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Form for recording aperture, shutter, notes and an optional reference photo. Every field is
@@ -16,11 +17,11 @@ public final class ReferencePhotoSection implements ComposableFunction {
     public final boolean hasShutterText;
     public final MutableValueHolder shutter;
     public final MutableValueHolder notes;
-    public final FourArgFunction photoSelector;
+    public final Function4<Object, Object, Object, Object, Object> photoSelector;
     public final MutableValueHolder referencePhoto;
     public final PhotoActions onPhotoChange;
 
-    public ReferencePhotoSection(String text, boolean readOnly, boolean hasAperture, MutableValueHolder aperture, boolean hasShutterText, MutableValueHolder shutter, MutableValueHolder notes, FourArgFunction photoSelector, MutableValueHolder referencePhoto, PhotoActions onPhotoChange) {
+    public ReferencePhotoSection(String text, boolean readOnly, boolean hasAperture, MutableValueHolder aperture, boolean hasShutterText, MutableValueHolder shutter, MutableValueHolder notes, Function4<Object, Object, Object, Object, Object> photoSelector, MutableValueHolder referencePhoto, PhotoActions onPhotoChange) {
         this.text = text;
         this.readOnly = readOnly;
         this.hasAperture = hasAperture;

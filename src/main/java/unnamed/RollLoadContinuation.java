@@ -13,7 +13,7 @@ public final class RollLoadContinuation extends SuspendFrame {
     public int label;
     public final RollRepository owner;
 
-    public RollLoadContinuation(RollRepository rollRepository, Resumable continuation) {
+    public RollLoadContinuation(RollRepository rollRepository, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.owner = rollRepository;
     }

@@ -8,7 +8,7 @@ public interface ScrollInfo {
 
     ItemPosition getEmptyPosition();
 
-    Object scrollToItem(int index, ScrollContinuation continuation);
+    Object scrollToItem(int index, kotlin.coroutines.Continuation<Object> continuation);
 
     int getViewportEnd();
 

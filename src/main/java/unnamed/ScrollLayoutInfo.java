@@ -43,7 +43,7 @@ public final class ScrollLayoutInfo implements ScrollInfo {
     }
 
     @Override
-    public final Object scrollToItem(final int n, final ScrollContinuation scrollContinuation) {
+    public final Object scrollToItem(final int n, final kotlin.coroutines.Continuation<Object> scrollContinuation) {
         final ScrollLogger logger = LazyController.LOGGER;
         final LazyController controller = this.controller;
         controller.getClass();

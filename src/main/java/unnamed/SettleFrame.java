@@ -7,7 +7,7 @@ public final class SettleFrame extends ContinuationImpl {
     public DraggableState owner;
     final DraggableState state;
 
-    public SettleFrame(DraggableState state, BaseContinuation completion) {
+    public SettleFrame(DraggableState state, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.state = state;
     }

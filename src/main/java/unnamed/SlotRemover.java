@@ -7,9 +7,9 @@ public final class SlotRemover implements DisposeHandle {
     public final RollRepository owner;
     public final long sequence;
     public final Object entry;
-    public final Resumable onRelease;
+    public final kotlin.coroutines.Continuation<Object> onRelease;
 
-    public SlotRemover(final RollRepository owner, final long sequence, final Object entry, final Resumable onRelease) {
+    public SlotRemover(final RollRepository owner, final long sequence, final Object entry, final kotlin.coroutines.Continuation<Object> onRelease) {
         this.owner = owner;
         this.sequence = sequence;
         this.entry = entry;

@@ -8,7 +8,7 @@ import java.util.ArrayList
  * One suspend body per caseId (0 to 3). Field state is 0 before the first run and 1 once a
  * suspending call has been made.
  */
-class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContinuation?, val caseId: Int) : SuspendLambdaBase(1, completion), BlockFactory {
+class SuspendStep(val receiver: Any?, val argument: Any?, completion: kotlin.coroutines.Continuation<Any?>?, val caseId: Int) : SuspendLambdaBase(1, completion), BlockFactory {
     var state: Int = 0
 
     override fun invoke(value: Any?): Any? = (this as BlockFactory).create(ContinuationAdapter.of(value as kotlin.coroutines.Continuation<*>?))
@@ -17,7 +17,7 @@ class SuspendStep(val receiver: Any?, val argument: Any?, completion: StepContin
      * Builds a fresh instance with the same receiver, argument and caseId, then starts it at once
      * by resuming with the unit value.
      */
-    override fun create(value: Any?): Any? { val completion = (value as StepContinuation?)
+    override fun create(value: Any?): Any? { val completion = (value as kotlin.coroutines.Continuation<Any?>?)
         return when (caseId) {
             0 -> SuspendStep((receiver as Scope?), (argument as Action?), completion, 0).resume(Unit)
             1 -> SuspendStep((receiver as FilmRepository?), (argument as RollSet?), completion, 1).resume(Unit)

@@ -8,7 +8,7 @@ class TaskRunner {
      * captured at the start and kept in the frame. After a resume, the loop continues with the
      * next index, so tasks added meanwhile are not run in this pass.
      */
-    fun runAllSuspending(container: TaskScope, continuation: BaseContinuation): Any? {
+    fun runAllSuspending(container: TaskScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         // Reuse the frame when this call is being resumed
         val frame: TaskRunFrame =
             if (continuation is TaskRunFrame && (continuation.label and Int.MIN_VALUE) != 0) {

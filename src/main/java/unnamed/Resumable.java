@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation. */
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation. */
-public interface ScrollContinuation extends kotlin.coroutines.Continuation<Object> {
-}

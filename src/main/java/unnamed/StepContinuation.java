@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation. */
-public interface StepContinuation extends kotlin.coroutines.Continuation<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation (every project Continuation is one). */
-public interface SuspendLambda extends kotlin.coroutines.Continuation<Object> {
-}
