@@ -11,8 +11,8 @@ public final class ActionButtonContent implements Action {
     // Selects which button content this instance renders.
     public final int variant;
 
-    public ActionButtonContent(int i) {
-        this.variant = i;
+    public ActionButtonContent(int variant) {
+        this.variant = variant;
     }
 
     /**

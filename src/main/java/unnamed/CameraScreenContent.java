@@ -10,14 +10,13 @@ import kotlin.Unit;
 public final class CameraScreenContent implements in0 {
     public final int index;
 
-    public CameraScreenContent(int i) {
-        this.index = i;
+    public CameraScreenContent(int index) {
+        this.index = index;
     }
 
     @Override // unnamed.in0
     public final Object g(Object composerArg, Object changedArg) {
-        int i = this.index;
-        switch (i) {
+        switch (index) {
             case 0:
                 ComposerBase composer = (ComposerBase) composerArg;
                 // Content is emitted unless the low two bits of changedArg are exactly 2 and E()

@@ -15,9 +15,9 @@ public final class CameraSizeSupplier implements ClickAction {
     public final int variant;
     public final CameraInfoHolder holder;
 
-    public CameraSizeSupplier(CameraInfoHolder cameraInfoHolder, final int i) {
-        this.variant = i;
-        this.holder = cameraInfoHolder;
+    public CameraSizeSupplier(CameraInfoHolder holder, final int variant) {
+        this.variant = variant;
+        this.holder = holder;
     }
 
     @Override

@@ -12,17 +12,16 @@ public final class ConnectionMaintenanceTask extends NamedTask {
     public final int variant;
     public final Object target;
 
-    public ConnectionMaintenanceTask(String str, Object obj, int i) {
-        super(str, true);
-        this.variant = i;
-        this.target = obj;
+    public ConnectionMaintenanceTask(String name, Object target, int variant) {
+        super(name, true);
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final long runOnce() {
-        int variant = this.variant;
-        int size2 = 0;
-        long l = -1L;
+        int idleCount = 0;
+        long nextRunNs = -1L;
         switch (variant) {
             case 0:
                 {
@@ -43,47 +42,47 @@ public final class ConnectionMaintenanceTask extends NamedTask {
                 {
                     IdleConnectionPool pool = (IdleConnectionPool) this.target;
                     long now = System.nanoTime();
-                    long j = Long.MIN_VALUE;
+                    long longestIdleDurationNs = Long.MIN_VALUE;
                     PooledConnection longestIdleConnection = null;
-                    int size = 0;
+                    int inUseCount = 0;
                     // Each connection is inspected under its own lock. In-use and idle connections
                     // are counted separately, and the one idle longest is tracked.
                     for (PooledConnection connection : pool.connections) {
                         synchronized (connection) {
                             if (pool.pruneAndGetAllocationCount(connection, now) > 0) {
-                                size++;
+                                inUseCount++;
                             } else {
-                                size2++;
-                                long j2 = now - connection.idleAtNs;
-                                if (j2 > j) {
+                                idleCount++;
+                                long idleDurationNs = now - connection.idleAtNs;
+                                if (idleDurationNs > longestIdleDurationNs) {
                                     longestIdleConnection = connection;
-                                    j = j2;
+                                    longestIdleDurationNs = idleDurationNs;
                                 }
                             }
                         }
                     }
-                    long j3 = pool.keepAliveDurationNs;
+                    long keepAliveDurationNs = pool.keepAliveDurationNs;
                     // Example: keep-alive 5 min and longest idle 2 min returns 3 min. With no idle
                     // connections but some in use, the full keep-alive is returned. With none at
                     // all, -1. Eviction happens past keep-alive or with more than 5 idle
                     // connections.
-                    if (j < j3 && size2 <= 5) {
-                        if (size2 > 0) {
-                            l = j3 - j;
-                        } else if (size > 0) {
-                            l = j3;
+                    if (longestIdleDurationNs < keepAliveDurationNs && idleCount <= 5) {
+                        if (idleCount > 0) {
+                            nextRunNs = keepAliveDurationNs - longestIdleDurationNs;
+                        } else if (inUseCount > 0) {
+                            nextRunNs = keepAliveDurationNs;
                         }
                     } else {
                         synchronized (longestIdleConnection) {
                             // Rechecked under the lock. If calls were added or its idle time
                             // changed since the scan, 0 is returned and nothing is evicted.
                             boolean empty = longestIdleConnection.calls.isEmpty();
-                            l = 0L;
+                            nextRunNs = 0L;
                             if (!empty) {
-                                return l;
+                                return nextRunNs;
                             }
-                            if (longestIdleConnection.idleAtNs + j != now) {
-                                return l;
+                            if (longestIdleConnection.idleAtNs + longestIdleDurationNs != now) {
+                                return nextRunNs;
                             }
                             longestIdleConnection.noNewExchanges = true;
                             pool.connections.remove(longestIdleConnection);
@@ -96,7 +95,7 @@ public final class ConnectionMaintenanceTask extends NamedTask {
                             pool.cleanupQueue.cancelAll();
                         }
                     }
-                    return l;
+                    return nextRunNs;
                 }
             default:
                 {
@@ -106,8 +105,8 @@ public final class ConnectionMaintenanceTask extends NamedTask {
         }
     }
 
-    public ConnectionMaintenanceTask(IdleConnectionPool pool, String str) {
-        super(str, true);
+    public ConnectionMaintenanceTask(IdleConnectionPool pool, String name) {
+        super(name, true);
         this.variant = 1;
         this.target = pool;
     }

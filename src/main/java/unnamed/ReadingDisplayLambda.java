@@ -5,22 +5,21 @@ import kotlin.Unit;
 public final class ReadingDisplayLambda implements in0 {
     public final int index;
     public final String label;
-    public final Double enabled;
+    public final Double value;
     public final boolean active;
 
-    public ReadingDisplayLambda(int i, String str, Double d, boolean z, int i2) {
-        this.index = i;
-        this.label = str;
-        this.enabled = d;
-        this.active = z;
+    public ReadingDisplayLambda(int index, String label, Double value, boolean active, int changed) {
+        this.index = index;
+        this.label = label;
+        this.value = value;
+        this.active = active;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         ComposerBase composer = (ComposerBase) composerArg;
         // Re-invokes zk2.d with the captured arguments. sq.Y(1) supplies the flag value.
-        int i = sq.Y(1);
-        zk2.d(this.index, this.label, this.enabled, this.active, composer, i);
+        zk2.d(this.index, this.label, this.value, this.active, composer, sq.Y(1));
         return Unit.INSTANCE;
     }
 }
