@@ -7,8 +7,8 @@ public final class LongPair {
   /**
    * The third argument is accepted but never stored.
    */
-  public LongPair(long a, long b, int x) {
-    this.first = a;
-    this.second = b;
+  public LongPair(long first, long second, int unused) {
+    this.first = first;
+    this.second = second;
   }
 }
