@@ -77,13 +77,13 @@ public final class CameraStateMonitor implements BlockFactory {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return i(obj);
+    public final Object invoke(Object scope) {
+        return i(scope);
     }
 
     @Override
-    public final Object i(Object obj) {
-        ((DisposableEffectScope) obj).getClass();
+    public final Object i(Object scope) {
+        ((DisposableEffectScope) scope).getClass();
         Boolean off = Boolean.FALSE;
         // running is set false before any branch, so it also stays false when no binding starts.
         this.running.setValue(off);

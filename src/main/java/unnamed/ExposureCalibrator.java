@@ -36,8 +36,8 @@ public final class ExposureCalibrator implements BlockFactory {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean allowNegative = (Boolean) obj;
+    public final Object invoke(Object allowNegativeArg) {
+        boolean allowNegative = (Boolean) allowNegativeArg;
 
         FilmStock film = (FilmStock) this.mode.getValue();
         int iso = this.iso.getIntValue();

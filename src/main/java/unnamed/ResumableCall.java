@@ -12,8 +12,8 @@ public final class ResumableCall extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label to flag this frame as resumed before execute is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;

@@ -19,8 +19,8 @@ public final class RollLoadContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // collect is re-entered with this frame. COROUTINE_SUSPENDED is returned whatever collect
         // returns, so completion arrives only through the continuation.

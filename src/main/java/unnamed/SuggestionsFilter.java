@@ -13,30 +13,30 @@ public final class SuggestionsFilter extends Filter {
     public BaseCursorAdapter cursorAdapter;
 
     @Override
-    public final CharSequence convertResultToString(Object obj) {
-        return this.cursorAdapter.convertToString((Cursor) obj);
+    public final CharSequence convertResultToString(Object resultValue) {
+        return this.cursorAdapter.convertToString((Cursor) resultValue);
     }
 
     @Override
-    public final Filter.FilterResults performFiltering(CharSequence charSequence) {
-        String obj;
+    public final Filter.FilterResults performFiltering(CharSequence constraint) {
+        String query;
         Cursor cursor;
         // The cast assumes the adapter is a SuggestionsHost. Any other BaseCursorAdapter makes it
         // throw.
         SuggestionsHost suggestionsAdapter = (SuggestionsHost) this.cursorAdapter;
         View searchView = suggestionsAdapter.searchView;
-        if (charSequence == null) {
-            obj = "";
+        if (constraint == null) {
+            query = "";
         } else {
-            obj = charSequence.toString();
+            query = constraint.toString();
         }
-        // 0 is View.VISIBLE. No query runs unless both the view and its window are visible, and
-        // the result is then an empty set.
-        if (searchView.getVisibility() != 0 || searchView.getWindowVisibility() != 0) {
+        // No query runs unless both the view and its window are visible, and the result is then
+        // an empty set.
+        if (searchView.getVisibility() != View.VISIBLE || searchView.getWindowVisibility() != View.VISIBLE) {
             cursor = null;
         } else {
             try {
-                cursor = suggestionsAdapter.querySuggestions(suggestionsAdapter.searchable, obj);
+                cursor = suggestionsAdapter.querySuggestions(suggestionsAdapter.searchable, query);
                 if (cursor != null) {
                     // getCount makes the cursor run its query here, on the worker thread, rather
                     // than on the UI thread when it is first read.

@@ -21,7 +21,7 @@ public final class SurfaceCleanupCallback implements s00 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         final int i = kind;
         final Object second = this.second;
         final Object first = this.first;
@@ -29,7 +29,7 @@ public final class SurfaceCleanupCallback implements s00 {
             case 0:
                 final Surface surface = (Surface) first;
                 final SurfaceTexture surfaceTexture = (SurfaceTexture) second;
-                final SurfaceRequestResult result = (SurfaceRequestResult) obj;
+                final SurfaceRequestResult result = (SurfaceRequestResult) value;
                 // The Surface is released before the SurfaceTexture.
                 surface.release();
                 surfaceTexture.release();
@@ -37,7 +37,7 @@ public final class SurfaceCleanupCallback implements s00 {
             case 1:
                 final DefaultSurfaceProcessor pipeline = (DefaultSurfaceProcessor) first;
                 final SurfaceOutput output = (SurfaceOutput) second;
-                final SurfaceOutputEvent event = (SurfaceOutputEvent) obj;
+                final SurfaceOutputEvent event = (SurfaceOutputEvent) value;
                 // The output is closed first, whether or not a surface was registered for it.
                 output.close();
                 // The renderer is touched only when h.remove yields a Surface for this output.
@@ -54,7 +54,7 @@ public final class SurfaceCleanupCallback implements s00 {
                 // Same steps as case 1, with a DualSurfaceProcessor pipeline instead of DefaultSurfaceProcessor.
                 final DualSurfaceProcessor otherPipeline = (DualSurfaceProcessor) first;
                 final SurfaceOutput otherOutput = (SurfaceOutput) second;
-                final SurfaceOutputEvent otherEvent = (SurfaceOutputEvent) obj;
+                final SurfaceOutputEvent otherEvent = (SurfaceOutputEvent) value;
                 otherOutput.close();
                 final Surface otherRemoved = (Surface) otherPipeline.h.remove(otherOutput);
                 if (otherRemoved != null) {

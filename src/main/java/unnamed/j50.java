@@ -17,7 +17,7 @@ public final class j50 implements s00 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         DefaultSurfaceProcessor a = this.a;
         SurfaceRequest b = this.b;
         SurfaceTexture c = this.c;

@@ -14,10 +14,10 @@ public final class j6 extends u10 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         // Stores the resumed result for E to read, then calls E again with this continuation and
         // returns what E returns.
-        this.S = obj;
+        this.S = result;
         // Sign bit marks the call as a resumption
         this.U |= 0x80000000;
         return this.T.E(null, this);
