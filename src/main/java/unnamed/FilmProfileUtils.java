@@ -175,8 +175,8 @@ public abstract class FilmProfileUtils {
         long selection = token.b;
         extractedText.selectionStart = TextRange.e(selection);
         extractedText.selectionEnd = TextRange.d(selection);
-        // Flag 1 (FLAG_SINGLE_LINE) is set only when the check for '\n' fails.
-        extractedText.flags = !ea2.u(token.a.P, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the check for '\n' fails.
+        extractedText.flags = !ea2.u(token.a.P, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 

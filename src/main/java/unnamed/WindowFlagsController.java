@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import android.view.WindowInsetsController;
 
 public final class WindowFlagsController extends WindowInsetsControllerBase {
     public WindowFlagsController(Window window) {
@@ -9,13 +10,14 @@ public final class WindowFlagsController extends WindowInsetsControllerBase {
 
     @Override
     public final void setLightNavigationBars(boolean light) {
-        // 16 is WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS and 8 is
-        // APPEARANCE_LIGHT_STATUS_BARS. false passes 0.
-        InsetsAppearance.setNavigationBarsAppearance(this.controller, light ? 16 : 0);
+        // false passes 0.
+        InsetsAppearance.setNavigationBarsAppearance(this.controller,
+                light ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
     }
 
     @Override
     public final void setLightStatusBars(boolean light) {
-        InsetsAppearance.setStatusBarsAppearance(this.controller, light ? 8 : 0);
+        InsetsAppearance.setStatusBarsAppearance(this.controller,
+                light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
     }
 }
