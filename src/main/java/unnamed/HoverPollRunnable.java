@@ -26,8 +26,8 @@ public final class HoverPollRunnable extends ez0 implements dn0 {
             MotionEvent event = view.c1;
             if (event != null) {
                int actionMasked = event.getActionMasked();
-               // 7 is ACTION_HOVER_MOVE and 9 is ACTION_HOVER_ENTER.
-               if (actionMasked == 7 || actionMasked == 9) {
+               if (actionMasked == MotionEvent.ACTION_HOVER_MOVE
+                     || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                   // The time is stored before g1 is posted. Other actions, or no event at all,
                   // post nothing.
                   view.d1 = SystemClock.uptimeMillis();

@@ -50,51 +50,50 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object first, Object second) {
         int id = variant;
-        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
-                return unit;
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 ConnectionSource source = (ConnectionSource) first;
-                return ((PhotoImporter) create((Continuation) second, source)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, source)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
-                return unit;
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
-                return unit;
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
                 TaskScope scope = (TaskScope) first;
-                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
-                return unit;
+                ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 TaskScope scope = (TaskScope) first;
-                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(unit);
+                return ((PhotoImporter) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -259,18 +258,16 @@ public final class PhotoImporter extends CoroutineLambda implements TwoArgFuncti
                         // subdirectories stay path segments.
                         String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(substring, "/");
                         Uri build = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/csv");
-                        intent.putExtra("android.intent.extra.STREAM", build);
+                        intent.putExtra(Intent.EXTRA_STREAM, build);
                         // The clip data carries the same URI so that the read grant below applies
                         // to it as well.
                         intent.setClipData(ClipData.newRawUri("Roll CSV", build));
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
-                        // read the content URI.
-                        intent.addFlags(1);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-                        // activity.
-                        context.startActivity(Intent.createChooser(intent, "Share roll").addFlags(268435456));
+                        // Lets the receiving app read the content URI.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        // A new task is needed when the context is not an activity.
+                        context.startActivity(Intent.createChooser(intent, "Share roll").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
                     }
                     Failures.failWith(canonicalPath, "Failed to find configured root that contains ");
