@@ -19,7 +19,7 @@ public final class j6 extends u10 {
         // returns what E returns.
         this.S = result;
         // Sign bit marks the call as a resumption
-        this.U |= 0x80000000;
+        this.U |= Integer.MIN_VALUE;
         return this.T.E(null, this);
     }
 }
