@@ -51,9 +51,9 @@ public final class FilmPushContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer) p0;
-        final int changedFlags = (Integer) p1;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final UiComposer composer = (UiComposer) composerArg;
+        final int changedFlags = (Integer) changedArg;
         final NodeLambda alignment = NodeLambda.START;
         // Low two bits equal to 2 mean no argument changed, so while the composer may skip, the
         // whole column is reused as it was.

@@ -17,11 +17,11 @@ public final class TitleContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object p1) {
-        final UiComposer composer = (UiComposer) p0;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final UiComposer composer = (UiComposer) composerArg;
         // Low two bits equal to 2 mean the inputs are unchanged, so a skipping composer reuses the
         // previous output.
-        if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Surfaces.surface(ComposableLambdas.composableLambda(-1881027376, new TitleText(0, this.title), composer), null, ComposableLambdas.composableLambda(1257626325, new ValueText(this.$toLens, this.$value), composer), CursorUtil.textStyle(Colors.onSurface, composer, 0x1FE), composer, 0x30006);
