@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Action {
                     // also pass a modifier use 131068 (2 lower), and cases that pass the third
                     // value use 131066 (4 lower), so change this mask whenever the arguments
                     // change.
-                    fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -49,7 +49,7 @@ public final class ActionButtonContent implements Action {
             case 1:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Apply calibration", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Apply calibration", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements Action {
             case 2:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Hold reading", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Hold reading", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -68,7 +68,7 @@ public final class ActionButtonContent implements Action {
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // Same label as variant 0, so variants 0 and 3 render identically.
-                    fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements Action {
             case 4:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Enable camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Enable camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -87,8 +87,8 @@ public final class ActionButtonContent implements Action {
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // Variants 5 and 14 are the only ones passing a third value. Here it is the
-                    // fixed wv.c, with 390 in place of 6.
-                    fh2.b("Settings", null, wv.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    // fixed Color.c, with 390 in place of 6.
+                    TextKt.b("Settings", null, Color.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 } else {
                     composer.S();
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements Action {
             case 6:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Try again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Try again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -106,7 +106,7 @@ public final class ActionButtonContent implements Action {
             case 7:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Meter centre", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Meter centre", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -115,7 +115,7 @@ public final class ActionButtonContent implements Action {
             case 8:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Whole frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Whole frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -126,7 +126,7 @@ public final class ActionButtonContent implements Action {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // Variants 9, 11, 16 and 24 all render "Done", so picking among them changes
                     // nothing in this content.
-                    fh2.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -136,7 +136,7 @@ public final class ActionButtonContent implements Action {
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // Same label as variant 26.
-                    fh2.b("Reset adjustments", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Reset adjustments", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -145,7 +145,7 @@ public final class ActionButtonContent implements Action {
             case 11:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -154,7 +154,7 @@ public final class ActionButtonContent implements Action {
             case 12:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -163,7 +163,7 @@ public final class ActionButtonContent implements Action {
             case 13:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Reset timer", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Reset timer", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -173,8 +173,8 @@ public final class ActionButtonContent implements Action {
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // The third value is read through composer.l from ColorSchemeLocal on every
-                    // render, unlike the fixed wv.c of variant 5.
-                    fh2.b("Cancel timer", null, ((aw) composer.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    // render, unlike the fixed Color.c of variant 5.
+                    TextKt.b("Cancel timer", null, ((aw) composer.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.S();
@@ -183,7 +183,7 @@ public final class ActionButtonContent implements Action {
             case 15:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Keep timing", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Keep timing", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -192,7 +192,7 @@ public final class ActionButtonContent implements Action {
             case 16:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements Action {
             case 17:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Open film maker's guidance", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Open film maker's guidance", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -210,7 +210,7 @@ public final class ActionButtonContent implements Action {
             case 18:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Add custom film", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Add custom film", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -219,7 +219,7 @@ public final class ActionButtonContent implements Action {
             case 19:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Use for this roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Use for this roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -228,7 +228,7 @@ public final class ActionButtonContent implements Action {
             case 20:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Apply to whole roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Apply to whole roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -237,7 +237,7 @@ public final class ActionButtonContent implements Action {
             case 21:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Keep current settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Keep current settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -246,7 +246,7 @@ public final class ActionButtonContent implements Action {
             case 22:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Choose conditions", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Choose conditions", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -255,7 +255,7 @@ public final class ActionButtonContent implements Action {
             case 23:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Next manual frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Next manual frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -264,7 +264,7 @@ public final class ActionButtonContent implements Action {
             case 24:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -280,7 +280,7 @@ public final class ActionButtonContent implements Action {
                     if (imageVector == null) {
                         gu0 builder = new gu0("Filled.Tune", false);
                         int i = ColorTokens.DEFAULT;
-                        k82 solidColor = new k82(wv.b);
+                        k82 solidColor = new k82(Color.b);
                         cq0 pathBuilder = new cq0(1);
                         pathBuilder.o(3.0f, 17.0f);
                         pathBuilder.v(2.0f);
@@ -339,7 +339,7 @@ public final class ActionButtonContent implements Action {
                     // The icon is emitted before the label and uses 18.0f like every icon case.
                     // The label modifier here carries 6.0f, whereas the default case uses 8.0f.
                     qs0.a(imageVector, null, androidx.compose.foundation.layout.SizeKt.k(companion, 18.0f), 0L, composer, 432, 8);
-                    fh2.b("Exposure adjustments", androidx.compose.foundation.layout.PaddingKt.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    TextKt.b("Exposure adjustments", androidx.compose.foundation.layout.PaddingKt.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     break;
                 } else {
                     composer.S();
@@ -348,7 +348,7 @@ public final class ActionButtonContent implements Action {
             case 26:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Reset adjustments", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Reset adjustments", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -357,7 +357,7 @@ public final class ActionButtonContent implements Action {
             case 27:
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Film correction details", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Film correction details", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -371,7 +371,7 @@ public final class ActionButtonContent implements Action {
                     if (imageVector2 == null) {
                         gu0 builder2 = new gu0("Filled.Timer", false);
                         int i2 = ColorTokens.DEFAULT;
-                        k82 solidColor2 = new k82(wv.b);
+                        k82 solidColor2 = new k82(Color.b);
                         // 32 is only the initial capacity; five nodes are added.
                         ArrayList pathNodes = new ArrayList(32);
                         pathNodes.add(new PathNodeMoveTo(9.0f, 1.0f));
@@ -382,7 +382,7 @@ public final class ActionButtonContent implements Action {
                         // This first shape is added as its own fill before the timer body, and
                         // each fill gets a separate k82 instance.
                         gu0.a(builder2, pathNodes, solidColor2);
-                        k82 solidColor3 = new k82(wv.b);
+                        k82 solidColor3 = new k82(Color.b);
                         cq0 pathBuilder2 = new cq0(1);
                         pathBuilder2.o(19.03f, 7.39f);
                         pathBuilder2.n(1.42f, -1.42f);
@@ -406,7 +406,7 @@ public final class ActionButtonContent implements Action {
                         imageVector2 = b;
                     }
                     qs0.a(imageVector2, null, androidx.compose.foundation.layout.SizeKt.k(companion, 18.0f), 0L, composer, 432, 8);
-                    fh2.b("Timer", androidx.compose.foundation.layout.PaddingKt.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    TextKt.b("Timer", androidx.compose.foundation.layout.PaddingKt.l(companion, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     break;
                 } else {
                     composer.S();
@@ -419,7 +419,7 @@ public final class ActionButtonContent implements Action {
                     // The icon comes from PhotoIcons.estimateIcon() on each render instead of a
                     // field checked here.
                     qs0.a(PhotoIcons.estimateIcon(), null, androidx.compose.foundation.layout.SizeKt.k(companion, 18.0f), 0L, composer, 432, 8);
-                    fh2.b("Estimate with Sunny 16", androidx.compose.foundation.layout.PaddingKt.l(companion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    TextKt.b("Estimate with Sunny 16", androidx.compose.foundation.layout.PaddingKt.l(companion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     break;
                 } else {
                     composer.S();

@@ -13,7 +13,7 @@ public final class AnimatedBorderBlock implements en0 {
     @Override
     public Object i(Object value) {
         DrawScope scope = (DrawScope) value;
-        long c = ((wv) color.getValue()).a;
+        long c = ((Color) color.getValue()).a;
         float density = scope.a();
         float cx = scope.width / 2f, cy = scope.height / 2f;
         scope.canvas.drawCircle(cx, cy, 10f * density - density, DrawScope.stroke(c, 2f * density));

@@ -14,8 +14,8 @@ public abstract class BasicText {
         if ((defaults & 65536) == 0 && style != null) {
             base = base.merge((TextStyle) style);
         }
-        long resolved = (defaults & 4) == 0 && wv.isSpecified(color) ? color
-                : wv.isSpecified(base.color) ? base.color : (Long) composer.consume(UiLocals.CONTENT_COLOR);
+        long resolved = (defaults & 4) == 0 && Color.isSpecified(color) ? color
+                : Color.isSpecified(base.color) ? base.color : (Long) composer.consume(UiLocals.CONTENT_COLOR);
         float size = (defaults & 8) == 0 && TextUnits.isSpecified(fontSize) ? TextUnits.value(fontSize) : base.fontSize;
         int align = (defaults & 512) == 0 && textAlign != null ? TextUnits.align(textAlign) : base.textAlign;
         int lines = (defaults & 8192) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;

@@ -18,8 +18,8 @@ public abstract class Buttons {
         composer.startReplaceGroup(-1085251466 + style);
         boolean on = (defaults & 4) != 0 || enabled;
         aw colors = Widgets.colors(composer);
-        long disabled = wv.b(0.38f, colors.q);
-        long container = style == FILLED ? (on ? colors.a : wv.b(0.12f, colors.q)) : TRANSPARENT;
+        long disabled = Color.b(0.38f, colors.q);
+        long container = style == FILLED ? (on ? colors.a : Color.b(0.12f, colors.q)) : TRANSPARENT;
         long contentColor = style == FILLED ? (on ? colors.b : disabled) : style == ICON ? (on ? colors.s : disabled)
                 : (on ? colors.a : disabled);
         RoundedCornerShape shape = RoundedCornerShape.a(20f);
@@ -29,7 +29,7 @@ public abstract class Buttons {
             mod = androidx.compose.foundation.BackgroundKt.a(mod, container, shape);
         }
         if (style == OUTLINED) {
-            mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f, new k82(on ? colors.A : wv.b(0.12f, colors.q)), shape));
+            mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f, new k82(on ? colors.A : Color.b(0.12f, colors.q)), shape));
         }
         mod = Gestures.clickable(mod, on, null, 0, () -> {
             Widgets.click(onClick);

@@ -26,7 +26,7 @@ public final class CameraScreenContent implements in0 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
                     // Text cases differ only in the string. The trailing 6, 0, 131070 arguments
                     // are the same in every call, so a new text case should copy them unchanged.
-                    fh2.b("Filter strength (stops)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Filter strength (stops)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -35,7 +35,7 @@ public final class CameraScreenContent implements in0 {
             case 1:
                 ComposerBase composer2 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.E()) {
-                    fh2.b("Cancel the running timer?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.b("Cancel the running timer?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.S();
@@ -44,7 +44,7 @@ public final class CameraScreenContent implements in0 {
             case 2:
                 ComposerBase composer3 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.E()) {
-                    fh2.b("The countdown will stop. Your camera's shutter still needs to be closed separately.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.b("The countdown will stop. Your camera's shutter still needs to be closed separately.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.S();
@@ -63,7 +63,7 @@ public final class CameraScreenContent implements in0 {
             case 4:
                 ComposerBase composer5 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer5.E()) {
-                    fh2.b("Search films", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.b("Search films", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
                     composer5.S();
@@ -78,7 +78,7 @@ public final class CameraScreenContent implements in0 {
                     if (fillElement == null) {
                         gu0 builder = new gu0("Filled.Search", false);
                         int fillType = gn2.a;
-                        k82 fill = new k82(wv.b);
+                        k82 fill = new k82(Color.b);
                         cq0 path = new cq0(1);
                         path.o(15.5F, 14.0F);
                         path.l(-0.79F);
@@ -134,7 +134,7 @@ public final class CameraScreenContent implements in0 {
             case 8:
                 ComposerBase composer9 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer9.E()) {
-                    fh2.b("Change this roll?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.b("Change this roll?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.S();
@@ -176,7 +176,7 @@ public final class CameraScreenContent implements in0 {
                     if (settingsIcon == null) {
                         gu0 builder = new gu0("Filled.Settings", false);
                         int fillType = gn2.a;
-                        k82 fill = new k82(wv.b);
+                        k82 fill = new k82(Color.b);
                         cq0 path = new cq0(1);
                         path.o(19.14F, 12.94F);
                         path.h(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -237,14 +237,14 @@ public final class CameraScreenContent implements in0 {
             case 13:
                 ComposerBase composer14 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer14.E()) {
-                    // Two groups with the same color wv.b are added to the builder, first the node
+                    // Two groups with the same color Color.b are added to the builder, first the node
                     // list and then the outline path. Both must be in before b() builds the cached
                     // value.
                     hu0 fillElement2 = zk2.w;
                     if (fillElement2 == null) {
                         gu0 builder = new gu0("Filled.CameraAlt", false);
                         int fillType = gn2.a;
-                        long color = wv.b;
+                        long color = Color.b;
                         k82 fill = new k82(color);
                         // 32 is only the starting capacity; four nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
@@ -288,7 +288,7 @@ public final class CameraScreenContent implements in0 {
             case 14:
                 ComposerBase composer15 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer15.E()) {
-                    fh2.b("Meter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.b("Meter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
                 } else {
                     composer15.S();
@@ -303,7 +303,7 @@ public final class CameraScreenContent implements in0 {
                     if (fillElement3 == null) {
                         gu0 builder = new gu0("Filled.CollectionsBookmark", false);
                         int fillType = gn2.a;
-                        long color = wv.b;
+                        long color = Color.b;
                         k82 fill = new k82(color);
                         cq0 path = new cq0(1);
                         path.o(4.0F, 6.0F);
@@ -348,7 +348,7 @@ public final class CameraScreenContent implements in0 {
             case 16:
                 ComposerBase composer17 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer17.E()) {
-                    fh2.b("Rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.b("Rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
                 } else {
                     composer17.S();
@@ -357,7 +357,7 @@ public final class CameraScreenContent implements in0 {
             case 17:
                 ComposerBase composer18 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer18.E()) {
-                    fh2.b("Record manual exposure", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.b("Record manual exposure", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 } else {
                     composer18.S();
@@ -366,7 +366,7 @@ public final class CameraScreenContent implements in0 {
             case 18:
                 ComposerBase composer19 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer19.E()) {
-                    fh2.b("Aperture (f-number)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.b("Aperture (f-number)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 } else {
                     composer19.S();
@@ -375,7 +375,7 @@ public final class CameraScreenContent implements in0 {
             case 19:
                 ComposerBase composer20 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer20.E()) {
-                    fh2.b("Actual shutter time (seconds)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.b("Actual shutter time (seconds)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
                 } else {
                     composer20.S();
@@ -384,7 +384,7 @@ public final class CameraScreenContent implements in0 {
             case 20:
                 ComposerBase composer21 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer21.E()) {
-                    fh2.b("Notes (optional)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.b("Notes (optional)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     break;
                 } else {
                     composer21.S();
@@ -393,7 +393,7 @@ public final class CameraScreenContent implements in0 {
             case 21:
                 ComposerBase composer22 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer22.E()) {
-                    fh2.b("Use 5,000 characters or fewer.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.b("Use 5,000 characters or fewer.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     break;
                 } else {
                     composer22.S();
@@ -402,7 +402,7 @@ public final class CameraScreenContent implements in0 {
             case 22:
                 ComposerBase composer23 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer23.E()) {
-                    fh2.b("Note", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextKt.b("Note", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                     break;
                 } else {
                     composer23.S();
@@ -411,7 +411,7 @@ public final class CameraScreenContent implements in0 {
             case 23:
                 ComposerBase composer24 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer24.E()) {
-                    fh2.b("Subject, filter, location, or anything to remember", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.b("Subject, filter, location, or anything to remember", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     break;
                 } else {
                     composer24.S();
@@ -420,7 +420,7 @@ public final class CameraScreenContent implements in0 {
             case 24:
                 ComposerBase composer25 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer25.E()) {
-                    fh2.b("Sharing unavailable", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.b("Sharing unavailable", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                     break;
                 } else {
                     composer25.S();
@@ -429,7 +429,7 @@ public final class CameraScreenContent implements in0 {
             case 25:
                 ComposerBase composer26 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer26.E()) {
-                    fh2.b("Camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.b("Camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     break;
                 } else {
                     composer26.S();
@@ -438,7 +438,7 @@ public final class CameraScreenContent implements in0 {
             case 26:
                 ComposerBase composer27 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer27.E()) {
-                    fh2.b("Light sensor", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.b("Light sensor", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                     break;
                 } else {
                     composer27.S();
@@ -447,7 +447,7 @@ public final class CameraScreenContent implements in0 {
             case 27:
                 ComposerBase composer28 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer28.E()) {
-                    fh2.b("This removes the custom film profile. Saved exposures are kept.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextKt.b("This removes the custom film profile. Saved exposures are kept.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     break;
                 } else {
                     composer28.S();
@@ -456,7 +456,7 @@ public final class CameraScreenContent implements in0 {
             case 28:
                 ComposerBase composer29 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer29.E()) {
-                    fh2.b("Start a new roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.b("Start a new roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                     break;
                 } else {
                     composer29.S();
@@ -467,7 +467,7 @@ public final class CameraScreenContent implements in0 {
             default:
                 ComposerBase composer30 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer30.E()) {
-                    fh2.b("Use 100 characters or fewer.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    TextKt.b("Use 100 characters or fewer.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                     break;
                 } else {
                     composer30.S();

@@ -11,13 +11,13 @@ public abstract class Chips {
         boolean on = (defaults & 16) != 0 || enabled;
         aw c = Widgets.colors(composer);
         RoundedCornerShape chipShape = shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(8f);
-        long content = !on ? wv.b(0.38f, c.q) : selected ? c.i : c.s;
+        long content = !on ? Color.b(0.38f, c.q) : selected ? c.i : c.s;
         Modifier mod = Widgets.modifier(modifier, (defaults & 8) != 0).then(new SizeElement(Float.NaN, 32f, Float.NaN, Float.NaN, true));
         if (selected) {
-            mod = androidx.compose.foundation.BackgroundKt.a(mod, on ? c.h : wv.b(0.12f, c.q), chipShape);
+            mod = androidx.compose.foundation.BackgroundKt.a(mod, on ? c.h : Color.b(0.12f, c.q), chipShape);
         } else {
             mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f,
-                    new k82(on ? c.A : wv.b(0.12f, c.q)), chipShape));
+                    new k82(on ? c.A : Color.b(0.12f, c.q)), chipShape));
         }
         mod = Gestures.clickable(mod, on, null, 0, () -> {
             Widgets.click(onClick);

@@ -47,7 +47,7 @@ public final class ComposeLambda2 implements Action {
                         : "No matching films";
                     TextStyle textStyle = ((Typography) composer.l(LocalTypography.a)).k;
                     long color = ((aw) composer.l(ColorSchemeLocal.a)).s;
-                    fh2.b(
+                    TextKt.b(
                         str,
                         androidx.compose.foundation.layout.PaddingKt.j(ModifierCompanion.a, 0.0f, 20.0f, 1),
                         color,
@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements Action {
                 if ((mask & 17) == 16 && composer2.E()) {
                     composer2.S();
                 } else {
-                    fh2.b(
+                    TextKt.b(
                         Strings.h("Use box speed · ISO ", ((FilmStock) this.target).iso),
                         null,
                         0L,
@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements Action {
                 if ((mask & 17) == 16 && composer3.E()) {
                     composer3.S();
                 } else {
-                    fh2.b(
+                    TextKt.b(
                         "Focus at hyperfocal · ".concat(
                             DistanceFormat.format(
                                 ((HyperfocalInfo) this.target).distance)),
@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements Action {
                     String str2 = shardKey != null ? shardKey.label : null;
                     if (str2 == null)
                         str2 = "Generic camera";
-                    fh2.b(
+                    TextKt.b(
                         "Camera: ".concat(str2),
                         null,
                         0L,
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements Action {
                 if ((mask & 17) == 16 && composer6.E()) {
                     composer6.S();
                 } else {
-                    fh2.b(
+                    TextKt.b(
                         ((FrameInfo) this.target).photo == null
                             ? "Add photo"
                             : "Replace photo",
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements Action {
                 if ((mask & 17) == 16 && composer7.E()) {
                     composer7.S();
                 } else {
-                    fh2.b(
+                    TextKt.b(
                         ((Request) this.target).finished
                             ? "Reopen roll"
                             : "Continue this roll",

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one fh2.b call so the call can be repeated later with a given composer.
+ * Holds every argument of one TextKt.b call so the call can be repeated later with a given composer.
  */
 public final class ContentWrapper extends ez0 implements in0 {
    public final String title;
@@ -50,8 +50,8 @@ public final class ContentWrapper extends ez0 implements in0 {
       int updatedFlags2 = sq.Y(changedFlags2);
       int defaultFlags = this.defaultFlags;
 
-      // The arguments must stay in the same order as fh2.b's parameters.
-      fh2.b(title, modifier, startValue, endValue, midValue, shape, padding, maxLines, enabled, minLines, overflow, alignment, composer, updatedFlags, updatedFlags2, defaultFlags);
+      // The arguments must stay in the same order as TextKt.b's parameters.
+      TextKt.b(title, modifier, startValue, endValue, midValue, shape, padding, maxLines, enabled, minLines, overflow, alignment, composer, updatedFlags, updatedFlags2, defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -57,7 +57,7 @@ public class DrawScope extends DrawingScope implements i60 {
 
     public static Paint fill(long color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(wv.argb(color));
+        paint.setColor(Color.argb(color));
         return paint;
     }
 

@@ -13,7 +13,7 @@ public class EmptyState implements IncompleteState {
             Composer composer, ExposureColors colors, BlockFactory shape, ExposureHandler focus, Modifier modifier, ck1 padding,
             boolean enabled) {
         aw c = Widgets.colors(composer);
-        long outline = enabled ? c.A : wv.b(0.12f, c.q);
+        long outline = enabled ? c.A : Color.b(0.12f, c.q);
         Widgets.node(composer, Modifiers.border(Modifiers.matchParentSize(modifier == null ? EmptyModifier.INSTANCE : modifier),
                 1f, outline, RoundedCornerShape.a(4f)), StackPolicy.INSTANCE, null);
     }

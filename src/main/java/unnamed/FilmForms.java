@@ -18,7 +18,7 @@ public abstract class FilmForms {
 
     /** A text. */
     public static void text(ComposerBase composer, String text) {
-        fh2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A composable that shows a text. */

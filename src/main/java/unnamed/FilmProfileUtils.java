@@ -412,7 +412,7 @@ public abstract class FilmProfileUtils {
                 } else if (ea2.t(upperName, "COLORPLUS", false) || bx0.w(filmKey, "COLORPLUS")) {
                     colors = new FilmStockColors("COLORPLUS", bx0.i(4293311574L), bx0.i(4282987038L), bx0.i(4291323708L));
                 } else if (ea2.t(upperName, "EKTACHROME", false) || bx0.w(filmKey, "EKTACHROME")) {
-                    colors = new FilmStockColors("E100", bx0.i(4283526549L), wv.c, bx0.i(4293114730L));
+                    colors = new FilmStockColors("E100", bx0.i(4283526549L), Color.c, bx0.i(4293114730L));
                 } else if (ea2.t(upperName, "EKTAR", false) || bx0.w(filmKey, "EKTAR")) {
                     colors = new FilmStockColors("EKTAR", bx0.i(4290070595L), bx0.i(4294964198L), bx0.i(4293180791L));
                 } else if (ea2.t(upperName, "TRI-X", false) || bx0.w(filmKey, "TRI_X")) {
@@ -457,7 +457,7 @@ public abstract class FilmProfileUtils {
                     } else if (ea2.t(upperName, "800T", false)) {
                         colors = new FilmStockColors("800T", bx0.i(4286983740L), bx0.i(4294965236L), bx0.i(4287284946L));
                     } else {
-                        colors = new FilmStockColors(ea2.t(upperName, "BWXX", false) ? "BwXX" : "FILM", bx0.i(4282730059L), wv.c,
+                        colors = new FilmStockColors(ea2.t(upperName, "BWXX", false) ? "BwXX" : "FILM", bx0.i(4282730059L), Color.c,
                                 bx0.i(4291282891L));
                     }
                 } else if (ea2.t(upperName, "VELVIA", false) || bx0.w(filmKey, "FUJI_VELVIA")) {
@@ -947,8 +947,8 @@ public abstract class FilmProfileUtils {
                 // The default colors are cached on the color scheme, so they are built once per
                 // scheme instance.
                 resolvedColors = cachedColors == null
-                        ? (colorScheme.V = new RadioButtonColors(bw.c(colorScheme, ColorTokens.PRIMARY), bw.c(colorScheme, 19), wv.b(0.38f, bw.c(colorScheme, 18)),
-                        wv.b(0.38f, bw.c(colorScheme, 18)))) : cachedColors;
+                        ? (colorScheme.V = new RadioButtonColors(bw.c(colorScheme, ColorTokens.PRIMARY), bw.c(colorScheme, 19), Color.b(0.38f, bw.c(colorScheme, 18)),
+                        Color.b(0.38f, bw.c(colorScheme, 18)))) : cachedColors;
                 animated = true;
                 resolvedModifier = companion;
             }
@@ -976,7 +976,7 @@ public abstract class FilmProfileUtils {
                 composer.r(false);
             } else {
                 composer.X(350170674);
-                animatedColor = k52.j(new wv(borderColor), composer);
+                animatedColor = k52.j(new Color(borderColor), composer);
                 composer.r(false);
             }
             composer.X(1327106656);
@@ -1259,9 +1259,9 @@ public abstract class FilmProfileUtils {
         long bodyOffset = qv.g(12.0f, 11.0f);
         long bodySize = r52.a(59.0f, 80.0f);
         long bodyRadius = Lifecycle.b(9.0f, 7.0f);
-        long black = wv.b;
-        scope.H(wv.b(0.06f, black), qv.g(9.0f, 93.0f), r52.a(77.0f, 7.0f));
-        scope.H(wv.b(0.08f, black), qv.g(15.0f, 94.0f), r52.a(64.0f, 4.0f));
+        long black = Color.b;
+        scope.H(Color.b(0.06f, black), qv.g(9.0f, 93.0f), r52.a(77.0f, 7.0f));
+        scope.H(Color.b(0.08f, black), qv.g(15.0f, 94.0f), r52.a(64.0f, 4.0f));
         AndroidPath handlePath = hs2.d();
         Path path = handlePath.a;
         path.moveTo(62.0f, 45.0f);
@@ -1271,10 +1271,10 @@ public abstract class FilmProfileUtils {
         path.cubicTo(92.0f, 74.0f, 86.0f, 79.0f, 79.0f, 79.0f);
         handlePath.c(62.0f, 80.0f);
         path.close();
-        wv[] handleColors = new wv[3];
-        handleColors[0] = new wv(bx0.i(4281869593L));
-        handleColors[1] = new wv(bx0.i(4285616443L));
-        handleColors[2] = new wv(bx0.i(4288378452L));
+        Color[] handleColors = new Color[3];
+        handleColors[0] = new Color(bx0.i(4281869593L));
+        handleColors[1] = new Color(bx0.i(4285616443L));
+        handleColors[2] = new Color(bx0.i(4288378452L));
         List handleGradient = qv.N(handleColors);
         long handleStart = qv.g(62.0f, 0.0f);
         long handleEnd = qv.g(96.0f, 0.0f);
@@ -1302,25 +1302,25 @@ public abstract class FilmProfileUtils {
             canvasState.p().j();
             canvasState.O(savedSize);
         }
-        wv[] capColors = new wv[3];
-        capColors[0] = new wv(bx0.i(4279900700L));
-        capColors[1] = new wv(bx0.i(4284703592L));
-        capColors[2] = new wv(bx0.i(4280624423L));
+        Color[] capColors = new Color[3];
+        capColors[0] = new Color(bx0.i(4279900700L));
+        capColors[1] = new Color(bx0.i(4284703592L));
+        capColors[2] = new Color(bx0.i(4280624423L));
         List capGradient = qv.N(capColors);
         long capStart = qv.g(34.0f, 0.0f);
         long capEnd = qv.g(49.0f, 0.0f);
         z90.w0(scope, new u61(capGradient, null, capStart, capEnd), qv.g(34.0f, 1.0f), r52.a(15.0f, 14.0f), Lifecycle.b(3.0f, 3.0f), null, 240);
         ik1[] sheenStops = new ik1[5];
-        long shadow = wv.b;
-        z90.X(scope, wv.b(0.09f, shadow), Offset.h(bodyOffset, qv.g(2.0f, 3.0f)), bodySize, bodyRadius, null, 240);
+        long shadow = Color.b;
+        z90.X(scope, Color.b(0.09f, shadow), Offset.h(bodyOffset, qv.g(2.0f, 3.0f)), bodySize, bodyRadius, null, 240);
         long body = colors.bodyColor;
         // The body gets a horizontal sheen: darkened at both edges (27% and 22%), plain at 0.27
         // and 0.7, and lightened 20% at 0.47.
-        sheenStops[0] = new ik1(0.0f, new wv(bx0.V(body, shadow, 0.27f)));
-        sheenStops[1] = new ik1(0.27f, new wv(body));
-        sheenStops[2] = new ik1(0.47f, new wv(bx0.V(body, wv.c, 0.2f)));
-        sheenStops[3] = new ik1(0.7f, new wv(body));
-        sheenStops[4] = new ik1(1.0f, new wv(bx0.V(body, shadow, 0.22f)));
+        sheenStops[0] = new ik1(0.0f, new Color(bx0.V(body, shadow, 0.27f)));
+        sheenStops[1] = new ik1(0.27f, new Color(body));
+        sheenStops[2] = new ik1(0.47f, new Color(bx0.V(body, Color.c, 0.2f)));
+        sheenStops[3] = new ik1(0.7f, new Color(body));
+        sheenStops[4] = new ik1(1.0f, new Color(bx0.V(body, shadow, 0.22f)));
         ik1[] stops = Arrays.copyOf(sheenStops, 5);
         long sheenStart = qv.g(12.0f, 0.0f);
         long sheenEnd = qv.g(71.0f, 0.0f);
@@ -1329,8 +1329,8 @@ public abstract class FilmProfileUtils {
         // belongs to the same stop.
         ArrayList stopColors = new ArrayList<>(colorCount);
         for (int index = 0; index < colorCount; index++) {
-            long color = ((wv) stops[index].Q).a;
-            stopColors.add(new wv(color));
+            long color = ((Color) stops[index].Q).a;
+            stopColors.add(new Color(color));
         }
         int offsetCount = stops.length;
         ArrayList stopOffsets = new ArrayList<>(offsetCount);
@@ -1356,25 +1356,25 @@ public abstract class FilmProfileUtils {
             // x 41.5 is the centre of the label, because the paint is centre-aligned.
             canvas.drawText(text, 41.5f, y, nativePaint);
         }
-        wv[] edgeColors = new wv[5];
-        edgeColors[0] = new wv(bx0.i(4280887596L));
-        edgeColors[1] = new wv(bx0.i(4286019452L));
-        edgeColors[2] = new wv(bx0.i(4289967032L));
-        edgeColors[3] = new wv(bx0.i(4284637799L));
-        edgeColors[4] = new wv(bx0.i(4280624423L));
+        Color[] edgeColors = new Color[5];
+        edgeColors[0] = new Color(bx0.i(4280887596L));
+        edgeColors[1] = new Color(bx0.i(4286019452L));
+        edgeColors[2] = new Color(bx0.i(4289967032L));
+        edgeColors[3] = new Color(bx0.i(4284637799L));
+        edgeColors[4] = new Color(bx0.i(4280624423L));
         List edgeGradient = qv.N(edgeColors);
         long edgeStart = qv.g(10.0f, 0.0f);
         long edgeEnd = qv.g(73.0f, 0.0f);
         u61 edgeBrush = new u61(edgeGradient, null, edgeStart, edgeEnd);
         for (Number number : (List<Number>) qv.N(new Float[]{8.0f, 85.0f})) {
             float y = number.floatValue();
-            long edgeShadow = wv.b;
-            z90.X(scope, wv.b(0.16f, edgeShadow), qv.g(10.0f, 1.2f + y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
+            long edgeShadow = Color.b;
+            z90.X(scope, Color.b(0.16f, edgeShadow), qv.g(10.0f, 1.2f + y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
             z90.w0(scope, edgeBrush, qv.g(10.0f, y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
-            long highlight = wv.b(0.38f, wv.c);
+            long highlight = Color.b(0.38f, Color.c);
             float highlightY = y + 0.8f;
             z90.L(scope, highlight, qv.g(16.0f, highlightY), qv.g(67.0f, highlightY), 0.7f, 0, 496);
-            long groove = wv.b(0.15f, edgeShadow);
+            long groove = Color.b(0.15f, edgeShadow);
             float grooveY = y + 8.8f;
             z90.L(scope, groove, qv.g(15.0f, grooveY), qv.g(68.0f, grooveY), 0.6f, 0, 496);
         }

@@ -107,15 +107,15 @@ public final class FrameDetailsPanel implements jn0 {
             String lens = entry.lens;
             String title = hm.h("Frame ", i);
             TextStyle titleStyle = hs2.t(composer).m;
-            fh2.b(title, null, hs2.s(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextKt.b(title, null, hs2.s(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String aperture = entry.aperture;
             List stops = ExposureValues.stops;
-            fh2.b(aperture + " · " + ExposureValues.format(entry.shutterSpeed), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(aperture + " · " + ExposureValues.format(entry.shutterSpeed), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     hs2.t(composer).g, composer, 0, 0, 65534);
             if (entry.manual) {
                 composer.X(-1550906427);
                 TextStyle manualStyle = hs2.t(composer).n;
-                fh2.b("Manual record", null, hs2.s(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, manualStyle, composer, 6, 0, 65530);
+                TextKt.b("Manual record", null, hs2.s(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, manualStyle, composer, 6, 0, 65530);
             } else {
                 composer.X(-1583534733);
             }
@@ -126,14 +126,14 @@ public final class FrameDetailsPanel implements jn0 {
                 composer.X(-1583534733);
             } else {
                 composer.X(642712790);
-                fh2.b("Photo unavailable", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, hs2.t(composer).n, composer, 6, 0, 65534);
+                TextKt.b("Photo unavailable", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, hs2.t(composer).n, composer, 6, 0, 65534);
             }
             composer.r(false);
             if (this.metered) {
                 composer.X(-1550636944);
                 String meteredText = hm.j("Metered ", ExposureValues.format(entry.meteredShutterSpeed), " · film correction applied");
                 TextStyle meteredStyle = hs2.t(composer).k;
-                fh2.b(meteredText, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, meteredStyle, composer, 0, 0, 65530);
+                TextKt.b(meteredText, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, meteredStyle, composer, 0, 0, 65530);
             } else {
                 composer.X(-1583534733);
             }
@@ -141,7 +141,7 @@ public final class FrameDetailsPanel implements jn0 {
             String film = entry.film;
             Number boxIso = entry.boxIso;
             // The box ISO part is null when boxIso is absent. The parts are joined with " · ".
-            fh2.b(pv.p0(ie.t0(new String[]{film, boxIso != null ? hm.h("Box ISO ", boxIso.intValue()) : null,
+            TextKt.b(pv.p0(ie.t0(new String[]{film, boxIso != null ? hm.h("Box ISO ", boxIso.intValue()) : null,
                     hm.h("Exposed at EI ", entry.exposureIndex), entry.details}), " · ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, hs2.t(composer).k, composer, 0, 0, 65534);
             // The lens line is shown only if there is a lens name or a positive focal length. A
@@ -159,7 +159,7 @@ public final class FrameDetailsPanel implements jn0 {
                 String lensText = pv.p0(ie.t0(new String[]{lensName, focal != null ? focal.intValue() + " mm" : none}), " · ",
                         null, null, null, 62);
                 TextStyle lensStyle = hs2.t(composer).l;
-                fh2.b(lensText, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, lensStyle, composer, 0, 0, 65530);
+                TextKt.b(lensText, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, lensStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
             // The EV is added only when it was measured, with one decimal in the default locale.
@@ -170,7 +170,7 @@ public final class FrameDetailsPanel implements jn0 {
                     Arrays.copyOf(new Object[]{Double.valueOf(entry.ev)}, 1))) : "";
             String summary = this.prefix + evText;
             TextStyle summaryStyle = hs2.t(composer).l;
-            fh2.b(summary, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+            TextKt.b(summary, null, hs2.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             // An empty note shows a placeholder in the muted colour instead of the note colour.
             String noteText = ea2.A(note) ? "Tap to add a note" : note;
             TextStyle noteStyle = hs2.t(composer).k;
@@ -183,7 +183,7 @@ public final class FrameDetailsPanel implements jn0 {
                 noteColor = hs2.s(composer).q;
             }
             composer.r(false);
-            fh2.b(noteText, null, noteColor, 0L, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 0, 3120, 55290);
+            TextKt.b(noteText, null, noteColor, 0L, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 0, 3120, 55290);
             // Closes the column node before the action content is added to the row.
             composer.r(true);
             ComposableLambda content = Lifecycle.N(1875476200, new FrameCardContent(entry, 0), composer);

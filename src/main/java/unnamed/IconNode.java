@@ -37,7 +37,7 @@ public final class IconNode extends ModifierElement implements MeasurePolicy, Dr
         List<Path> paths = icon.androidPaths();
         for (int i = 0; i < paths.size(); i++) {
             Object brush = icon.brushes.get(i);
-            long color = wv.isSpecified(tint) ? tint : brush instanceof k82 ? ((k82) brush).a : wv.b;
+            long color = Color.isSpecified(tint) ? tint : brush instanceof k82 ? ((k82) brush).a : Color.b;
             Paint paint = DrawScope.fill(color);
             canvas.drawPath(paths.get(i), paint);
         }

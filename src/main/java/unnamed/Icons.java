@@ -6,7 +6,7 @@ public abstract class Icons {
 
     private static ImageVector icon(String name, cq0 path) {
         gu0 builder = new gu0(name, false);
-        gu0.a(builder, path.P, new k82(wv.b));
+        gu0.a(builder, path.P, new k82(Color.b));
         return builder.b();
     }
 

@@ -29,7 +29,7 @@ public final class IsoLabelContent implements in0 {
                composer.S();
             } else {
                // A non-zero value gets a "+" prefix. Zero shows "Normal" instead of "+0".
-               fh2.b(value != 0 ? Strings.h("+", value) : normalLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(value != 0 ? Strings.h("+", value) : normalLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -38,7 +38,7 @@ public final class IsoLabelContent implements in0 {
             if ((((Integer)changedObj).intValue() & 3) == 2 && composer.E()) {
                composer.S();
             } else {
-               fh2.b(Strings.h("ISO ", value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(Strings.h("ISO ", value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -47,7 +47,7 @@ public final class IsoLabelContent implements in0 {
             if ((((Integer)changedObj).intValue() & 3) == 2 && composer.E()) {
                composer.S();
             } else {
-               fh2.b(value != 0 ? Strings.h("+", value) : normalLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(value != 0 ? Strings.h("+", value) : normalLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -56,7 +56,7 @@ public final class IsoLabelContent implements in0 {
             if ((((Integer)changedObj).intValue() & 3) == 2 && composer.E()) {
                composer.S();
             } else {
-               fh2.b(Strings.h("ISO ", value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(Strings.h("ISO ", value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }

@@ -37,7 +37,7 @@ public final class LayerNode extends LayoutNode {
     @Override
     protected void drawContent(Canvas canvas) {
         if (kind != POPUP) {
-            canvas.drawRect(0, 0, width, height, DrawScope.fill(wv.color(0x52000000)));
+            canvas.drawRect(0, 0, width, height, DrawScope.fill(Color.color(0x52000000)));
         }
     }
 

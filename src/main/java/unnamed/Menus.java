@@ -20,7 +20,7 @@ public abstract class Menus {
             Animatable scale = (Animatable) remembered;
             Effects.launchedEffect(Boolean.TRUE, new AnimateScaleSimpleCoroutine(scale, true, new TweenAnimationSpec(120, 0, null), null),
                     composer);
-            long color = containerColor == 0L || !wv.isSpecified(containerColor) ? colors.E : containerColor;
+            long color = containerColor == 0L || !Color.isSpecified(containerColor) ? colors.E : containerColor;
             Modifier mod = Widgets.modifier(modifier, false).then(new ScaleElement(((Number) scale.getValue()).floatValue()))
                     .then(new SizeElement(112f, Float.NaN, 280f, Float.NaN, true));
             mod = androidx.compose.foundation.BackgroundKt.a(mod, color, shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape : RoundedCornerShape.a(4f));

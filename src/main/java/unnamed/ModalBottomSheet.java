@@ -33,7 +33,7 @@ public abstract class ModalBottomSheet {
             return kotlin.Unit.INSTANCE;
         }, (c, f) -> {
             Widgets.node((ComposerBase) c, sheet, RowColumnPolicy.column(Arrangements.START, i2.d0), (c2, f2) -> {
-                LayoutPart.defaultOverflow.content(new AlignElement(i2.e0, false), 32f, 4f, RoundedCornerShape.a(2f), wv.b(0.4f, colors.s),
+                LayoutPart.defaultOverflow.content(new AlignElement(i2.e0, false), 32f, 4f, RoundedCornerShape.a(2f), Color.b(0.4f, colors.s),
                         (ComposerBase) c2, 0);
                 Widgets.provideContent(foreground, null, content, ow.a, (ComposerBase) c2);
                 return kotlin.Unit.INSTANCE;

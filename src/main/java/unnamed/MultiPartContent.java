@@ -64,8 +64,8 @@ public final class MultiPartContent extends ez0 implements en0 {
             // Floored to whole pixels, so 5.25 becomes 5. Because strokeWidth is never larger than
             // cornerRadius, outerRadius below never goes negative.
             float strokeWidth = (float) Math.floor((double) scope1.y(2.0F));
-            long color1 = ((wv) ((f92) arg0).getValue()).a;
-            long color2 = ((wv) ((f92) arg1).getValue()).a;
+            long color1 = ((Color) ((f92) arg0).getValue()).a;
+            long color2 = ((Color) ((f92) arg1).getValue()).a;
             float cornerRadius = scope1.y(2.0F);
             float bottomRightStrokeOffset = strokeWidth / 2.0F;
             Stroke fillStyle = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
@@ -73,7 +73,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             float size = q52.d(scope1.c());
 
             // Same box and border color: a single filled rounded rect is enough
-            if (wv.c(color1, color2)) {
+            if (Color.c(color1, color2)) {
                z90.X(scope1, color1, 0L, r52.a(size, size), Lifecycle.b(cornerRadius, cornerRadius), Fill.a, 226);
             } else {
                // The fill is inset by a full stroke on each side. With size 20 and stroke 2, it
@@ -94,7 +94,7 @@ public final class MultiPartContent extends ez0 implements en0 {
                z90.X(scope1, color2, bottomRightOffset, outerOffset, Lifecycle.b(outerRadius, outerRadius), strokeStyle, 224);
             }
 
-            long colorText = ((wv) ((f92) arg2).getValue()).a;
+            long colorText = ((Color) ((f92) arg2).getValue()).a;
             float sweepStopEndFraction = ((Number) ((f92) arg3).getValue()).floatValue();
             float fillEndFraction = ((Number) ((f92) arg4).getValue()).floatValue();
             eu holder = (eu) arg5;

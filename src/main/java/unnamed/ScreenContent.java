@@ -30,7 +30,7 @@ public final class ScreenContent implements Action {
                 // drawn. With flags 17 or 0, or with E() false, the label is drawn. Every case
                 // repeats this same test.
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    fh2.b("Open rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("Open rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.S();
@@ -40,7 +40,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer2 = (ComposerBase) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
-                    fh2.b("Record manual exposure", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.b("Record manual exposure", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.S();
@@ -50,7 +50,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer3 = (ComposerBase) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
-                    fh2.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.S();
@@ -60,7 +60,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer4 = (ComposerBase) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.E()) {
-                    fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.S();
@@ -70,7 +70,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer5 = (ComposerBase) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.E()) {
-                    fh2.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
                     composer5.S();
@@ -84,8 +84,8 @@ public final class ScreenContent implements Action {
                     // from CalibrationColors.local, then the hint colored with field s of the
                     // ColorSchemeLocal scheme. Swapping the calls swaps the order in which they
                     // are emitted.
-                    fh2.b("No roll loaded", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer6.l(CalibrationColors.local)).panelTitle, composer6, 6, 0, 65534);
-                    fh2.b("Start a roll or continue one below.", null, ((aw) composer6.l(ColorSchemeLocal.local)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    TextKt.b("No roll loaded", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer6.l(CalibrationColors.local)).panelTitle, composer6, 6, 0, 65534);
+                    TextKt.b("Start a roll or continue one below.", null, ((aw) composer6.l(ColorSchemeLocal.local)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 } else {
                     composer6.S();
@@ -95,7 +95,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer7 = (ComposerBase) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 17) != 16 || !composer7.E()) {
-                    fh2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
                 } else {
                     composer7.S();
@@ -109,7 +109,7 @@ public final class ScreenContent implements Action {
                     // from ModifierCompanion with 8.0f. Cases 14, 20, 25 and 26 repeat this
                     // icon-then-text shape, with 4.0f for Add camera and Add film.
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer8, 48, 12);
-                    fh2.b("Start a new roll", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
+                    TextKt.b("Start a new roll", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
                     break;
                 } else {
                     composer8.S();
@@ -119,7 +119,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer9 = (ComposerBase) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 if ((intValue9 & 17) != 16 || !composer9.E()) {
-                    fh2.b("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.b("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.S();
@@ -129,7 +129,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer10 = (ComposerBase) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 if ((intValue10 & 17) != 16 || !composer10.E()) {
-                    fh2.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.b("Remove photo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
                 } else {
                     composer10.S();
@@ -141,7 +141,7 @@ public final class ScreenContent implements Action {
                 if ((intValue11 & 17) != 16 || !composer11.E()) {
                     // Destructive labels (this one and Delete film) take color w from the
                     // ColorSchemeLocal scheme. The matching Keep labels use the default color.
-                    fh2.b("Delete frame", null, ((aw) composer11.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
+                    TextKt.b("Delete frame", null, ((aw) composer11.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
                     break;
                 } else {
                     composer11.S();
@@ -151,7 +151,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer12 = (ComposerBase) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 17) != 16 || !composer12.E()) {
-                    fh2.b("Keep frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextKt.b("Keep frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
                 } else {
                     composer12.S();
@@ -161,7 +161,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer13 = (ComposerBase) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 if ((intValue13 & 17) != 16 || !composer13.E()) {
-                    fh2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
                 } else {
                     composer13.S();
@@ -171,7 +171,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer14 = (ComposerBase) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 if ((intValue14 & 17) != 16 || !composer14.E()) {
-                    fh2.b("Finish roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextKt.b("Finish roll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
                 } else {
                     composer14.S();
@@ -182,7 +182,7 @@ public final class ScreenContent implements Action {
                 int intValue15 = ((Number) changedArg).intValue();
                 if ((intValue15 & 17) != 16 || !composer15.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer15, 48, 12);
-                    fh2.b("Add camera", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 131068);
+                    TextKt.b("Add camera", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 131068);
                     break;
                 } else {
                     composer15.S();
@@ -194,7 +194,7 @@ public final class ScreenContent implements Action {
                 if ((intValue16 & 17) != 16 || !composer16.E()) {
                     // This section header uses the sectionTitle style, as Finished rolls does. The
                     // panel title in case 5 uses panelTitle instead.
-                    fh2.b("Other loaded rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer16.l(CalibrationColors.local)).sectionTitle, composer16, 6, 0, 65534);
+                    TextKt.b("Other loaded rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer16.l(CalibrationColors.local)).sectionTitle, composer16, 6, 0, 65534);
                     break;
                 } else {
                     composer16.S();
@@ -204,7 +204,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer17 = (ComposerBase) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
                 if ((intValue17 & 17) != 16 || !composer17.E()) {
-                    fh2.b("Use without a saved camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.b("Use without a saved camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
                 } else {
                     composer17.S();
@@ -214,7 +214,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer18 = (ComposerBase) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
                 if ((intValue18 & 17) != 16 || !composer18.E()) {
-                    fh2.b("Compare with a reference meter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.b("Compare with a reference meter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 } else {
                     composer18.S();
@@ -224,7 +224,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer19 = (ComposerBase) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
                 if ((intValue19 & 17) != 16 || !composer19.E()) {
-                    fh2.b("Reset this source", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.b("Reset this source", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 } else {
                     composer19.S();
@@ -234,7 +234,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer20 = (ComposerBase) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
                 if ((intValue20 & 17) != 16 || !composer20.E()) {
-                    fh2.b("Sunny 16 guide", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.b("Sunny 16 guide", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
                 } else {
                     composer20.S();
@@ -245,7 +245,7 @@ public final class ScreenContent implements Action {
                 int intValue21 = ((Number) changedArg).intValue();
                 if ((intValue21 & 17) != 16 || !composer21.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer21, 48, 12);
-                    fh2.b("Add film", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 54, 0, 131068);
+                    TextKt.b("Add film", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 54, 0, 131068);
                     break;
                 } else {
                     composer21.S();
@@ -255,7 +255,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer22 = (ComposerBase) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
                 if ((intValue22 & 17) != 16 || !composer22.E()) {
-                    fh2.b("No frames saved yet. Add a shot here or save an exposure from the meter.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.b("No frames saved yet. Add a shot here or save an exposure from the meter.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     break;
                 } else {
                     composer22.S();
@@ -265,7 +265,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer23 = (ComposerBase) composerArg;
                 int intValue23 = ((Number) changedArg).intValue();
                 if ((intValue23 & 17) != 16 || !composer23.E()) {
-                    fh2.b("Delete film", null, ((aw) composer23.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                    TextKt.b("Delete film", null, ((aw) composer23.l(ColorSchemeLocal.local)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                     break;
                 } else {
                     composer23.S();
@@ -275,7 +275,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer24 = (ComposerBase) composerArg;
                 int intValue24 = ((Number) changedArg).intValue();
                 if ((intValue24 & 17) != 16 || !composer24.E()) {
-                    fh2.b("Keep film", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.b("Keep film", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     break;
                 } else {
                     composer24.S();
@@ -285,7 +285,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer25 = (ComposerBase) composerArg;
                 int intValue25 = ((Number) changedArg).intValue();
                 if ((intValue25 & 17) != 16 || !composer25.E()) {
-                    fh2.b("Finished rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer25.l(CalibrationColors.local)).sectionTitle, composer25, 6, 0, 65534);
+                    TextKt.b("Finished rolls", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer25.l(CalibrationColors.local)).sectionTitle, composer25, 6, 0, 65534);
                     break;
                 } else {
                     composer25.S();
@@ -298,7 +298,7 @@ public final class ScreenContent implements Action {
                     // Same icon-then-text shape as Start a new roll, but with the allRolls icon
                     // from RollIcons.
                     qs0.a(RollIcons.allRolls(), null, null, 0L, composer26, 48, 12);
-                    fh2.b("All rolls", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 54, 0, 131068);
+                    TextKt.b("All rolls", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 54, 0, 131068);
                     break;
                 } else {
                     composer26.S();
@@ -309,7 +309,7 @@ public final class ScreenContent implements Action {
                 int intValue27 = ((Number) changedArg).intValue();
                 if ((intValue27 & 17) != 16 || !composer27.E()) {
                     qs0.a(MathUtil.addIcon(), null, null, 0L, composer27, 48, 12);
-                    fh2.b("Add shot", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 54, 0, 131068);
+                    TextKt.b("Add shot", androidx.compose.foundation.layout.PaddingKt.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 54, 0, 131068);
                     break;
                 } else {
                     composer27.S();
@@ -319,7 +319,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer28 = (ComposerBase) composerArg;
                 int intValue28 = ((Number) changedArg).intValue();
                 if ((intValue28 & 17) != 16 || !composer28.E()) {
-                    fh2.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextKt.b("Undo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     break;
                 } else {
                     composer28.S();
@@ -329,7 +329,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer29 = (ComposerBase) composerArg;
                 int intValue29 = ((Number) changedArg).intValue();
                 if ((intValue29 & 17) != 16 || !composer29.E()) {
-                    fh2.b("Set frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.b("Set frame", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                     break;
                 } else {
                     composer29.S();
@@ -340,7 +340,7 @@ public final class ScreenContent implements Action {
                 ComposerBase composer30 = (ComposerBase) composerArg;
                 int intValue30 = ((Number) changedArg).intValue();
                 if ((intValue30 & 17) != 16 || !composer30.E()) {
-                    fh2.b("Edit capacity", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    TextKt.b("Edit capacity", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                     break;
                 } else {
                     composer30.S();

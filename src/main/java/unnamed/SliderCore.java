@@ -38,7 +38,7 @@ public abstract class SliderCore {
             Widgets.click(onValueChangeFinished);
             return kotlin.Unit.INSTANCE;
         }, false);
-        mod = mod.then(new Track(state.c(), on ? c.a : wv.b(0.38f, c.q), on ? c.h : wv.b(0.12f, c.q)));
+        mod = mod.then(new Track(state.c(), on ? c.a : Color.b(0.38f, c.q), on ? c.h : Color.b(0.12f, c.q)));
         Widgets.node(composer, mod, new Policy(state), null);
         composer.endReplaceGroup();
     }

@@ -11,7 +11,7 @@ public abstract class Surfaces {
         composer.startReplaceGroup(-1370413282);
         Widgets.node(composer, Widgets.modifier(modifier, false), RowColumnPolicy.column(Arrangements.START, i2.d0), (c, f) -> {
             TextStyle style = textStyle instanceof TextStyle ? (TextStyle) textStyle : null;
-            long color = style != null && wv.isSpecified(style.color) ? style.color : (Long) ((ComposerBase) c).consume(UiLocals.CONTENT_COLOR);
+            long color = style != null && Color.isSpecified(style.color) ? style.color : (Long) ((ComposerBase) c).consume(UiLocals.CONTENT_COLOR);
             Widgets.provideContent(color, style, title, null, (ComposerBase) c);
             Widgets.provideContent(color, style, value, null, (ComposerBase) c);
             return kotlin.Unit.INSTANCE;

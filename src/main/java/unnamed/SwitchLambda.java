@@ -27,7 +27,7 @@ public final class SwitchLambda implements BlockFactory {
         DrawScope scope = (DrawScope) value;
         RectF area = (RectF) target;
         if (area != null) {
-            Paint line = DrawScope.stroke(wv.c, 2f * scope.density.a());
+            Paint line = DrawScope.stroke(Color.c, 2f * scope.density.a());
             scope.canvas.drawRect(area.left * scope.width, area.top * scope.height, area.right * scope.width, area.bottom * scope.height, line);
         }
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class TextFieldCore {
         field.show(text, value instanceof tg2 ? ((tg2) value).b : -1L, enabled, readOnly,
                 keyboardOptions instanceof KeyboardConfig ? (KeyboardConfig) keyboardOptions : new KeyboardConfig(1, 0),
                 singleLine, minLines, maxLines, Float.isNaN(style.fontSize) ? 16f : style.fontSize,
-                wv.argb((Long) composer.consume(UiLocals.CONTENT_COLOR)));
+                Color.argb((Long) composer.consume(UiLocals.CONTENT_COLOR)));
         composer.startNode();
         composer.createNode(() -> new ViewNode(field.editText));
         Modifier mod = modifier == null ? EmptyModifier.INSTANCE : modifier;

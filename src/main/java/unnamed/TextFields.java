@@ -20,12 +20,12 @@ public abstract class TextFields {
         boolean single = (defaults & 131072) == 0 && singleLine;
         int max = (defaults & 262144) != 0 ? (single ? 1 : 0) : maxLines;
         int min = (defaults & 524288) != 0 ? 1 : minLines;
-        long accent = !on ? wv.b(0.38f, c.q) : error ? c.w : c.s;
+        long accent = !on ? Color.b(0.38f, c.q) : error ? c.w : c.s;
         boolean empty = value == null || (value instanceof tg2 ? ((tg2) value).a.P : value.toString()).isEmpty();
         long outline = error && on ? c.w : on ? c.A : accent;
         in0 field = (c1, f) -> {
             CompositionLocals.provide(new wq1[] {UiLocals.TEXT_STYLE.provides(type.bodyLarge),
-                UiLocals.CONTENT_COLOR.provides(on ? c.q : wv.b(0.38f, c.q))}, (c2, f2) -> {
+                UiLocals.CONTENT_COLOR.provides(on ? c.q : Color.b(0.38f, c.q))}, (c2, f2) -> {
                     TextFieldCore.field(value, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.SizeKt.a,
                             on, false, (defaults & 32768) != 0 ? null : keyboardOptions, single, min, max, (ComposerBase) c2);
                     return kotlin.Unit.INSTANCE;

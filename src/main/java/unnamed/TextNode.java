@@ -28,7 +28,7 @@ public final class TextNode extends ModifierElement implements MeasurePolicy, Dr
     public static TextPaint paint(TextStyle style, Density density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setTextSize(density.spToPx(style.fontSize));
-        paint.setColor(wv.argb(style.color));
+        paint.setColor(Color.argb(style.color));
         paint.setTypeface(Typeface.create(Typeface.DEFAULT, style.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
         return paint;
     }

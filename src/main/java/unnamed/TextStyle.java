@@ -2,7 +2,7 @@ package unnamed;
 
 /** How text looks: colour, size in sp, weight, line height and alignment (unset: NaN/16/-1). */
 public class TextStyle implements TextStyleSpec, TypeStyle, TextAppearance {
-    public static final TextStyle DEFAULT = new TextStyle(wv.UNSPECIFIED, Float.NaN, 400, Float.NaN, -1);
+    public static final TextStyle DEFAULT = new TextStyle(Color.UNSPECIFIED, Float.NaN, 400, Float.NaN, -1);
 
     public final long color;
     public final float fontSize;
@@ -24,7 +24,7 @@ public class TextStyle implements TextStyleSpec, TypeStyle, TextAppearance {
         if (other == null) {
             return this;
         }
-        return new TextStyle(wv.isSpecified(other.color) ? other.color : color,
+        return new TextStyle(Color.isSpecified(other.color) ? other.color : color,
                 Float.isNaN(other.fontSize) ? fontSize : other.fontSize,
                 other.fontWeight != 400 ? other.fontWeight : fontWeight,
                 Float.isNaN(other.lineHeight) ? lineHeight : other.lineHeight,

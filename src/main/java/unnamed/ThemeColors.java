@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ThemeColors {
    // Light color scheme
-   public static final aw lightColors = bw.e(bx0.i(4280624160L), bx0.i(4294769397L), bx0.i(4293848035L), bx0.i(4280624160L), bx0.i(4287060761L), wv.c, bx0.i(4294174156L), bx0.i(4282986767L), bx0.i(4294637811L), bx0.i(4280426782L), bx0.i(4294637811L), bx0.i(4280426782L), bx0.i(4293848035L), bx0.i(4284833621L), bx0.i(4280624160L), bx0.i(4286675565L), bx0.i(4293189846L), bx0.i(4294045414L), bx0.i(4293848035L), bx0.i(4293584604L), bx0.i(4294440173L), bx0.i(4294966778L), 871374352, 8);
+   public static final aw lightColors = bw.e(bx0.i(4280624160L), bx0.i(4294769397L), bx0.i(4293848035L), bx0.i(4280624160L), bx0.i(4287060761L), Color.c, bx0.i(4294174156L), bx0.i(4282986767L), bx0.i(4294637811L), bx0.i(4280426782L), bx0.i(4294637811L), bx0.i(4280426782L), bx0.i(4293848035L), bx0.i(4284833621L), bx0.i(4280624160L), bx0.i(4286675565L), bx0.i(4293189846L), bx0.i(4294045414L), bx0.i(4293848035L), bx0.i(4293584604L), bx0.i(4294440173L), bx0.i(4294966778L), 871374352, 8);
    // Dark color scheme
    public static final aw darkColors;
 

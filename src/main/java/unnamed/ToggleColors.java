@@ -17,6 +17,6 @@ public final class ToggleColors {
     /** The theme's checkbox colours. */
     public static ToggleColors defaults(ComposerBase composer) {
         aw c = Widgets.colors(composer);
-        return new ToggleColors(c.b, c.a, c.s, wv.b(0.38f, c.q));
+        return new ToggleColors(c.b, c.a, c.s, Color.b(0.38f, c.q));
     }
 }

@@ -16,8 +16,8 @@ public abstract class ToggleComposables {
             remembered = new eu();
             composer.updateRememberedValue(remembered);
         }
-        MultiPartContent draw = new MultiPartContent(k52.j(new wv(box), composer), k52.j(new wv(border), composer),
-                k52.j(new wv(c.checkmark), composer), k52.j(checked ? 1f : 0f, composer), k52.j(0f, composer),
+        MultiPartContent draw = new MultiPartContent(k52.j(new Color(box), composer), k52.j(new Color(border), composer),
+                k52.j(new Color(c.checkmark), composer), k52.j(checked ? 1f : 0f, composer), k52.j(0f, composer),
                 remembered, 1);
         Modifier mod = Gestures.clickable(EmptyModifier.INSTANCE, enabled, null, 1, () -> {
             state.setValue(!checked);

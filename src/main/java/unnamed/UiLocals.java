@@ -13,7 +13,7 @@ public abstract class UiLocals {
     public static final LocalKey LAYOUT_DIRECTION = new LocalKey(DefaultValueFactory.instance);
     /** The style and colour text takes where it sets none (the theme provides them). */
     public static final LocalKey TEXT_STYLE = new LocalKey(new ValueFactory(TextStyle.DEFAULT), true);
-    public static final LocalKey CONTENT_COLOR = new LocalKey(new ValueFactory(wv.b), true);
+    public static final LocalKey CONTENT_COLOR = new LocalKey(new ValueFactory(Color.b), true);
 
     /** A default value factory. */
     static final class ValueFactory implements ClickAction {

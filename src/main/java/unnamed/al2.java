@@ -10,6 +10,6 @@ public abstract class al2 {
         style(14, 20, 500), style(12, 16, 500), style(11, 16, 500)});
 
     private static TextStyle style(float size, float lineHeight, int weight) {
-        return new TextStyle(wv.UNSPECIFIED, size, weight, lineHeight, -1);
+        return new TextStyle(Color.UNSPECIFIED, size, weight, lineHeight, -1);
     }
 }

@@ -25,7 +25,7 @@ public abstract class bw {
         long[] v = new long[36];
         int next = 0;
         for (int i = 0; i < 36; i++) {
-            v[i] = (mask >> i & 1) != 0 || next >= given.length ? wv.color(LIGHT[i]) : given[next++];
+            v[i] = (mask >> i & 1) != 0 || next >= given.length ? Color.color(LIGHT[i]) : given[next++];
         }
         return new aw(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
                 v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28],
@@ -34,6 +34,6 @@ public abstract class bw {
 
     /** The scheme's colour for a colour token (ColorSchemeKeyTokens ordinal + 1). */
     public static long c(aw scheme, int token) {
-        return token < 1 || token > TOKENS.length ? wv.UNSPECIFIED : scheme.all()[TOKENS[token - 1]];
+        return token < 1 || token > TOKENS.length ? Color.UNSPECIFIED : scheme.all()[TOKENS[token - 1]];
     }
 }

@@ -12,12 +12,12 @@ public abstract class bx0 {
 
     /** The ARGB int of a colour (toArgb). */
     public static int f0(long color) {
-        return wv.argb(color);
+        return Color.argb(color);
     }
 
     /** The colour of an ARGB value given as a long. */
     public static long i(long argb) {
-        return wv.color((int) argb);
+        return Color.color((int) argb);
     }
 
     /** The continuation wrapped by its context's dispatcher (kotlin's intercepted()). */
@@ -37,15 +37,15 @@ public abstract class bx0 {
 
     /** The colour a fraction of the way from one colour to another. */
     public static long V(long start, long stop, float fraction) {
-        int s = wv.argb(start);
-        int e = wv.argb(stop);
+        int s = Color.argb(start);
+        int e = Color.argb(stop);
         int argb = 0;
         for (int shift = 0; shift < 32; shift += 8) {
             int from = s >>> shift & 0xFF;
             int to = e >>> shift & 0xFF;
             argb |= Math.round(from + (to - from) * fraction) << shift;
         }
-        return wv.color(argb);
+        return Color.color(argb);
     }
 
     /** Whether two values are equal (both may be null). */

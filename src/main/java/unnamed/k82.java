@@ -10,7 +10,7 @@ public class k82 implements Brush {
 
     @Override
     public void apply(android.graphics.Paint paint, long size) {
-        paint.setColor(wv.argb(a));
+        paint.setColor(Color.argb(a));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-/** A linear gradient brush: colours (wv), stops (or null for even), start and end offsets. */
+/** A linear gradient brush: colours (Color), stops (or null for even), start and end offsets. */
 public final class u61 implements Brush {
     public final List colors;
     public final List stops;
@@ -23,7 +23,7 @@ public final class u61 implements Brush {
         int[] argb = new int[colors.size()];
         float[] positions = stops == null ? null : new float[stops.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = wv.argb(((wv) colors.get(i)).a);
+            argb[i] = Color.argb(((Color) colors.get(i)).a);
             if (positions != null) positions[i] = ((Number) stops.get(i)).floatValue();
         }
         return new LinearGradient(qv.x(start), qv.y(start), qv.x(end), qv.y(end), argb, positions, Shader.TileMode.CLAMP);

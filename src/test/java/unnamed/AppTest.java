@@ -64,7 +64,7 @@ public class AppTest {
         MainActivity activity = start();
         Bitmap bitmap = Bitmap.createBitmap(activity.host.getWidth(), activity.host.getHeight(), Bitmap.Config.ARGB_8888);
         activity.host.draw(new Canvas(bitmap));
-        assertEquals(wv.argb(ThemeColors.darkColors.n), bitmap.getPixel(bitmap.getWidth() - 4, bitmap.getHeight() / 2));
+        assertEquals(Color.argb(ThemeColors.darkColors.n), bitmap.getPixel(bitmap.getWidth() - 4, bitmap.getHeight() / 2));
     }
 
     @Test

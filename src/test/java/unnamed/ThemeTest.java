@@ -41,7 +41,7 @@ public class ThemeTest {
     public void iconDraws() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.host.setContent((c, f) -> {
-            qs0.a(BaseHost.getAddIcon(), "Add", null, wv.color(0xFFFF0000), (ComposerBase) c, 0, 4);
+            qs0.a(BaseHost.getAddIcon(), "Add", null, Color.color(0xFFFF0000), (ComposerBase) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

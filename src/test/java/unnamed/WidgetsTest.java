@@ -30,7 +30,7 @@ public class WidgetsTest {
 
     private static Function2 text(String text) {
         return (c, f) -> {
-            fh2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A colour. Colours travel as longs with the ARGB value in the high 32 bits; 16 is the
  * unspecified colour.
  */
-public final class wv {
+public final class Color {
     public static final long UNSPECIFIED = 16L;
     /** Black and white. */
     public static final long b = color(0xFF000000);
@@ -14,7 +14,7 @@ public final class wv {
     /** The colour (as value). */
     public final long a;
 
-    public wv(long value) {
+    public Color(long value) {
         this.value = value;
         this.a = value;
     }
@@ -47,7 +47,7 @@ public final class wv {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wv && ((wv) other).value == value;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text (M3, see BasicText.text). */
-public abstract class fh2 {
+public abstract class TextKt {
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer,
             int changed, int changed1, int defaults) {
