@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A semantics action (AccessibilityAction): its label and what it runs. */
+/** A semantics action: its label and what it runs. */
 public final class AccessibilityAction {
     public final String label;
     public final Object action;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The anchored position of a sheet (AnchoredDraggableState): {@code g} its current value, {@code d()} its anchors. */
+/** The anchored position of a sheet: {@code g} its current value, {@code d()} its anchors. */
 public final class AnchoredDraggableState {
     /** The anchors: a map from value to offset. */
     public static final class Anchors {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How an animation ended (AnimationResult): its final state and reason (1 bound reached, 2 finished). */
+/** How an animation ended: its final state and reason (1 bound reached, 2 finished). */
 public final class AnimationResult {
     public final AnimationState endState;
     public final int endReason;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope of one animation run (AnimationScope): {@code c} start time, {@code e} value,
+ * The scope of one animation run: {@code c} start time, {@code e} value,
  * {@code f} velocity, {@code g} last frame time, {@code h} finished time, {@code i} running.
  */
 public final class AnimationScope {

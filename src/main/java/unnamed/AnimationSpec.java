@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An animation spec (AnimationSpec): how a float moves from its initial to its target value.
+ * An animation spec: how a float moves from its initial to its target value.
  * {@code b} is the value at a play time (ns), {@code c} the velocity, {@code d} the duration (ns).
  * Plain: a straight line over 300 ms unless a spec says otherwise.
  */

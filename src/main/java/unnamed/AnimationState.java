@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state of a running animation (AnimationState): {@code P} converter, {@code Q} value,
+ * The state of a running animation: {@code P} converter, {@code Q} value,
  * {@code R} velocity vector, {@code S} last frame time, {@code T} finished time (ns), {@code U} running.
  */
 public class AnimationState {

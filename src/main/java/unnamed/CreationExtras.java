@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** The extras a view-model factory reads by key (CreationExtras). */
+/** The extras a view-model factory reads by key. */
 public abstract class CreationExtras {
     public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
 

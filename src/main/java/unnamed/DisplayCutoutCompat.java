@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A display cutout (DisplayCutoutCompat); there is none here. */
+/** A display cutout; there is none here. */
 public class DisplayCutoutCompat {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The slider's drag scope (DragScope): {@code a(pixels)} moves it by a delta. */
+/** The slider's drag scope: {@code a(pixels)} moves it by a delta. */
 public final class DragScope {
     public final SliderState state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How many cells of its line a lazy grid item takes (GridItemSpan), packed in a. */
+/** How many cells of its line a lazy grid item takes, packed in a. */
 public final class GridItemSpan {
     public final long a;
 

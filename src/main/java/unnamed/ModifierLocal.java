@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A modifier local (ModifierLocal): a value modifiers below can read by key. */
+/** A modifier local: a value modifiers below can read by key. */
 public final class ModifierLocal {
     public final Object defaultValue;
 

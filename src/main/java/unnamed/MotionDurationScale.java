@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A coroutine context element that scales animation durations (MotionDurationScale): {@code F} is the factor. */
+/** A coroutine context element that scales animation durations: {@code F} is the factor. */
 public interface MotionDurationScale {
     float F();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Lets one drag run at a time (MutatorMutex); plain: drags run as they come. */
+/** Lets one drag run at a time; plain: drags run as they come. */
 public final class MutatorMutex {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A boxed offset (Offset) under its fullest name: a is the packed value, d(v) its x. */
+/** A boxed offset: a is the packed value, d(v) its x. */
 public final class Offset extends PointerOffset {
     public final long a;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text field's decoration layout (OutlinedTextFieldLayout), plainly: the label, then the
+ * The text field's decoration layout, plainly: the label, then the
  * outlined box (the container's border, the padding) holding the placeholder under the text
  * field, then the supporting text. Its restart block is ParamsContent.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding values in dp (PaddingValues): start, top, end, bottom. */
+/** Padding values in dp: start, top, end, bottom. */
 public class PaddingValues {
     public final float start;
     public final float top;

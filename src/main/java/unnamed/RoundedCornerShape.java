@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shape with rounded corners of one radius in dp (RoundedCornerShape); {@code a(dp)} makes one. */
+/** A shape with rounded corners of one radius in dp; {@code a(dp)} makes one. */
 public class RoundedCornerShape implements AnimationSpecFactory, SurfaceShape {
     public final float radius;
 

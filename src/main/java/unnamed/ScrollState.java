@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A scroll state (ScrollState): the offset in pixels in snapshot state, from 0 to maxValue (the
+ * A scroll state: the offset in pixels in snapshot state, from 0 to maxValue (the
  * content's overflow, set by the scroll layer).
  */
 public class ScrollState {

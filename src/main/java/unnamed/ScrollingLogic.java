@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Scrolling a scroll state by drags (ScrollingLogic): c reverses a delta if needed (never here),
+ * Scrolling a scroll state by drags: c reverses a delta if needed (never here),
  * g makes it an offset on the axis, f takes the axis part of an offset, a scrolls by an offset.
  */
 public class ScrollingLogic {

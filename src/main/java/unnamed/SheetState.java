@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A modal bottom sheet's state (SheetState): {@code b} holds where it rests; shown sheets are expanded. */
+/** A modal bottom sheet's state: {@code b} holds where it rests; shown sheets are expanded. */
 public final class SheetState {
     public final AnchoredDraggableState b;
     public final boolean skipPartiallyExpanded;

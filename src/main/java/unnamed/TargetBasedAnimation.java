@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An animation from an initial to a target value by a spec, each vector component on its own (TargetBasedAnimation). */
+/** An animation from an initial to a target value by a spec, each vector component on its own. */
 public final class TargetBasedAnimation implements Animation {
     public final AnimationSpec spec;
     public final yk2 converter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Top app bar colours (TopAppBarColors): container, scrolled container, navigation icon, title, actions. */
+/** Top app bar colours: container, scrolled container, navigation icon, title, actions. */
 public final class TopAppBarColors {
     public final long a;
     public final long b;

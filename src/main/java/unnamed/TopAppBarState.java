@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A top app bar's scroll state (TopAppBarState); plain: the bar never collapses. */
+/** A top app bar's scroll state; plain: the bar never collapses. */
 public final class TopAppBarState {
     public float heightOffset;
 }

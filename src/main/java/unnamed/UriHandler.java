@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Opens links (UriHandler); nothing calls it here. */
+/** Opens links; nothing calls it here. */
 public interface UriHandler {
 }
