@@ -276,11 +276,11 @@ public final class ActionButtonContent implements Action {
                     // k52.a caches the icon after the first build, so later renders skip the path
                     // construction. The check is null-only, so any non-null value already stored
                     // there is used as is.
-                    hu0 imageVector = k52.a;
+                    ImageVector imageVector = k52.a;
                     if (imageVector == null) {
-                        gu0 builder = new gu0("Filled.Tune", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", false);
                         int i = ColorTokens.DEFAULT;
-                        k82 solidColor = new k82(Color.b);
+                        SolidColor solidColor = new SolidColor(Color.b);
                         cq0 pathBuilder = new cq0(1);
                         pathBuilder.o(3.0f, 17.0f);
                         pathBuilder.v(2.0f);
@@ -332,7 +332,7 @@ public final class ActionButtonContent implements Action {
                         pathBuilder.e();
                         // All five subpaths go into one builder and are handed over as a single
                         // fill with solidColor, so they share one colour.
-                        gu0.a(builder, pathBuilder.P, solidColor);
+                        ImageVectorBuilder.a(builder, pathBuilder.P, solidColor);
                         imageVector = builder.b();
                         k52.a = imageVector;
                     }
@@ -367,11 +367,11 @@ public final class ActionButtonContent implements Action {
                 contentScope.getClass();
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // Same null-checked lazy caching as variant 25, held in PhotoIcons.timer.
-                    hu0 imageVector2 = PhotoIcons.timer;
+                    ImageVector imageVector2 = PhotoIcons.timer;
                     if (imageVector2 == null) {
-                        gu0 builder2 = new gu0("Filled.Timer", false);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Timer", false);
                         int i2 = ColorTokens.DEFAULT;
-                        k82 solidColor2 = new k82(Color.b);
+                        SolidColor solidColor2 = new SolidColor(Color.b);
                         // 32 is only the initial capacity; five nodes are added.
                         ArrayList pathNodes = new ArrayList(32);
                         pathNodes.add(new PathNodeMoveTo(9.0f, 1.0f));
@@ -380,9 +380,9 @@ public final class ActionButtonContent implements Action {
                         pathNodes.add(new PathNodeHorizontal(-6.0f));
                         pathNodes.add(PathNodeClose.INSTANCE);
                         // This first shape is added as its own fill before the timer body, and
-                        // each fill gets a separate k82 instance.
-                        gu0.a(builder2, pathNodes, solidColor2);
-                        k82 solidColor3 = new k82(Color.b);
+                        // each fill gets a separate SolidColor instance.
+                        ImageVectorBuilder.a(builder2, pathNodes, solidColor2);
+                        SolidColor solidColor3 = new SolidColor(Color.b);
                         cq0 pathBuilder2 = new cq0(1);
                         pathBuilder2.o(19.03f, 7.39f);
                         pathBuilder2.n(1.42f, -1.42f);
@@ -400,8 +400,8 @@ public final class ActionButtonContent implements Action {
                         pathBuilder2.l(2.0f);
                         pathBuilder2.u(14.0f);
                         pathBuilder2.e();
-                        gu0.a(builder2, pathBuilder2.P, solidColor3);
-                        hu0 b = builder2.b();
+                        ImageVectorBuilder.a(builder2, pathBuilder2.P, solidColor3);
+                        ImageVector b = builder2.b();
                         PhotoIcons.timer = b;
                         imageVector2 = b;
                     }

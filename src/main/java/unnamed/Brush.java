@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** What a shape is filled with: a colour (k82) or a gradient (u61). */
+/** What a shape is filled with: a colour (SolidColor) or a gradient (u61). */
 public interface Brush {
     /** Sets the paint up for an area of the packed size. */
     void apply(Paint paint, long size);

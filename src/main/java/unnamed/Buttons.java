@@ -29,7 +29,7 @@ public abstract class Buttons {
             mod = androidx.compose.foundation.BackgroundKt.a(mod, container, shape);
         }
         if (style == OUTLINED) {
-            mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f, new k82(on ? colors.A : Color.b(0.12f, colors.q)), shape));
+            mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f, new SolidColor(on ? colors.A : Color.b(0.12f, colors.q)), shape));
         }
         mod = Gestures.clickable(mod, on, null, 0, () -> {
             Widgets.click(onClick);

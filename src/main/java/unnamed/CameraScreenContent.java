@@ -74,11 +74,11 @@ public final class CameraScreenContent implements in0 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer6.E()) {
                     // Built on first use and stored in hs2.t, so later calls reuse that value
                     // instead of rebuilding the path.
-                    hu0 fillElement = hs2.t;
+                    ImageVector fillElement = hs2.t;
                     if (fillElement == null) {
-                        gu0 builder = new gu0("Filled.Search", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
                         int fillType = gn2.a;
-                        k82 fill = new k82(Color.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         cq0 path = new cq0(1);
                         path.o(15.5F, 14.0F);
                         path.l(-0.79F);
@@ -102,7 +102,7 @@ public final class CameraScreenContent implements in0 {
                         path.e();
                         // Called after the second e(), so path.P holds both closed subpaths before
                         // b() builds the value that is cached below.
-                        gu0.a(builder, path.P, fill);
+                        ImageVectorBuilder.a(builder, path.P, fill);
                         fillElement = builder.b();
                         hs2.t = fillElement;
                     }
@@ -172,11 +172,11 @@ public final class CameraScreenContent implements in0 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer13.E()) {
                     // Cached in Lifecycle.m the same way as the search icon: it is built only while the
                     // field is null.
-                    hu0 settingsIcon = Lifecycle.m;
+                    ImageVector settingsIcon = Lifecycle.m;
                     if (settingsIcon == null) {
-                        gu0 builder = new gu0("Filled.Settings", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
                         int fillType = gn2.a;
-                        k82 fill = new k82(Color.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         cq0 path = new cq0(1);
                         path.o(19.14F, 12.94F);
                         path.h(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -224,7 +224,7 @@ public final class CameraScreenContent implements in0 {
                         path.q(3.6F, 1.62F, 3.6F, 3.6F);
                         path.p(13.98F, 15.6F, 12.0F, 15.6F);
                         path.e();
-                        gu0.a(builder, path.P, fill);
+                        ImageVectorBuilder.a(builder, path.P, fill);
                         settingsIcon = builder.b();
                         Lifecycle.m = settingsIcon;
                     }
@@ -240,20 +240,20 @@ public final class CameraScreenContent implements in0 {
                     // Two groups with the same color Color.b are added to the builder, first the node
                     // list and then the outline path. Both must be in before b() builds the cached
                     // value.
-                    hu0 fillElement2 = zk2.w;
+                    ImageVector fillElement2 = zk2.w;
                     if (fillElement2 == null) {
-                        gu0 builder = new gu0("Filled.CameraAlt", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", false);
                         int fillType = gn2.a;
                         long color = Color.b;
-                        k82 fill = new k82(color);
+                        SolidColor fill = new SolidColor(color);
                         // 32 is only the starting capacity; four nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new gl1(12.0F, 12.0F));
                         nodes.add(new ml1(3));
                         nodes.add(new il1(6.4F));
                         nodes.add(new il1(-6.4F));
-                        gu0.a(builder, nodes, fill);
-                        k82 fill2 = new k82(color);
+                        ImageVectorBuilder.a(builder, nodes, fill);
+                        SolidColor fill2 = new SolidColor(color);
                         cq0 path = new cq0(1);
                         path.o(9.0F, 2.0F);
                         path.m(7.17F, 4.0F);
@@ -275,7 +275,7 @@ public final class CameraScreenContent implements in0 {
                         path.q(5.0F, 2.24F, 5.0F, 5.0F);
                         path.q(-2.24F, 5.0F, -5.0F, 5.0F);
                         path.e();
-                        gu0.a(builder, path.P, fill2);
+                        ImageVectorBuilder.a(builder, path.P, fill2);
                         fillElement2 = builder.b();
                         zk2.w = fillElement2;
                     }
@@ -297,14 +297,14 @@ public final class CameraScreenContent implements in0 {
             case 15:
                 ComposerBase composer16 = (ComposerBase) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer16.E()) {
-                    // Cached in h40.d0. The icon is made of two paths, each added with its own k82
+                    // Cached in h40.d0. The icon is made of two paths, each added with its own SolidColor
                     // holding the same color.
-                    hu0 fillElement3 = h40.d0;
+                    ImageVector fillElement3 = h40.d0;
                     if (fillElement3 == null) {
-                        gu0 builder = new gu0("Filled.CollectionsBookmark", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CollectionsBookmark", false);
                         int fillType = gn2.a;
                         long color = Color.b;
-                        k82 fill = new k82(color);
+                        SolidColor fill = new SolidColor(color);
                         cq0 path = new cq0(1);
                         path.o(4.0F, 6.0F);
                         path.k(2.0F);
@@ -315,8 +315,8 @@ public final class CameraScreenContent implements in0 {
                         path.k(4.0F);
                         path.u(6.0F);
                         path.e();
-                        gu0.a(builder, path.P, fill);
-                        k82 fill2 = new k82(color);
+                        ImageVectorBuilder.a(builder, path.P, fill);
+                        SolidColor fill2 = new SolidColor(color);
                         cq0 path2 = new cq0(1);
                         path2.o(20.0F, 2.0F);
                         path2.m(8.0F, 2.0F);
@@ -335,7 +335,7 @@ public final class CameraScreenContent implements in0 {
                         path2.l(5.0F);
                         path2.v(8.0F);
                         path2.e();
-                        gu0.a(builder, path2.P, fill2);
+                        ImageVectorBuilder.a(builder, path2.P, fill2);
                         fillElement3 = builder.b();
                         h40.d0 = fillElement3;
                     }

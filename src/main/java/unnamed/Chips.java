@@ -17,7 +17,7 @@ public abstract class Chips {
             mod = androidx.compose.foundation.BackgroundKt.a(mod, on ? c.h : Color.b(0.12f, c.q), chipShape);
         } else {
             mod = mod.then(new androidx.compose.foundation.BorderModifierNodeElement(1f,
-                    new k82(on ? c.A : Color.b(0.12f, c.q)), chipShape));
+                    new SolidColor(on ? c.A : Color.b(0.12f, c.q)), chipShape));
         }
         mod = Gestures.clickable(mod, on, null, 0, () -> {
             Widgets.click(onClick);

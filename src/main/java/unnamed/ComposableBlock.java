@@ -3,13 +3,13 @@ package unnamed;
 /** A fixed text as a composable, with or without a scope (button and field labels); an icon when given one. */
 public final class ComposableBlock implements ComposableFunction, Action {
     public final String text;
-    public final hu0 icon;
+    public final ImageVector icon;
 
     public ComposableBlock(String text) {
         this(text, null);
     }
 
-    public ComposableBlock(String text, hu0 icon) {
+    public ComposableBlock(String text, ImageVector icon) {
         this.text = text;
         this.icon = icon;
     }

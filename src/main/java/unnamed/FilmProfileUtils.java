@@ -41,8 +41,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class FilmProfileUtils {
-    public static hu0 firstInstance;
-    public static hu0 secondInstance;
+    public static ImageVector firstInstance;
+    public static ImageVector secondInstance;
     public static final BiasHorizontalAlignment negativeOneSpan = new BiasHorizontalAlignment(-1.0f);
     public static final BiasHorizontalAlignment positiveOneSpan = new BiasHorizontalAlignment(1.0f);
     public static final BiasVerticalAlignment negativeOneWeight = new BiasVerticalAlignment(-1.0f);

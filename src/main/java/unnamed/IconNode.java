@@ -8,11 +8,11 @@ import java.util.Objects;
 
 /** An icon's node: 24 dp unless constrained, the vector drawn scaled and tinted, and its description. */
 public final class IconNode extends ModifierElement implements MeasurePolicy, DrawElement, SemanticsElement {
-    public final hu0 icon;
+    public final ImageVector icon;
     public final String description;
     public final long tint;
 
-    public IconNode(hu0 icon, String description, long tint) {
+    public IconNode(ImageVector icon, String description, long tint) {
         this.icon = icon;
         this.description = description;
         this.tint = tint;
@@ -37,7 +37,7 @@ public final class IconNode extends ModifierElement implements MeasurePolicy, Dr
         List<Path> paths = icon.androidPaths();
         for (int i = 0; i < paths.size(); i++) {
             Object brush = icon.brushes.get(i);
-            long color = Color.isSpecified(tint) ? tint : brush instanceof k82 ? ((k82) brush).a : Color.b;
+            long color = Color.isSpecified(tint) ? tint : brush instanceof SolidColor ? ((SolidColor) brush).a : Color.b;
             Paint paint = DrawScope.fill(color);
             canvas.drawPath(paths.get(i), paint);
         }

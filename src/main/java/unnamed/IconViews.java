@@ -2,7 +2,7 @@ package unnamed;
 
 /** Icon (see qs0.a). */
 public abstract class IconViews {
-    public static void icon(hu0 icon, String description, Modifier modifier, long tint, ComposerBase composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String description, Modifier modifier, long tint, ComposerBase composer, int changed, int defaults) {
         qs0.a(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,8 +5,8 @@ public abstract class Icons {
     private static ImageVector add, close, arrowBack, info, estimate, allRolls, dropDown, status;
 
     private static ImageVector icon(String name, cq0 path) {
-        gu0 builder = new gu0(name, false);
-        gu0.a(builder, path.P, new k82(Color.b));
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
+        ImageVectorBuilder.a(builder, path.P, new SolidColor(Color.b));
         return builder.b();
     }
 

@@ -56,7 +56,7 @@ public class Lifecycle extends ComposableLambdas {
     }
 
     /** The Settings icon, once CameraScreenContent has built it. */
-    public static hu0 m;
+    public static ImageVector m;
 
     /** The Info icon. */
     public static ImageVector z() {

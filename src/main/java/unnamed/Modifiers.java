@@ -9,11 +9,11 @@ public abstract class Modifiers {
     }
 
     public static UiModifier background(Modifier modifier, long color, AnimationSpecFactory shape) {
-        return modifier.then(new BackgroundElement(new k82(color), shape, 1f));
+        return modifier.then(new BackgroundElement(new SolidColor(color), shape, 1f));
     }
 
     public static UiModifier border(Modifier modifier, float width, long color, AnimationSpecFactory shape) {
-        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new k82(color), shape));
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
 
     public static UiModifier clip(Modifier modifier, AnimationSpecFactory shape) {

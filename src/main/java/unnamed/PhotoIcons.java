@@ -2,7 +2,7 @@ package unnamed;
 
 /** Icons: the Timer icon once ActionButtonContent has built it, and the Sunny 16 estimate icon. */
 public abstract class PhotoIcons {
-    public static hu0 timer;
+    public static ImageVector timer;
 
     public static ImageVector estimateIcon() {
         return Icons.estimate();

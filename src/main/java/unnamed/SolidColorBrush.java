@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A solid colour brush (see k82). */
+/** A solid colour brush (see SolidColor). */
 public class SolidColorBrush extends SolidColor {
     public SolidColorBrush(long color) {
         super(color);

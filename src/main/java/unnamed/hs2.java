@@ -10,7 +10,7 @@ public abstract class hs2 {
     }
 
     /** The Search icon, once CameraScreenContent has built it. */
-    public static hu0 t;
+    public static ImageVector t;
 
     /** The film detail dialog. */
     public static void b(FilmStock stock, dn0 onClose, ComposerBase composer, int changed) {

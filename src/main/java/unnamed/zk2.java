@@ -73,5 +73,5 @@ public abstract class zk2 {
     }
 
     /** The CameraAlt icon, once CameraScreenContent has built it. */
-    public static hu0 w;
+    public static ImageVector w;
 }
