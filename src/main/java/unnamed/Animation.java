@@ -14,7 +14,7 @@ public interface Animation extends rb {
         return 0L;
     }
 
-    default yk2 getTypeConverter() {
+    default ValueConverter getTypeConverter() {
         return dn2.a;
     }
 
@@ -46,7 +46,7 @@ public interface Animation extends rb {
     }
 
     @Override
-    default yk2 d() {
+    default ValueConverter d() {
         return getTypeConverter();
     }
 

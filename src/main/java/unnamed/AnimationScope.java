@@ -5,7 +5,7 @@ package unnamed;
  * {@code f} velocity, {@code g} last frame time, {@code h} finished time, {@code i} running.
  */
 public final class AnimationScope {
-    public final yk2 converter;
+    public final ValueConverter converter;
     public final Object target;
     public final long c;
     public final MutableValueHolder e;
@@ -15,7 +15,7 @@ public final class AnimationScope {
     public final MutableValueHolder i = new SnapshotValue(Boolean.TRUE, null);
     public final Object onCancel;
 
-    public AnimationScope(Object value, yk2 converter, AnimationVector velocity, long lastFrameTime, Object target, long startTime,
+    public AnimationScope(Object value, ValueConverter converter, AnimationVector velocity, long lastFrameTime, Object target, long startTime,
             Object onCancel) {
         this.converter = converter;
         this.target = target;

@@ -5,14 +5,14 @@ package unnamed;
  * {@code R} velocity vector, {@code S} last frame time, {@code T} finished time (ns), {@code U} running.
  */
 public class AnimationState {
-    public final yk2 P;
+    public final ValueConverter P;
     public final MutableValueHolder Q;
     public AnimationVector R;
     public long S;
     public long T;
     public boolean U;
 
-    public AnimationState(yk2 converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime, boolean running) {
+    public AnimationState(ValueConverter converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime, boolean running) {
         this.P = converter;
         this.Q = new SnapshotValue(value, null);
         this.R = velocity != null ? velocity.copy() : converter.vector(value).newVector();
@@ -22,7 +22,7 @@ public class AnimationState {
     }
 
     /** With the frame times unset and not running (the defaults mask is not needed). */
-    public AnimationState(yk2 converter, Object value, AnimationVector velocity, int defaults) {
+    public AnimationState(ValueConverter converter, Object value, AnimationVector velocity, int defaults) {
         this(converter, value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -19,7 +19,7 @@ public final class BoxPolicy implements LayoutPolicy, BoxLayoutPolicy, ContentPo
     public MeasureResult measure(Resources2 scope, List measurables, long constraints) {
         int n = measurables.size();
         long childConstraints = propagateMinConstraints ? constraints : Constraints.loose(constraints);
-        om1[] placeables = new om1[n];
+        Layout[] placeables = new Layout[n];
         ParentData[] data = new ParentData[n];
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);

@@ -248,7 +248,7 @@ public final class CameraScreenContent implements in0 {
                         SolidColor fill = new SolidColor(color);
                         // 32 is only the starting capacity; four nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new gl1(12.0F, 12.0F));
+                        nodes.add(new PathNodeMoveTo(12.0F, 12.0F));
                         nodes.add(new ml1(3));
                         nodes.add(new il1(6.4F));
                         nodes.add(new il1(-6.4F));

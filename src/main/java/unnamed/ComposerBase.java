@@ -249,7 +249,7 @@ public class ComposerBase {
         return new ScopeUpdate();
     }
 
-    public final ks1 v() {
+    public final RecomposeScope v() {
         return endRestartGroup();
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** A connection: the instance every connection name refers to (see SQLiteConnection). */
-public final class DatabaseConnection extends ww1 {
+/** A connection (see SQLiteConnection). */
+public final class DatabaseConnection extends SQLiteConnection {
     public DatabaseConnection(SQLiteDatabase database) {
         super(database);
     }

@@ -361,7 +361,7 @@ public abstract class FilmProfileUtils {
                             secondsInputState, filmTypeExpandedState, filmTypeState), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
         }
-        ks1 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original changed flags.
@@ -501,7 +501,7 @@ public abstract class FilmProfileUtils {
             x91.a(sizedModifier, (en0) draw, composer, 0);
             resolvedModifier = companion;
         }
-        ks1 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new FilmStockChipUpdate(filmStock, resolvedModifier, size, selected, changed);
         }
@@ -569,7 +569,7 @@ public abstract class FilmProfileUtils {
         composer.r(false);
         composer.v = providersStack.a() != 0;
         composer.J = null;
-        ks1 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProviderRestartBlock(changed, 3, value, content);
         }
@@ -616,7 +616,7 @@ public abstract class FilmProfileUtils {
         composer.r(false);
         composer.v = providersStack.a() != 0;
         composer.J = null;
-        ks1 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProviderRestartBlock(changed, 2, values, content);
         }
@@ -633,7 +633,7 @@ public abstract class FilmProfileUtils {
                     Lifecycle.N(133897363, new CounterLabel(availableFrames, currentExposure), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 9 & 0xe | 0x1b0030, 0, 16284);
         }
-        ks1 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CounterRowUpdate(availableFrames, currentExposure, onTakePhotoClick, onSoundToggle, changed);
         }
@@ -919,7 +919,7 @@ public abstract class FilmProfileUtils {
         } else {
             composer.S();
         }
-        ks1 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new FilmStockListUpdate(presets, selectedStock, currentSelfDevelopProcess, currentExposure, onDeveloperSelected,
                     onExposureSelected, onCustomStockClick, onCustomStockLongClick, bulkAction, resolvedKey, changed, defaults);
@@ -991,7 +991,7 @@ public abstract class FilmProfileUtils {
             }
             x91.a(boxModifier, (en0) draw, composer, 0);
         }
-        ks1 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new AnimatedSelectionUpdate(selected, resolvedModifier, animated, resolvedColors, changed, 2);
         }
@@ -1570,7 +1570,7 @@ public abstract class FilmProfileUtils {
     }
 
     public static final MeasureResult arrangeWeightedChildren(qw1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
-            int arrangementSpacing, Resources2 measureScope, List measurables, om1[] placeables, int startIndex, int endIndex,
+            int arrangementSpacing, Resources2 measureScope, List measurables, Layout[] placeables, int startIndex, int endIndex,
             int[] crossAxisOffset, int currentLineIndex) {
         try {
             long arrangementSpacingPx = arrangementSpacing;
@@ -1592,7 +1592,7 @@ public abstract class FilmProfileUtils {
                     // after the children before them. An unbounded max stays unbounded, and a
                     // negative remainder is clamped to 0.
                     int remaining = mainAxisMax - fixedSpace;
-                    om1 placeable = placeables[index];
+                    Layout placeable = placeables[index];
                     if (placeable == null) {
                         placeable = child.b(policy.g(0, mainAxisMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : remaining < 0 ? 0 : remaining,
                                 crossAxisMax, false));
@@ -1697,7 +1697,7 @@ public abstract class FilmProfileUtils {
                                     failure = e;
                                     break measure;
                                 }
-                                om1 placeable = child.b(constraints);
+                                Layout placeable = child.b(constraints);
                                 int mainSize = policy.i(placeable);
                                 int crossSize = policy.h(placeable);
                                 childSizes[childIndex - startIndex] = mainSize;

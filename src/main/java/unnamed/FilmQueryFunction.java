@@ -23,12 +23,12 @@ public final class FilmQueryFunction implements en0 {
       String argument = this.argument;
       switch (kind) {
          case 0: {
-            ww1 db = (ww1) input;
+            DatabaseConnection db = (DatabaseConnection) input;
             // Throws NullPointerException when input is null, before any query is prepared.
             db.getClass();
             // Sorting by frameNumber descending with LIMIT 1 picks the roll's highest-numbered
             // frame. A roll with no entries yields null.
-            yw1 statement = db.Q("SELECT * FROM film_log_entries WHERE rollId = ? ORDER BY frameNumber DESC LIMIT 1");
+            Cursor2 statement = db.Q("SELECT * FROM film_log_entries WHERE rollId = ? ORDER BY frameNumber DESC LIMIT 1");
 
             FilmLogEntry result;
 
@@ -121,10 +121,10 @@ public final class FilmQueryFunction implements en0 {
             return result;
          }
          case 1: {
-            ww1 db = (ww1) input;
+            DatabaseConnection db = (DatabaseConnection) input;
             db.getClass();
             // Looks up a roll by its id. A missing roll yields null.
-            yw1 statement = db.Q("SELECT * FROM film_rolls WHERE id = ? LIMIT 1");
+            Cursor2 statement = db.Q("SELECT * FROM film_rolls WHERE id = ? LIMIT 1");
 
             FilmRoll result1;
 
@@ -222,9 +222,9 @@ public final class FilmQueryFunction implements en0 {
             return argument;
          }
          default: {
-            j12 semanticsScope = (j12)input;
-            u12.d(semanticsScope, argument);
-            u12.f(semanticsScope, 5);
+            SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)input;
+            SemanticsUtil.d(semanticsScope, argument);
+            SemanticsUtil.f(semanticsScope, 5);
             return Unit.INSTANCE;
          }
       }

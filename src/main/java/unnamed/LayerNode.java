@@ -60,12 +60,12 @@ public final class LayerNode extends LayoutNode {
             int margin = kind == DIALOG && dialog.properties.isSelected ? (int) (24 * dp) : 0;
             int maxW = kind == SHEET ? Math.min(w, (int) (640 * dp)) : w - 2 * margin;
             long inner = Constraints.of(0, maxW, 0, h - 2 * margin);
-            java.util.ArrayList<om1> placed = new java.util.ArrayList<>();
+            java.util.ArrayList<Layout> placed = new java.util.ArrayList<>();
             for (Object measurable : measurables) {
                 placed.add(((aa1) measurable).b(inner));
             }
             return scope.layout(w, h, EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                for (om1 p : placed) {
+                for (Layout p : placed) {
                     int x = (w - p.width) / 2;
                     int y = kind == SHEET ? h - p.height : (h - p.height) / 2;
                     if (kind == POPUP) {

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** A placeable (see om1). */
-public abstract class Layout extends om1 {
+/** Something measured that its parent places: a Placeable. */
+public abstract class Layout {
+    public int width;
+    public int height;
+
+    /** Puts it at x, y in its parent's content. */
+    public abstract void placeAt(int x, int y);
+
+    public Object getParentData() {
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ public final class LayoutContent implements BlockFactory {
     @Override
     public Object invoke(Object scope) {
         if (kind == 0) {
-            ((PlacementScope) scope).place((om1) target, x, y);
+            ((PlacementScope) scope).place((Layout) target, x, y);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public abstract class ListUtils {
 
     /** InfiniteTransition.animateValue from initial to target. */
     public static AnimatedValueState animateValue(RepeatingTransition transition, Object initial, Object target,
-            yk2 converter, AnimationSpec spec, ComposerBase composer, int changed, int defaults) {
+            ValueConverter converter, AnimationSpec spec, ComposerBase composer, int changed, int defaults) {
         return new AnimatedValueState(transition.value(initial, target, converter, spec));
     }
 

@@ -5,7 +5,7 @@ public interface Measurable extends aa1 {
     Layout measure(long constraints);
 
     @Override
-    default om1 b(long constraints) {
+    default Layout b(long constraints) {
         return measure(constraints);
     }
 }

@@ -20,11 +20,11 @@ public final class MeasurePolicyHolder implements LayoutPolicy {
         int gap = scope.roundToPx(data.horizontal.spacing());
         int lineGap = scope.roundToPx(data.vertical.spacing());
         long child = Constraints.of(0, maxWidth, 0, Constraints.maxHeight(constraints));
-        List<List<om1>> lines = new ArrayList<>();
-        List<om1> line = new ArrayList<>();
+        List<List<Layout>> lines = new ArrayList<>();
+        List<Layout> line = new ArrayList<>();
         int used = 0;
         for (Object measurable : measurables) {
-            om1 placeable = ((aa1) measurable).b(child);
+            Layout placeable = ((aa1) measurable).b(child);
             if (!line.isEmpty() && maxWidth != Constraints.INFINITY && used + gap + placeable.width > maxWidth) {
                 lines.add(line);
                 line = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class MeasurePolicyHolder implements LayoutPolicy {
         int[] lineHeights = new int[lines.size()];
         for (int i = 0; i < lines.size(); i++) {
             int lineWidth = 0;
-            for (om1 placeable : lines.get(i)) {
+            for (Layout placeable : lines.get(i)) {
                 lineWidth += placeable.width;
                 lineHeights[i] = Math.max(lineHeights[i], placeable.height);
             }
@@ -55,7 +55,7 @@ public final class MeasurePolicyHolder implements LayoutPolicy {
         return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             int y = 0;
             for (int i = 0; i < lines.size(); i++) {
-                List<om1> items = lines.get(i);
+                List<Layout> items = lines.get(i);
                 int[] sizes = new int[items.size()];
                 for (int k = 0; k < sizes.length; k++) {
                     sizes[k] = items.get(k).width;

@@ -42,7 +42,7 @@ public final class MultiPartContent extends ez0 implements en0 {
          // least as long as placeables.
          case 0: {
             PlacementScope placementScope = (PlacementScope) scope;
-            om1[] placeables = (om1[]) arg0;
+            Layout[] placeables = (Layout[]) arg0;
             List measurables = (List) arg1;
             Resources2 measureScope = (Resources2) arg2;
             IntHolder startPad = (IntHolder) arg3;
@@ -51,7 +51,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             int index = 0;
             int count = placeables.length;
             while (index < count) {
-               om1 placeable = placeables[index];
+               Layout placeable = placeables[index];
                // Throws NullPointerException on a null placeable.
                placeable.getClass();
                cj.b(placementScope, placeable, (aa1) measurables.get(index), measureScope.getLayoutDirection(), startPad.P, endPad.P, barHeight.a);
@@ -126,7 +126,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             return unit;
          }
          default: {
-            j12 scope3 = (j12) scope;
+            SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) scope;
             SheetState state = (SheetState) arg0;
             String actionDismiss = (String) arg1;
             String actionCollapse = (String) arg2;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A path's absolute moveTo (see gl1). */
-public final class PathNodeMoveTo extends gl1 {
+/** A path's absolute moveTo. */
+public final class PathNodeMoveTo extends PathNode {
     public PathNodeMoveTo(float x, float y) {
-        super(x, y);
+        super(MOVE, false, x, y);
     }
 }

@@ -26,7 +26,7 @@ public final class PhotoImage {
         }
         if (bitmap != null) {
             UiModifier described = SemanticsModifiers.semantics(modifier, false, receiver -> {
-                u12.d((j12) receiver, description);
+                SemanticsUtil.d((SemanticsPropertyReceiver) receiver, description);
                 return kotlin.Unit.INSTANCE;
             });
             ImageKit.image(new ImagePainter(new BitmapImage((Bitmap) bitmap), 1), described, i2.V, scale, composer, 0);

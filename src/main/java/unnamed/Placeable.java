@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A placeable (see om1). */
+/** A placeable (see Layout). */
 public abstract class Placeable extends Layout {
 }

@@ -15,11 +15,11 @@ public final class PlacementScope extends Canvas2 {
         this.layoutDirection = layoutDirection;
     }
 
-    public void place(om1 placeable, int x, int y) {
+    public void place(Layout placeable, int x, int y) {
         placeable.placeAt(baseX + x, baseY + y);
     }
 
-    public void placeRelative(om1 placeable, int x, int y) {
+    public void placeRelative(Layout placeable, int x, int y) {
         place(placeable, x, y);
     }
 }

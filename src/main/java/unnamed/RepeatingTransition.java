@@ -15,7 +15,7 @@ public final class RepeatingTransition {
     }
 
     /** The value of an animation from initial to target by the spec, at the play time. */
-    public Object value(Object initial, Object target, yk2 converter, AnimationSpec spec) {
+    public Object value(Object initial, Object target, ValueConverter converter, AnimationSpec spec) {
         AnimationVector from = converter.vector(initial);
         AnimationVector to = converter.vector(target);
         AnimationVector value = from.newVector();

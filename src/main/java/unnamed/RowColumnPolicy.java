@@ -32,7 +32,7 @@ public final class RowColumnPolicy implements ColumnPolicy, RowPolicy, ReactiveS
         int crossMax = vertical ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
         int n = measurables.size();
         int gap = arrangement.kind == Arrangement.SPACED ? scope.roundToPx(arrangement.space) : 0;
-        om1[] placeables = new om1[n];
+        Layout[] placeables = new Layout[n];
         ParentData[] data = new ParentData[n];
         float totalWeight = 0f;
         int fixed = 0;
@@ -98,11 +98,11 @@ public final class RowColumnPolicy implements ColumnPolicy, RowPolicy, ReactiveS
         });
     }
 
-    private int main(om1 placeable) {
+    private int main(Layout placeable) {
         return vertical ? placeable.height : placeable.width;
     }
 
-    private int cross(om1 placeable) {
+    private int cross(Layout placeable) {
         return vertical ? placeable.width : placeable.height;
     }
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * A connection to an android SQLite database that prepares statements (androidx.sqlite's
- * connection); its other names are ww1 and DatabaseConnection (the instance).
+ * connection); its other names are DatabaseConnection and DatabaseConnection (the instance).
  */
 public class SQLiteConnection implements ColorSpec {
     public final SQLiteDatabase database;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 /**
  * A prepared statement over android SQLite, stepped row by row (androidx.sqlite's statement); its
- * other names are yw1, Cursor2 and Cursor (the instance). Binds take the value first, then the
+ * other names are Cursor2, Cursor2 and Cursor (the instance). Binds take the value first, then the
  * 1-based index. SELECT, PRAGMA and WITH run as queries, anything else runs when stepped.
  */
 public class SQLiteStatement implements AutoCloseable, CursorListener {

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SemanticsBlocks {
     public static final BlockFactory emptySemantics = receiver -> kotlin.Unit.INSTANCE;
     public static final BlockFactory indeterminateSemantics = receiver -> {
-        ((j12) receiver).set("progress", "indeterminate");
+        ((SemanticsPropertyReceiver) receiver).set("progress", "indeterminate");
         return kotlin.Unit.INSTANCE;
     };
 }

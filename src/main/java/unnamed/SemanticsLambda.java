@@ -12,7 +12,7 @@ public final class SemanticsLambda extends LambdaImpl implements BlockFactory {
     @Override
     public Object invoke(Object receiver) {
         float value = ((Number) progress.invoke()).floatValue();
-        ((j12) receiver).set("progress", Math.round(value * 100f) / 100f);
+        ((SemanticsPropertyReceiver) receiver).set("progress", Math.round(value * 100f) / 100f);
         return kotlin.Unit.INSTANCE;
     }
 }

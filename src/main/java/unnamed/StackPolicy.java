@@ -11,17 +11,17 @@ public final class StackPolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(Resources2 scope, List measurables, long constraints) {
         long loose = Constraints.loose(constraints);
-        List<om1> placeables = new ArrayList<>();
+        List<Layout> placeables = new ArrayList<>();
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
         for (Object measurable : measurables) {
-            om1 placeable = ((aa1) measurable).b(loose);
+            Layout placeable = ((aa1) measurable).b(loose);
             placeables.add(placeable);
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
         }
         return scope.layout(width, height, EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-            for (om1 placeable : placeables) {
+            for (Layout placeable : placeables) {
                 ((PlacementScope) s).place(placeable, 0, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -3,14 +3,14 @@ package unnamed;
 /** An animation from an initial to a target value by a spec, each vector component on its own. */
 public final class TargetBasedAnimation implements Animation {
     public final AnimationSpec spec;
-    public final yk2 converter;
+    public final ValueConverter converter;
     public final Object initial;
     public final Object target;
     public final AnimationVector initialVector;
     public final AnimationVector targetVector;
     public final AnimationVector initialVelocity;
 
-    public TargetBasedAnimation(Object spec, yk2 converter, Object initial, Object target, AnimationVector initialVelocity) {
+    public TargetBasedAnimation(Object spec, ValueConverter converter, Object initial, Object target, AnimationVector initialVelocity) {
         this.spec = spec instanceof AnimationSpec ? (AnimationSpec) spec : new EasingSpec();
         this.converter = converter;
         this.initial = initial;
@@ -47,7 +47,7 @@ public final class TargetBasedAnimation implements Animation {
     }
 
     @Override
-    public yk2 getTypeConverter() {
+    public ValueConverter getTypeConverter() {
         return converter;
     }
 

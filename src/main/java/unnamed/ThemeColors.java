@@ -46,7 +46,7 @@ public abstract class ThemeColors {
          MaterialTheme.a(matchScheme, shapeMapping, typography, composer, 3456);
       }
 
-      ks1 scope = composer.v();
+      RecomposeScope scope = composer.v();
       if (scope != null) {
          // The restart callback captures darkTheme after it may have been replaced by the system
          // setting.

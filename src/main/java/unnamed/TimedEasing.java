@@ -38,7 +38,7 @@ public final class TimedEasing implements FloatAnimationSpec {
       }
 
       float easedFraction = this.easing.a(timeFraction);
-      yk2 interpolator = dn2.a;
+      ValueConverter interpolator = dn2.a;
       // Linear blend of the two values. An eased fraction of 0.25 from 0 to 100 gives 25.
       return targetValue * easedFraction + (1.0F - easedFraction) * initialValue;
    }

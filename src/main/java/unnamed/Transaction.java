@@ -2,7 +2,7 @@ package unnamed;
 
 /** An animation state (see AnimationState) under the names Animatable's animation body reads. */
 public final class Transaction extends AnimationState {
-    public Transaction(yk2 converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime,
+    public Transaction(ValueConverter converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime,
             boolean running) {
         super(converter, value, velocity, lastFrameTime, finishedTime, running);
     }
@@ -27,7 +27,7 @@ public final class Transaction extends AnimationState {
         return U;
     }
 
-    public yk2 getConverter() {
+    public ValueConverter getConverter() {
         return P;
     }
 }

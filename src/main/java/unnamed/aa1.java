@@ -2,7 +2,7 @@ package unnamed;
 
 /** Something a layout measures (a Measurable): b(constraints) measures it. */
 public interface aa1 extends MeasurableItem {
-    om1 b(long constraints);
+    Layout b(long constraints);
 
     int minIntrinsicWidth(int height);
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Box measure policies. */
 public abstract class cj {
     /** Places a placeable in a bar: after the start padding, centred in the bar height. */
-    public static void b(PlacementScope scope, om1 placeable, aa1 measurable, LayoutDirection layoutDirection, int startPadding,
+    public static void b(PlacementScope scope, Layout placeable, aa1 measurable, LayoutDirection layoutDirection, int startPadding,
             int endPadding, int barHeight) {
         scope.place(placeable, startPadding, (barHeight - placeable.height) / 2);
     }

@@ -6,14 +6,14 @@ public interface qw1 {
     long g(int mainMin, int mainMax, int crossMax, boolean fill);
 
     /** The cross-axis size. */
-    int h(om1 placeable);
+    int h(Layout placeable);
 
     /** The main-axis size. */
-    int i(om1 placeable);
+    int i(Layout placeable);
 
     /** Arranges the children's main-axis positions. */
     void f(int mainSize, int[] childSizes, int[] positions, Resources2 scope);
 
     /** The result that places the children. */
-    MeasureResult j(om1[] placeables, Resources2 scope, int[] positions, int mainSize, int crossSize, int[] crossOffsets, int line, int start, int end);
+    MeasureResult j(Layout[] placeables, Resources2 scope, int[] positions, int mainSize, int crossSize, int[] crossOffsets, int line, int start, int end);
 }

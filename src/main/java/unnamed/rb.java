@@ -11,7 +11,7 @@ public interface rb {
 
     long c();
 
-    yk2 d();
+    ValueConverter d();
 
     Object e();
 

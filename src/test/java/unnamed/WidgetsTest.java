@@ -106,7 +106,7 @@ public class WidgetsTest {
                 value.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (BlockFactory) r -> {
-                u12.d((j12) r, "Focus distance in metres");
+                SemanticsUtil.d((SemanticsPropertyReceiver) r, "Focus distance in metres");
                 return kotlin.Unit.INSTANCE;
             }), false, new FloatRange(0f, 1f), 0, null, null, (ComposerBase) c, 0, 488);
             return kotlin.Unit.INSTANCE;
