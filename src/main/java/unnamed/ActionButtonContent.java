@@ -25,7 +25,7 @@ public final class ActionButtonContent implements Action {
         ContentScope contentScope = (ContentScope) scopeArg;
         ComposerBase composer = (ComposerBase) composerArg;
         int intValue = (Integer) changedArg;
-        vb1 companion = vb1.a;
+        ModifierCompanion companion = ModifierCompanion.a;
         // Each case skips rendering when the composer reports nothing changed.
         switch (this.variant) {
             case 0:

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** An animation under its named members (see rb); every member has a plain default. */
-public interface Animation extends rb {
+/**
+ * An animation under its named members, each with a plain default, and their short names:
+ * {@code a} infinite, {@code b(t)} value, {@code c} duration (ns), {@code d} converter,
+ * {@code e} target, {@code f(t)} velocity, {@code g(t)} finished.
+ */
+public interface Animation {
     default boolean isInfinite() {
         return false;
     }
@@ -30,37 +34,30 @@ public interface Animation extends rb {
         return playTimeNanos >= getDurationNanos();
     }
 
-    @Override
     default boolean a() {
         return isInfinite();
     }
 
-    @Override
     default Object b(long playTimeNanos) {
         return getValueFromNanos(playTimeNanos);
     }
 
-    @Override
     default long c() {
         return getDurationNanos();
     }
 
-    @Override
     default ValueConverter d() {
         return getTypeConverter();
     }
 
-    @Override
     default Object e() {
         return getEndValue();
     }
 
-    @Override
     default AnimationVector f(long playTimeNanos) {
         return getVelocityFromNanos(playTimeNanos);
     }
 
-    @Override
     default boolean g(long playTimeNanos) {
         return isFinishedAt(playTimeNanos);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** CoroutineContext.get under u20's name, for kotlin's own contexts. */
+/** CoroutineContext.get under CoroutineContextData's short name z, for kotlin's own contexts. */
 fun CoroutineContext.z(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
 
 public abstract class AnimationHelpersKt : io2 {
@@ -48,7 +48,7 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        suspend fun runAnimationLoop(state: AnimationState, animation: rb, startTime: Long, block: en0) {
+        suspend fun runAnimationLoop(state: AnimationState, animation: Animation, startTime: Long, block: en0) {
             val initialValue = animation.b(0L)
             val initialVelocity = animation.f(0L)
             val scopeHolder = ObjectRef()
@@ -101,7 +101,7 @@ public abstract class AnimationHelpersKt : io2 {
 
         /** runAnimationLoop for callers that pass their continuation (it returns COROUTINE_SUSPENDED or the result). */
         @JvmStatic
-        fun runAnimationLoop(state: AnimationState, animation: rb, startTime: Long, block: en0, completion: Any?): Any? =
+        fun runAnimationLoop(state: AnimationState, animation: Animation, startTime: Long, block: en0, completion: Any?): Any? =
             (suspend { runAnimationLoop(state, animation, startTime, block) })
                 .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
@@ -117,7 +117,7 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        fun stepAnimationState(scope: AnimationScope, frameTime: Long, durationScale: Float, animation: rb, state: AnimationState, block: en0) {
+        fun stepAnimationState(scope: AnimationScope, frameTime: Long, durationScale: Float, animation: Animation, state: AnimationState, block: en0) {
             val playTime: Long
             // Zero scale takes animation.c() as play time instead of dividing by zero.
             if (durationScale == 0.0f) {
@@ -138,7 +138,7 @@ public abstract class AnimationHelpersKt : io2 {
         }
 
         @JvmStatic
-        fun getAnimationScale(context: u20): Float {
+        fun getAnimationScale(context: CoroutineContextData): Float {
             val scale: Float
             val durationScale = context.z(i2.B0) as MotionDurationScale?
             scale = if (durationScale != null) durationScale.F() else 1.0f
@@ -152,7 +152,7 @@ public abstract class AnimationHelpersKt : io2 {
 
         @JvmStatic
         fun getAnimationScale(context: CoroutineContext): Float =
-            getAnimationScale(context as? u20 ?: object : u20, CoroutineContext by context {})
+            getAnimationScale(context as? CoroutineContextData ?: object : CoroutineContextData, CoroutineContext by context {})
 
         @JvmStatic
         fun getSelectedText(value: tg2): AnnotatedString {

@@ -24,7 +24,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final AtomicBoolean cancelled;
     public final ObjectRef bindingHolder;
     public final MutableValueHolder captureHolder;
-    public final tk1 cameraConfig;
+    public final IntState cameraConfig;
     public final ObjectRef cameraHolder;
     public final AtomicReference cameraRef;
     public final ResolvableFuture cameraInfoFuture;
@@ -58,7 +58,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final MutableValueHolder sessionHolderC;
     public final PreviewView previewView;
 
-    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ResolvableFuture cameraInfoFuture, LifecycleOwner useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, tk1 cameraConfig, PreviewView previewView, BooleanRef meteringSupported, BooleanRef framingStateFlag, IntHolder stateHolder, LongHolder zoomStateHolder, LongHolder analysisStateHolder, LongHolder imageHolderA, LongHolder imageHolderB, ObjectRef providerHolder, ObjectRef sensorSizeHolder, ObjectRef exposureTimeHolder, ObjectRef sensitivityHolder, ObjectRef previewUseCaseHolder, ObjectRef cameraHolder, ObjectRef retryHolder, ObjectRef statusHolder, ObjectRef bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
+    public CameraPreviewBinder(int focalLengthMm, FilmFormat aspectRatio, ResolvableFuture cameraInfoFuture, LifecycleOwner useCaseGroupProvider, MutableValueHolder errorStateA, MutableValueHolder errorStateB, MutableValueHolder errorStateC, MutableValueHolder sessionHolderA, MutableValueHolder sessionHolderB, MutableValueHolder sessionHolderC, MutableValueHolder captureHolder, MutableValueHolder framingLabel, MutableValueHolder meteringHolder, IntState cameraConfig, PreviewView previewView, BooleanRef meteringSupported, BooleanRef framingStateFlag, IntHolder stateHolder, LongHolder zoomStateHolder, LongHolder analysisStateHolder, LongHolder imageHolderA, LongHolder imageHolderB, ObjectRef providerHolder, ObjectRef sensorSizeHolder, ObjectRef exposureTimeHolder, ObjectRef sensitivityHolder, ObjectRef previewUseCaseHolder, ObjectRef cameraHolder, ObjectRef retryHolder, ObjectRef statusHolder, ObjectRef bindingHolder, Executor mainExecutor, ExecutorService backgroundExecutor, AtomicBoolean cancelled, AtomicReference lifecycleRef, AtomicReference cameraRef) {
         this.cancelled = cancelled;
         this.cameraInfoFuture = cameraInfoFuture;
         this.providerHolder = providerHolder;

@@ -30,7 +30,7 @@ public final class CameraStateMonitor implements BlockFactory {
     public final FilmFormat filmFormat;
     public final MutableValueHolder previewState;
     public final MutableValueHolder sessionState;
-    public final tk1 options;
+    public final IntState options;
     public final MutableValueHolder captureState;
     public final MutableValueHolder resultState;
 
@@ -51,7 +51,7 @@ public final class CameraStateMonitor implements BlockFactory {
         FilmFormat filmFormat,
         MutableValueHolder previewState,
         MutableValueHolder sessionState,
-        tk1 options,
+        IntState options,
         MutableValueHolder captureState,
         MutableValueHolder resultState
     ) {

@@ -188,7 +188,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    Modifier autoDrawMod = androidx.compose.ui.layout.LayoutModifierKt.c(vb1.a, "Container");
+                    Modifier autoDrawMod = androidx.compose.ui.layout.LayoutModifierKt.c(ModifierCompanion.a, "Container");
                     // The value is read through a getter reference inside the draw modifier, so
                     // drawing sees its current value rather than one captured during composition.
                     b6 toTransform = new b6(0, 1, MutableValueHolder.class, (MutableValueHolder) first, "value", "getValue()Ljava/lang/Object;");

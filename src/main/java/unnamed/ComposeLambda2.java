@@ -26,7 +26,7 @@ public final class ComposeLambda2 implements Action {
             case 0:
                 // p1 is not used in this branch.
                 Throwable th = (Throwable) p0;
-                u20 continuation = (u20) p2;
+                CoroutineContextData continuation = (CoroutineContextData) p2;
                 ((u) this.target).i(th);
                 return Unit.INSTANCE;
             case 1:
@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 5:
                 Throwable th2 = (Throwable) p0;
-                u20 continuation2 = (u20) p2;
+                CoroutineContextData continuation2 = (CoroutineContextData) p2;
                 // The field is cleared on target through ke1.W before d(null) is called.
                 ke1.W.set(
                     (ke1) this.target,
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements Action {
                 return Unit.INSTANCE;
             case 6:
                 Throwable th3 = (Throwable) p0;
-                u20 continuation3 = (u20) p2;
+                CoroutineContextData continuation3 = (CoroutineContextData) p2;
                 CompletionHandle handle = (CompletionHandle) this.target;
                 handle.complete();
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ComposerAdapter extends CompositionContext {
     }
 
     @Override // unnamed.CompositionContext
-    public final u20 h() {
+    public final CoroutineContextData h() {
         return this.composer.b.h();
     }
 

@@ -24,7 +24,7 @@ public abstract class CompositionContext {
     public abstract int g();
 
     /** The coroutine context of effects. */
-    public abstract u20 h();
+    public abstract CoroutineContextData h();
 
     /** Invalidates a composition. */
     public abstract void i(Composition composition);

@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  * through; context is the context it runs in.
  */
 public abstract class CoroutineBase extends ay0 implements kotlin.coroutines.Continuation<Object> {
-    public final u20 context;
+    public final CoroutineContextData context;
 
-    public CoroutineBase(u20 context, boolean active) {
+    public CoroutineBase(CoroutineContextData context, boolean active) {
         super(active);
         this.context = context;
     }

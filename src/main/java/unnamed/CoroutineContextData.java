@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A coroutine context (see u20). */
-public interface CoroutineContextData extends u20 {
+import kotlin.coroutines.CoroutineContext;
+
+/** A coroutine context; {@code z(key)} is get. */
+public interface CoroutineContextData extends CoroutineContext {
+    default CoroutineContext.Element z(CoroutineContext.Key key) {
+        return get(key);
+    }
 }

@@ -5,11 +5,11 @@ public final class CounterSpec implements ClickAction {
     public final kn0 onSelected;
     public final FilmStock stock;
     public final dn0 onClose;
-    public final tk1 iso;
+    public final IntState iso;
     public final MutableValueHolder option;
     public final MutableValueHolder dialogVisible;
 
-    public CounterSpec(kn0 onSelected, FilmStock stock, dn0 onClose, tk1 iso, MutableValueHolder option, MutableValueHolder dialogVisible) {
+    public CounterSpec(kn0 onSelected, FilmStock stock, dn0 onClose, IntState iso, MutableValueHolder option, MutableValueHolder dialogVisible) {
         this.onSelected = onSelected;
         this.stock = stock;
         this.onClose = onClose;

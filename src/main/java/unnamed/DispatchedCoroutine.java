@@ -35,7 +35,7 @@ public final class DispatchedCoroutine extends ScopeCoroutine {
         } while (!updater.compareAndSet(this, 0, 2));
     }
 
-    public DispatchedCoroutine(kotlin.coroutines.Continuation<Object> s, u20 u) {
+    public DispatchedCoroutine(kotlin.coroutines.Continuation<Object> s, CoroutineContextData u) {
         super(s, u);
     }
 }

@@ -487,7 +487,7 @@ public abstract class FilmProfileUtils {
                 composer.h0(paintValue);
             }
             Paint labelPaint = (Paint) paintValue;
-            vb1 companion = vb1.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.k(companion, size);
             // The draw block is rebuilt when the animated scale, the stock, the colors or the
             // paint change.
@@ -714,7 +714,7 @@ public abstract class FilmProfileUtils {
                 isoInit = new ReciprocityLambda(3, currentSelfDevelopProcess, selectedStock);
                 composer.h0(isoInit);
             }
-            tk1 isoState = (tk1) qy0.R(new Object[0], null, (dn0) isoInit, composer, 0, 6);
+            IntState isoState = (IntState) qy0.R(new Object[0], null, (dn0) isoInit, composer, 0, 6);
             boolean optionInvalid = (dirty4 & 0x1c00) == 2048;
             Object optionInit = composer.N();
             if (optionInvalid || optionInit == empty) {
@@ -936,7 +936,7 @@ public abstract class FilmProfileUtils {
             resolvedColors = selectionColors;
         } else {
             composer.U();
-            Modifier companion = vb1.a;
+            Modifier companion = ModifierCompanion.a;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.S();
                 resolvedModifier = modifier;
@@ -1491,7 +1491,7 @@ public abstract class FilmProfileUtils {
         return (SavedStateHandlesViewModel) new qd(store, initializer, defaultExtras).D(bt1.a(SavedStateHandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void handleCoroutineException(u20 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContextData context, Throwable exception) {
         // The wrapped cause is unwrapped first, so the handler sees the underlying exception.
         if (exception instanceof h70) {
             exception = ((h70) exception).P;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A snapshot-backed float (see SnapshotFloatValue). */
-public interface FloatState extends sk1 {
+/** A snapshot-backed float (see SnapshotFloatValue): g() reads it and h(v) writes it. */
+public interface FloatState extends MutableState {
+    float g();
+    void h(float value);
     float getFloatValue();
 }

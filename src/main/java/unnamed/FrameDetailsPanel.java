@@ -39,7 +39,7 @@ public final class FrameDetailsPanel implements jn0 {
             composer.S();
         } else {
             // Row: optional reference photo next to the details column
-            vb1 modifier = vb1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(modifier, 20.0f, 16.0f, 8.0f, 16.0f);
             VerticalAlign verticalAlignment = i2.b0;
             RowColumnPolicy rowPolicy = sw1.b(bx0.start, verticalAlignment, composer, 48);

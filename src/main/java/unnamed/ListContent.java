@@ -9,12 +9,12 @@ public final class ListContent extends gd2 implements in0 {
     public final Integer key;
     public final MutableValueHolder sync;
     public final MutableValueHolder selectedId;
-    public final tk1 iso;
+    public final IntState iso;
     public final MutableValueHolder option;
     public final MutableValueHolder search;
     public final MutableValueHolder typeFilter;
 
-    public ListContent(List presets, Integer key, MutableValueHolder sync, MutableValueHolder selectedId, tk1 iso, MutableValueHolder option, MutableValueHolder search, MutableValueHolder typeFilter, kotlin.coroutines.Continuation<Object> completion) {
+    public ListContent(List presets, Integer key, MutableValueHolder sync, MutableValueHolder selectedId, IntState iso, MutableValueHolder option, MutableValueHolder search, MutableValueHolder typeFilter, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.presets = presets;
         this.key = key;

@@ -20,7 +20,7 @@ public final class ListItemContent implements Action {
     public final MutableValueHolder selectedId;
     public final ItemFactory onUse;
     public final View view;
-    public final tk1 iso;
+    public final IntState iso;
     public final MutableValueHolder option;
     public final MutableValueHolder detailId;
     public final ArrayList filtered;
@@ -33,7 +33,7 @@ public final class ListItemContent implements Action {
     public final boolean valid;
 
     public ListItemContent(List presets, dn0 bulkAction, MutableValueHolder search, MutableValueHolder showAll, MutableValueHolder typeFilter, List visible, MutableValueHolder selectedId,
-            ItemFactory onUse, View view, tk1 iso, MutableValueHolder option, MutableValueHolder detailId, ArrayList filtered, FilmStock stock, MutableValueHolder listUi,
+            ItemFactory onUse, View view, IntState iso, MutableValueHolder option, MutableValueHolder detailId, ArrayList filtered, FilmStock stock, MutableValueHolder listUi,
             jn0 onAddCustom, MutableValueHolder dialogVisible, kn0 onApply, dn0 onDismiss, boolean valid) {
         this.presets = presets;
         this.bulkAction = bulkAction;
@@ -66,7 +66,7 @@ public final class ListItemContent implements Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        FilmForms.column((ComposerBase) composer, androidx.compose.foundation.layout.PaddingKt.h(Modifiers.verticalScroll(vb1.a,
+        FilmForms.column((ComposerBase) composer, androidx.compose.foundation.layout.PaddingKt.h(Modifiers.verticalScroll(ModifierCompanion.a,
                 Modifiers.rememberScrollState((ComposerBase) composer)), 16f), 8f, (c0, f0) -> {
             ComposerBase c = (ComposerBase) c0;
             FilmForms.row(c, null, 8f, (c1, f1) -> {
@@ -86,7 +86,7 @@ public final class ListItemContent implements Action {
             for (Object item : visible) {
                 FilmStock film = (FilmStock) item;
                 boolean selected = stock != null && stock.id == film.id;
-                Modifier rowModifier = Gestures.clickable(vb1.a, true, null, null, () -> {
+                Modifier rowModifier = Gestures.clickable(ModifierCompanion.a, true, null, null, () -> {
                     selectedId.setValue(film.id);
                     iso.setValue(film.iso);
                     option.setValue(0);
@@ -94,7 +94,7 @@ public final class ListItemContent implements Action {
                     return kotlin.Unit.INSTANCE;
                 });
                 FilmForms.row(c, rowModifier, 12f, (c1, f1) -> {
-                    FilmProfileUtils.FilmStockChip(film, vb1.a, 40f, selected, (ComposerBase) c1, 0);
+                    FilmProfileUtils.FilmStockChip(film, ModifierCompanion.a, 40f, selected, (ComposerBase) c1, 0);
                     FilmForms.text((ComposerBase) c1, film.brand + " " + film.name);
                     FilmForms.text((ComposerBase) c1, "ISO " + film.iso);
                     return kotlin.Unit.INSTANCE;

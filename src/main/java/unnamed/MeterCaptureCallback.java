@@ -32,10 +32,10 @@ public final class MeterCaptureCallback extends CameraCaptureSession.CaptureCall
     public final MutableValueHolder status;
     public final MutableValueHolder busy;
     public final MutableValueHolder error;
-    public final tk1 areaRevision;
+    public final IntState areaRevision;
     public final MutableValueHolder evCallback;
 
-    public MeterCaptureCallback(Executor executor, AtomicBoolean cancelled, LongHolder lastRunTime, BooleanRef framingReady, BooleanRef meteringSupported, LongHolder lastSampleTime, ObjectRef sensorRect, PreviewView previewView, AtomicReference selectedArea, ObjectRef meteringRect, IntHolder lastStateId, LongHolder lastAreaTime, ObjectRef camera, LongHolder lastReadingTime, ObjectRef maxExposureTime, ObjectRef maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, tk1 areaRevision, MutableValueHolder evCallback) {
+    public MeterCaptureCallback(Executor executor, AtomicBoolean cancelled, LongHolder lastRunTime, BooleanRef framingReady, BooleanRef meteringSupported, LongHolder lastSampleTime, ObjectRef sensorRect, PreviewView previewView, AtomicReference selectedArea, ObjectRef meteringRect, IntHolder lastStateId, LongHolder lastAreaTime, ObjectRef camera, LongHolder lastReadingTime, ObjectRef maxExposureTime, ObjectRef maxSensitivity, AtomicReference lastSample, MutableValueHolder held, MutableValueHolder selectionWidth, MutableValueHolder selectionHeight, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error, IntState areaRevision, MutableValueHolder evCallback) {
         this.executor = executor;
         this.cancelled = cancelled;
         this.lastRunTime = lastRunTime;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** The empty modifier (see EmptyModifier). */
-public interface ModifierCompanion extends vb1 {
+public interface ModifierCompanion extends UiModifier {
+    EmptyModifier a = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     EmptyModifier empty = EmptyModifier.INSTANCE;

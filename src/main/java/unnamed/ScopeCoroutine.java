@@ -7,7 +7,7 @@ package unnamed;
 public class ScopeCoroutine extends CoroutineBase {
     public final kotlin.coroutines.Continuation<Object> S;
 
-    public ScopeCoroutine(kotlin.coroutines.Continuation<Object> continuation, u20 context) {
+    public ScopeCoroutine(kotlin.coroutines.Continuation<Object> continuation, CoroutineContextData context) {
         super(context, true);
         this.S = continuation;
     }

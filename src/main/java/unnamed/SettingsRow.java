@@ -114,7 +114,7 @@ public final class SettingsRow implements jn0 {
             // otherwise the existing one is reused.
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.n();
-            Modifier materialized = hs2.A(composer, vb1.a);
+            Modifier materialized = hs2.A(composer, ModifierCompanion.a);
             gz factory = oy.b;
             composer.b0();
             if (composer.O) {

@@ -7,15 +7,15 @@ public final class SliderState implements r90 {
     public boolean g;
     public final int a;
     public final lv b;
-    public final sk1 c;
+    public final FloatState c;
     public final float[] e;
-    public final tk1 f;
-    public final sk1 h;
-    public final sk1 i;
+    public final IntState f;
+    public final FloatState h;
+    public final FloatState i;
     public final MutableValueHolder j;
     public final m42 k;
-    public final sk1 l;
-    public final sk1 m;
+    public final FloatState l;
+    public final FloatState m;
     public final DragScope n;
     public final MutatorMutex o;
 
@@ -64,14 +64,14 @@ public final class SliderState implements r90 {
 
     public final void b(float f) {
         float f1 = this.f.g();
-        sk1 i = this.i;
+        FloatState i = this.i;
         // The track runs from half of i to f minus half of i, and never goes below 0. min is
         // capped at max, so the span is never negative.
         float max = Math.max(f1 - i.g() / 2.0f, 0.0f);
         float min = Math.min(i.g() / 2.0f, max);
-        sk1 l = this.l;
+        FloatState l = this.l;
         float f2 = l.g() + f;
-        sk1 m = this.m;
+        FloatState m = this.m;
         // The pending offset in m is folded into the position and then reset.
         l.h(m.g() + f2);
         m.h(0.0f);

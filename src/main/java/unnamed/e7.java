@@ -14,7 +14,7 @@ public abstract class e7 {
     }
 
     /** Handles a coroutine failure that no handler of its own took. */
-    public static void F(u20 context, Throwable exception) {
+    public static void F(CoroutineContextData context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 

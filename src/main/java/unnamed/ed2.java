@@ -4,13 +4,13 @@ package unnamed;
 public final class ed2 extends LambdaImpl implements en0 {
     final ObjectRef holder;
     final Object initialValue;
-    final rb animation;
+    final Animation animation;
     final AnimationVector initialVelocity;
     final AnimationState state;
     final float durationScale;
     final en0 block;
 
-    public ed2(ObjectRef holder, Object initialValue, rb animation, AnimationVector initialVelocity, AnimationState state,
+    public ed2(ObjectRef holder, Object initialValue, Animation animation, AnimationVector initialVelocity, AnimationState state,
             float durationScale, en0 block) {
         super(1);
         this.holder = holder;

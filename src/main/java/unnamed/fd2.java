@@ -4,11 +4,11 @@ package unnamed;
 public final class fd2 extends LambdaImpl implements en0 {
     final ObjectRef holder;
     final float durationScale;
-    final rb animation;
+    final Animation animation;
     final AnimationState state;
     final en0 block;
 
-    public fd2(ObjectRef holder, float durationScale, rb animation, AnimationState state, en0 block) {
+    public fd2(ObjectRef holder, float durationScale, Animation animation, AnimationState state, en0 block) {
         super(1);
         this.holder = holder;
         this.durationScale = durationScale;

@@ -3,9 +3,9 @@ package unnamed;
 /** A pinned lazy item: its key a and its last index c. */
 public final class h21 {
     public final Object a;
-    public final tk1 c;
+    public final IntState c;
 
-    public h21(Object key, tk1 index) {
+    public h21(Object key, IntState index) {
         this.a = key;
         this.c = index;
     }
