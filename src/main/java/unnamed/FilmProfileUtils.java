@@ -1253,7 +1253,7 @@ public abstract class FilmProfileUtils {
         return existing;
     }
 
-    public static final void drawFilmCanister(z90 scope, FilmStock film, FilmStockColors colors, Paint nativePaint) {
+    public static final void drawFilmCanister(DrawingScope scope, FilmStock film, FilmStockColors colors, Paint nativePaint) {
         // Coordinates and sizes are in the canister's fixed drawing units. Later shapes paint over
         // earlier ones, so the step order sets the layering.
         long bodyOffset = qv.g(12.0f, 11.0f);
@@ -1278,7 +1278,7 @@ public abstract class FilmProfileUtils {
         List handleGradient = qv.N(handleColors);
         long handleStart = qv.g(62.0f, 0.0f);
         long handleEnd = qv.g(96.0f, 0.0f);
-        z90.g(scope, handlePath, new u61(handleGradient, null, handleStart, handleEnd), 0.0f, null, 60);
+        DrawingScope.g(scope, handlePath, new u61(handleGradient, null, handleStart, handleEnd), 0.0f, null, 60);
         qd canvasState = scope.C();
         long savedSize = canvasState.A();
         canvasState.p().m();
@@ -1292,7 +1292,7 @@ public abstract class FilmProfileUtils {
                 float x = 10.0f * rowIndex + 69.0f;
                 for (Number number : (List<Number>) qv.N(new Float[]{48.0f, 71.0f})) {
                     float y = number.floatValue();
-                    z90.X(scope, bx0.i(4280293910L), qv.g(x, y - 1.4f * rowIndex), r52.a(2.8f, 4.2f), Lifecycle.b(0.8f, 0.8f),
+                    DrawingScope.X(scope, bx0.i(4280293910L), qv.g(x, y - 1.4f * rowIndex), r52.a(2.8f, 4.2f), Lifecycle.b(0.8f, 0.8f),
                             null, 240);
                 }
             }
@@ -1309,10 +1309,10 @@ public abstract class FilmProfileUtils {
         List capGradient = qv.N(capColors);
         long capStart = qv.g(34.0f, 0.0f);
         long capEnd = qv.g(49.0f, 0.0f);
-        z90.w0(scope, new u61(capGradient, null, capStart, capEnd), qv.g(34.0f, 1.0f), r52.a(15.0f, 14.0f), Lifecycle.b(3.0f, 3.0f), null, 240);
+        DrawingScope.w0(scope, new u61(capGradient, null, capStart, capEnd), qv.g(34.0f, 1.0f), r52.a(15.0f, 14.0f), Lifecycle.b(3.0f, 3.0f), null, 240);
         ik1[] sheenStops = new ik1[5];
         long shadow = Color.b;
-        z90.X(scope, Color.b(0.09f, shadow), Offset.h(bodyOffset, qv.g(2.0f, 3.0f)), bodySize, bodyRadius, null, 240);
+        DrawingScope.X(scope, Color.b(0.09f, shadow), Offset.h(bodyOffset, qv.g(2.0f, 3.0f)), bodySize, bodyRadius, null, 240);
         long body = colors.bodyColor;
         // The body gets a horizontal sheen: darkened at both edges (27% and 22%), plain at 0.27
         // and 0.7, and lightened 20% at 0.47.
@@ -1337,8 +1337,8 @@ public abstract class FilmProfileUtils {
         for (int index = 0; index < offsetCount; index++) {
             stopOffsets.add(Float.valueOf(((Number) stops[index].P).floatValue()));
         }
-        z90.w0(scope, new u61(stopColors, stopOffsets, sheenStart, sheenEnd), bodyOffset, bodySize, bodyRadius, null, 240);
-        z90.Z(scope, colors.stripeColor, qv.g(12.0f, 78.0f), r52.a(59.0f, 3.7f), 0.0f, null, 120);
+        DrawingScope.w0(scope, new u61(stopColors, stopOffsets, sheenStart, sheenEnd), bodyOffset, bodySize, bodyRadius, null, 240);
+        DrawingScope.Z(scope, colors.stripeColor, qv.g(12.0f, 78.0f), r52.a(59.0f, 3.7f), 0.0f, null, 120);
         Canvas canvas = AndroidCanvas.a(scope.C().p());
         nativePaint.setColor(bx0.f0(colors.textColor));
         for (vk2 entry : (List<vk2>) qv.N(new vk2[]{new vk2(Objects.requireNonNull(film.brand.toUpperCase(Locale.ROOT)), 31.0f,
@@ -1369,18 +1369,18 @@ public abstract class FilmProfileUtils {
         for (Number number : (List<Number>) qv.N(new Float[]{8.0f, 85.0f})) {
             float y = number.floatValue();
             long edgeShadow = Color.b;
-            z90.X(scope, Color.b(0.16f, edgeShadow), qv.g(10.0f, 1.2f + y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
-            z90.w0(scope, edgeBrush, qv.g(10.0f, y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
+            DrawingScope.X(scope, Color.b(0.16f, edgeShadow), qv.g(10.0f, 1.2f + y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
+            DrawingScope.w0(scope, edgeBrush, qv.g(10.0f, y), r52.a(63.0f, 10.0f), Lifecycle.b(8.0f, 3.5f), null, 240);
             long highlight = Color.b(0.38f, Color.c);
             float highlightY = y + 0.8f;
-            z90.L(scope, highlight, qv.g(16.0f, highlightY), qv.g(67.0f, highlightY), 0.7f, 0, 496);
+            DrawingScope.L(scope, highlight, qv.g(16.0f, highlightY), qv.g(67.0f, highlightY), 0.7f, 0, 496);
             long groove = Color.b(0.15f, edgeShadow);
             float grooveY = y + 8.8f;
-            z90.L(scope, groove, qv.g(15.0f, grooveY), qv.g(68.0f, grooveY), 0.6f, 0, 496);
+            DrawingScope.L(scope, groove, qv.g(15.0f, grooveY), qv.g(68.0f, grooveY), 0.6f, 0, 496);
         }
     }
 
-    public static void drawShape(z90 scope, vi1 outline, long color) {
+    public static void drawShape(DrawingScope scope, vi1 outline, long color) {
         boolean isRect = outline instanceof ti1;
         Fill fill = Fill.a;
         if (isRect) {

@@ -60,7 +60,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             return unit;
          }
          case 1: {
-            z90 scope1 = (z90) scope;
+            DrawingScope scope1 = (DrawingScope) scope;
             // Floored to whole pixels, so 5.25 becomes 5. Because strokeWidth is never larger than
             // cornerRadius, outerRadius below never goes negative.
             float strokeWidth = (float) Math.floor((double) scope1.y(2.0F));
@@ -74,7 +74,7 @@ public final class MultiPartContent extends ez0 implements en0 {
 
             // Same box and border color: a single filled rounded rect is enough
             if (Color.c(color1, color2)) {
-               z90.X(scope1, color1, 0L, r52.a(size, size), Lifecycle.b(cornerRadius, cornerRadius), Fill.a, 226);
+               DrawingScope.X(scope1, color1, 0L, r52.a(size, size), Lifecycle.b(cornerRadius, cornerRadius), Fill.a, 226);
             } else {
                // The fill is inset by a full stroke on each side. With size 20 and stroke 2, it
                // starts at (2,2), its side is 16, and its radius is clamped at 0.
@@ -82,7 +82,7 @@ public final class MultiPartContent extends ez0 implements en0 {
                float innerSize = size - 2.0F * strokeWidth;
                long innerOffset = r52.a(innerSize, innerSize);
                float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
-               z90.X(scope1, color1, topLeftOffset, innerOffset, Lifecycle.b(innerRadius, innerRadius), Fill.a, 224);
+               DrawingScope.X(scope1, color1, topLeftOffset, innerOffset, Lifecycle.b(innerRadius, innerRadius), Fill.a, 224);
 
                // The border is centred half a stroke in, so its outer edge stays in the box. With
                // size 20 and stroke 2, it starts at 1 with side 18 and covers 0 to 20.
@@ -91,7 +91,7 @@ public final class MultiPartContent extends ez0 implements en0 {
                long outerOffset = r52.a(outerSize, outerSize);
                float outerRadius = cornerRadius - bottomRightStrokeOffset;
 
-               z90.X(scope1, color2, bottomRightOffset, outerOffset, Lifecycle.b(outerRadius, outerRadius), strokeStyle, 224);
+               DrawingScope.X(scope1, color2, bottomRightOffset, outerOffset, Lifecycle.b(outerRadius, outerRadius), strokeStyle, 224);
             }
 
             long colorText = ((Color) ((f92) arg2).getValue()).a;
@@ -122,7 +122,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             // Keeps the first fraction of the path's length, so 0.5 draws half of the check mark.
             pathMeasure.a(0.0F, pathMeasure.a.getLength() * sweepStopEndFraction, outputPath);
 
-            z90.K(scope1, holder.c, colorText, pathStrokeStyle, 52);
+            DrawingScope.K(scope1, holder.c, colorText, pathStrokeStyle, 52);
             return unit;
          }
          default: {
