@@ -12,7 +12,7 @@ public final class CameraX {
     }
 
     /** getInitializeFuture. */
-    public o71 b() {
+    public ListenableFuture b() {
         if (a.cameras.isEmpty()) {
             a.cameras.add(new RearCamera(context));
         }

@@ -12,7 +12,7 @@ public final class CameraZoom {
     }
 
     /** setZoomRatio: fails outside the camera's range. */
-    public o71 e(float ratio) {
+    public ListenableFuture e(float ratio) {
         ResolvableFuture result = new ResolvableFuture();
         if (ratio < min || ratio > max) {
             result.setException(new IllegalArgumentException("Requested zoomRatio " + ratio + " is not within valid range [" + min + " , " + max + "]"));

@@ -49,7 +49,7 @@ public class ResolvableFuture implements PendingResult {
     }
 
     /** Completes this future the way source completes. */
-    public void follow(o71 source) {
+    public void follow(ListenableFuture source) {
         source.a(() -> {
             try {
                 set(source.get());

@@ -5,7 +5,7 @@ package unnamed;
  * top), end, centre, space between, around and evenly, or spaced by a gap with an alignment
  * lambda for the free space (spacedBy).
  */
-public class Arrangement implements HorizontalSpacing, VerticalSpacing, wd {
+public class Arrangement implements HorizontalSpacing, VerticalSpacing {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
@@ -41,12 +41,12 @@ public class Arrangement implements HorizontalSpacing, VerticalSpacing, wd {
         return space;
     }
 
-    @Override
+    /** The gap (as spacing). */
     public float a() {
         return space;
     }
 
-    @Override
+    /** The positions (as arrange). */
     public void f(i60 density, int total, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         arrange(density, total, sizes, layoutDirection, out);
     }

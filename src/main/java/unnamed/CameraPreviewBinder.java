@@ -326,7 +326,7 @@ public final class CameraPreviewBinder implements Runnable {
             // A gap over 0.02 means clamping moved the zoom, e.g. target 0.5 clamped to 1.0 shows
             // the lens limit label.
             framingLabel.setValue(targetZoom == null ? "Phone framing" : Math.abs(zoom - targetZoom.floatValue()) > 0.02f ? "Phone lens limit · approximate framing" : "Approximate " + focalLengthMm + "mm framing");
-            o71 zoomFuture = ((Camera2CameraControlImpl) binding.b()).c.e(zoom);
+            ListenableFuture zoomFuture = ((Camera2CameraControlImpl) binding.b()).c.e(zoom);
             zoomFuture.getClass();
             // The result listener runs on mainExecutor.
             zoomFuture.a(new vr(cancelled, zoomFuture, framingStateFlag, meteringSupported, sensorSizeHolder, meteringHolder, errorStateA, errorStateB, errorStateC), mainExecutor);

@@ -137,14 +137,14 @@ public final class CameraStateMonitor implements BlockFactory {
             ProcessCameraProvider companion = ProcessCameraProvider.b;
             this.context.getClass();
             bz initState = ProcessCameraProvider.b.a;
-            o71 providerFuture;
+            ListenableFuture providerFuture;
             // Creation of the shared provider future is guarded by initState.b. Only the first
             // caller builds the chain and stores it in initState.c, and later callers reuse it.
             synchronized (initState.b) {
                 providerFuture = (FutureChain) initState.c;
                 if (providerFuture == null) {
                     CameraX initializer = new CameraX(this.context, null);
-                    FutureChain baseFuture = FutureChain.b((o71) initState.d);
+                    FutureChain baseFuture = FutureChain.b((ListenableFuture) initState.d);
                     u callback = new u(5, initializer);
                     FutureChain initFuture = zk2.j0(baseFuture, new r2(6, callback), qy0.u());
                     initState.c = initFuture;

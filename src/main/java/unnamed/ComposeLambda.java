@@ -78,7 +78,7 @@ public final class ComposeLambda extends ez0 implements in0 {
                     int horizontal = n00.h(constraints) - density.N(end);
 
                     bp0 gridSize = (bp0) second;
-                    wd arrangement = (wd) third;
+                    Arrangement arrangement = (Arrangement) third;
                     int spacing = density.N(arrangement.a());
 
                     int columnSize = density.N(gridSize.a);

@@ -10,7 +10,7 @@ import java.util.List;
  * measuring of its children by the measure policy, each in a layer; drawing, pointer and
  * semantics elements belong to the layer they stand before.
  */
-public class LayoutNode extends UiLayoutNode implements MeterSource, xz0 {
+public class LayoutNode extends UiLayoutNode implements MeterSource {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object modifier;
@@ -53,7 +53,6 @@ public class LayoutNode extends UiLayoutNode implements MeterSource, xz0 {
     }
 
     /** Removes count children from index. */
-    @Override
     public void O(int index, int count) {
         List<LayoutNode> removed = children.subList(index, index + count);
         for (LayoutNode child : removed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A change-list operation (Compose runtime Operation, see also ni1) taking ints int and objects
+ * A change-list operation (Compose runtime Operation, see also Operation) taking ints int and objects
  * object arguments; attachAnchor runs it and getSlotName names an argument slot.
  */
 public abstract class NodeBase {

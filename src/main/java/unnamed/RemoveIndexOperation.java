@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveIndexOperation extends ni1 {
+public final class RemoveIndexOperation extends Operation {
    /**
     * Shared instance that declares two int arguments and no object arguments.
     */
@@ -12,7 +12,7 @@ public final class RemoveIndexOperation extends ni1 {
       // The argument slots are read in the same order that b names them: 0 is removeIndex and 1 is
       // count.
       int count = args.d(1);
-      ((xz0)node.S).O(removeIndex, count);
+      ((LayoutNode)node.S).O(removeIndex, count);
    }
 
    /**

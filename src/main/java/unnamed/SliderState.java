@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SliderState implements r90 {
+public final class SliderState {
     public en0 d;
     public boolean g;
     public final int a;
@@ -53,7 +53,7 @@ public final class SliderState implements r90 {
         this.o = new MutatorMutex();
     }
 
-    @Override
+    /** Runs a drag at the priority. */
     public final Object a(q4 q, Continuation h) {
         Object result = xi.F(new h62(this, q, null), h);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,10 +5,10 @@ import java.util.concurrent.ExecutionException;
 /** Merged lambdas; kind 0 passes the result of the done future a to the callback b. */
 public final class vn0 implements Runnable {
     public final int kind;
-    public final o71 a;
+    public final ListenableFuture a;
     public final Callback b;
 
-    public vn0(int kind, o71 a, Callback b) {
+    public vn0(int kind, ListenableFuture a, Callback b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

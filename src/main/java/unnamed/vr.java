@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class vr implements Runnable {
     public final AtomicBoolean cancelled;
-    public final o71 zoomFuture;
+    public final ListenableFuture zoomFuture;
     public final BooleanRef framingReady;
     public final BooleanRef meteringSupported;
     public final ObjectRef sensorRect;
@@ -17,7 +17,7 @@ public final class vr implements Runnable {
     public final MutableValueHolder busy;
     public final MutableValueHolder error;
 
-    public vr(AtomicBoolean cancelled, o71 zoomFuture, BooleanRef framingReady, BooleanRef meteringSupported, ObjectRef sensorRect, MutableValueHolder running, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
+    public vr(AtomicBoolean cancelled, ListenableFuture zoomFuture, BooleanRef framingReady, BooleanRef meteringSupported, ObjectRef sensorRect, MutableValueHolder running, MutableValueHolder status, MutableValueHolder busy, MutableValueHolder error) {
         this.cancelled = cancelled;
         this.zoomFuture = zoomFuture;
         this.framingReady = framingReady;

@@ -29,7 +29,7 @@ public abstract class zk2 {
     }
 
     /** A future that follows future but whose cancelling leaves future alone (nonCancellationPropagating). */
-    public static FutureChain S(o71 future) {
+    public static FutureChain S(ListenableFuture future) {
         FutureChain result = new FutureChain();
         result.follow(future);
         return result;
@@ -45,13 +45,13 @@ public abstract class zk2 {
      * transform / transformAsync: once future is done, function (on executor) maps its value; a
      * future the function returns is followed.
      */
-    public static FutureChain j0(o71 future, en0 function, Executor executor) {
+    public static FutureChain j0(ListenableFuture future, en0 function, Executor executor) {
         FutureChain result = new FutureChain();
         future.a(() -> {
             try {
                 Object value = function.i(future.get());
-                if (value instanceof o71) {
-                    result.follow((o71) value);
+                if (value instanceof ListenableFuture) {
+                    result.follow((ListenableFuture) value);
                 } else {
                     result.set(value);
                 }
