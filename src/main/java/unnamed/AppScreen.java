@@ -61,7 +61,7 @@ public abstract class AppScreen {
             return Unit.INSTANCE;
         }, composer);
         ContentSlot actions = ComposableLambdas.composableLambda(-3, new ExposureContent(vm.overlay, 2), composer);
-        xc.b(titleSlot, null, back, actions, Float.NaN, null, null, composer, 0);
+        AppBarKt.b(titleSlot, null, back, actions, Float.NaN, null, null, composer, 0);
     }
 
     /** The overlay the key names, or the chosen tab. */

@@ -6,6 +6,6 @@ public final class ColorDefaults implements ClickAction {
 
     @Override
     public Object invoke() {
-        return al2.a;
+        return TypeScaleTokens.a;
     }
 }

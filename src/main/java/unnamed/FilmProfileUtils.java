@@ -856,7 +856,7 @@ public abstract class FilmProfileUtils {
                 composer.h0(effect);
             }
             qy0.g(resolvedKey, presets, (in0) effect, composer);
-            ModalBottomSheet.a(onCustomStockLongClick, null, sheetState, 0.0f, null, ((aw) composer.l(bw.a)).p, 0L, 0L, null, null, null,
+            ModalBottomSheet.a(onCustomStockLongClick, null, sheetState, 0.0f, null, ((aw) composer.l(ColorSchemeKt.a)).p, 0L, 0L, null, null, null,
                     Lifecycle.N(-981645440,
                             new ListItemContent(presets, bulkAction, searchQueryState, showAllState, typeFilterState, visible,
                                     selectedIdState, onDeveloperSelected, view, isoState, optionState, detailIdState, filtered,
@@ -942,13 +942,13 @@ public abstract class FilmProfileUtils {
                 resolvedModifier = modifier;
                 resolvedColors = selectionColors;
             } else {
-                aw colorScheme = (aw) composer.l(bw.a);
+                aw colorScheme = (aw) composer.l(ColorSchemeKt.a);
                 RadioButtonColors cachedColors = colorScheme.V;
                 // The default colors are cached on the color scheme, so they are built once per
                 // scheme instance.
                 resolvedColors = cachedColors == null
-                        ? (colorScheme.V = new RadioButtonColors(bw.c(colorScheme, ColorTokens.PRIMARY), bw.c(colorScheme, 19), Color.b(0.38f, bw.c(colorScheme, 18)),
-                        Color.b(0.38f, bw.c(colorScheme, 18)))) : cachedColors;
+                        ? (colorScheme.V = new RadioButtonColors(ColorSchemeKt.c(colorScheme, ColorTokens.PRIMARY), ColorSchemeKt.c(colorScheme, 19), Color.b(0.38f, ColorSchemeKt.c(colorScheme, 18)),
+                        Color.b(0.38f, ColorSchemeKt.c(colorScheme, 18)))) : cachedColors;
                 animated = true;
                 resolvedModifier = companion;
             }
@@ -1518,7 +1518,7 @@ public abstract class FilmProfileUtils {
         e7.F(context, exception);
     }
 
-    public static boolean isBackwardCompatibleCamera(rp cameraSource, String cameraId) throws gv0 {
+    public static boolean isBackwardCompatibleCamera(rp cameraSource, String cameraId) throws CameraSetupException {
         // Under Robolectric every camera counts as backward compatible, without querying
         // characteristics.
         if ("robolectric".equals(Build.FINGERPRINT)) {
@@ -1528,7 +1528,7 @@ public abstract class FilmProfileUtils {
         try {
             capabilities = (int[]) cameraSource.b(cameraId).a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         } catch (CameraAccessFailure accessError) {
-            throw new gv0(new vq(accessError));
+            throw new CameraSetupException(new CameraUnavailableException(accessError));
         }
         if (capabilities != null) {
             for (int capability : capabilities) {

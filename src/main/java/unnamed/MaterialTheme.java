@@ -12,7 +12,7 @@ public abstract class MaterialTheme {
 
     public static void a(aw scheme, t42 shapes, Typography typography, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1433853479);
-        wq1[] values = {bw.a.provides(scheme), CalibrationColors.LOCAL_PALETTE.provides(typography),
+        wq1[] values = {ColorSchemeKt.a.provides(scheme), CalibrationColors.LOCAL_PALETTE.provides(typography),
             LocalShapes.a.provides(shapes), UiLocals.TEXT_STYLE.provides(typography.j), UiLocals.CONTENT_COLOR.provides(scheme.q)};
         Function2 root = content;
         CompositionLocals.provide(values, (Function2) (c, flags) -> root == null ? kotlin.Unit.INSTANCE : root.invoke(c, 0), composer);

@@ -138,7 +138,7 @@ public final class MultiPartContent extends ez0 implements en0 {
             se dismissNative = new se(2, onScrimClick);
 
             AccessibilityAction dismissWrapper = new AccessibilityAction(actionDismiss, dismissNative);
-            scope3.b(i12.t, dismissWrapper);
+            scope3.b(SemanticsActions.t, dismissWrapper);
 
             AnchoredDraggableState anchoredState = state.b;
             SheetValue currentValue = (SheetValue) anchoredState.g.getValue();
@@ -150,12 +150,12 @@ public final class MultiPartContent extends ez0 implements en0 {
             if (currentValue == targetValue) {
                gh expandAction = new gh(state, dismissAction, state, 6);
                AccessibilityAction expandWrapper = new AccessibilityAction(actionExpand, expandAction);
-               scope3.b(i12.r, expandWrapper);
+               scope3.b(SemanticsActions.r, expandWrapper);
             }
             else if (anchoredState.d().a.containsKey(targetValue)) {
                y5 expandAction2 = new y5(14, state, dismissAction);
                AccessibilityAction expandWrapper2 = new AccessibilityAction(actionCollapse, expandAction2);
-               scope3.b(i12.s, expandWrapper2);
+               scope3.b(SemanticsActions.s, expandWrapper2);
             }
 
             return unit;

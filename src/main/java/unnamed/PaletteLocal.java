@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalColorScheme (see bw.a). */
+/** LocalColorScheme (see ColorSchemeKt.a). */
 public abstract class PaletteLocal {
-    public static final LocalKey LOCAL = bw.a;
+    public static final LocalKey LOCAL = ColorSchemeKt.a;
 }

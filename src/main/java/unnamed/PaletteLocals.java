@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalColorScheme (see bw.a). */
+/** LocalColorScheme (see ColorSchemeKt.a). */
 public abstract class PaletteLocals {
-    public static final LocalKey PALETTE = bw.a;
+    public static final LocalKey PALETTE = ColorSchemeKt.a;
 }

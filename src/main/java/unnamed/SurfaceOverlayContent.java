@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable lambda: mode 0 lays out the bar content through xc.c, mode 1 re-invokes xc.b.
+ * Composable lambda: mode 0 lays out the bar content through AppBarKt.c, mode 1 re-invokes AppBarKt.b.
  */
 public final class SurfaceOverlayContent extends Lambda implements Function2 {
     /**
-     * 0 selects the layout body that calls xc.c; any other value re-invokes xc.b with the stored
+     * 0 selects the layout body that calls AppBarKt.c; any other value re-invokes AppBarKt.b with the stored
      * fields.
      */
     public final int mode;
@@ -68,14 +68,14 @@ public final class SurfaceOverlayContent extends Lambda implements Function2 {
                     long thirdColor = colorSet.e;
                     TextStyle style = (TextStyle) second;
                     Arrangement arrangement = Comparisons.top;
-                    xc.c(paddedModifier, rememberedState, firstColor, secondColor, thirdColor, first, style, arrangement, third, fourth, composer, 113246208, 3126);
+                    AppBarKt.c(paddedModifier, rememberedState, firstColor, secondColor, thirdColor, first, style, arrangement, third, fourth, composer, 113246208, 3126);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                xc.b(first, (Modifier) second, third, fourth, padding, insets, colors, composer2, CursorUtil.Y(3463));
+                AppBarKt.b(first, (Modifier) second, third, fourth, padding, insets, colors, composer2, CursorUtil.Y(3463));
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public abstract class Widgets {
 
     /** The current colour scheme. */
     public static aw colors(ComposerBase composer) {
-        return (aw) composer.consume(bw.a);
+        return (aw) composer.consume(ColorSchemeKt.a);
     }
 
     /** Calls a slot with the content colour and text style provided (a widget's content). */

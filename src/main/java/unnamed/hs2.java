@@ -29,7 +29,7 @@ public abstract class hs2 {
 
     /** The current colour scheme. */
     public static aw s(ComposerBase composer) {
-        return (aw) composer.consume(bw.a);
+        return (aw) composer.consume(ColorSchemeKt.a);
     }
 
     /** The current typography. */

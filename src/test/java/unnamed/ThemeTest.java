@@ -24,7 +24,7 @@ public class ThemeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object[] seen = new Object[2];
         MaterialTheme.content = (c, f) -> {
-            seen[0] = ((ComposerBase) c).consume(bw.a);
+            seen[0] = ((ComposerBase) c).consume(ColorSchemeKt.a);
             seen[1] = ((ComposerBase) c).consume(UiLocals.CONTENT_COLOR);
             return kotlin.Unit.INSTANCE;
         };

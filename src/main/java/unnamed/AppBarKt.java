@@ -7,7 +7,7 @@ import java.util.List;
  * SurfaceOverlayContent), {@code c} TopAppBarLayout (navigation icon at the start, the title after
  * it in titleLarge, the actions at the end, 64 dp high unless constrained).
  */
-public abstract class xc {
+public abstract class AppBarKt {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             WindowInsets windowInsets, TopAppBarColors colors, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1906353009);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default typography: the library's type scale (size sp, line height sp, weight). */
-public abstract class al2 {
+public abstract class TypeScaleTokens {
     public static final TypographySet a = new TypographySet(new TextStyle[] {
         style(57, 64, 400), style(45, 52, 400), style(36, 44, 400),
         style(32, 40, 400), style(28, 36, 400), style(24, 32, 400),

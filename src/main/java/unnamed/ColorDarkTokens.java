@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The library's dark colour tokens the dark scheme takes unchanged (alphabetical). */
-public abstract class xv {
+public abstract class ColorDarkTokens {
     public static final long a = Color.color(0xFFF2B8B5); // error
     public static final long b = Color.color(0xFF8C1D18); // errorContainer
     public static final long c = Color.color(0xFF322F35); // inverseOnSurface

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalColorScheme ({@code a}), lightColorScheme ({@code e}) and the colour of a token ({@code c}). */
-public abstract class bw {
+public abstract class ColorSchemeKt {
     public static final LocalKey a = new LocalKey(() -> ThemeColors.lightColors);
 
     /** The aw colour index of each colour token (ColorSchemeKeyTokens, alphabetical; token = ordinal + 1). */
